@@ -1,0 +1,37 @@
+package app.compose
+
+import app.animation.effect.CompressionViewModel
+import app.animation.effect.TransitionDisposer
+import app.ui.support.CompressUiState
+import app.ui.support.EffectScope
+import function.OneArgFunction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One lambda class for several roles chosen by kind. Kind 0 returns whether the argument differs
+ * from the current state.
+ */
+class EffectLambda(
+    val state: CompressionViewModel,
+    val kind: Int,
+) : Lambda<Any?>(1), OneArgFunction {
+
+    fun createDisposableEffect(scope: EffectScope): CompressUiState {
+        return when (kind) {
+            // Kind 1 passes 0 to TransitionDisposer; every other kind passes 1.
+            1 -> TransitionDisposer(state, 0)
+
+            else -> TransitionDisposer(state, 1)
+        }
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> p1 != state.currentState()
+
+            1 -> createDisposableEffect(p1 as EffectScope)
+
+            else -> createDisposableEffect(p1 as EffectScope)
+        }
+    }
+}

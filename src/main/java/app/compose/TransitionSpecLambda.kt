@@ -1,0 +1,72 @@
+package app.compose
+
+import app.animation.effect.MotionSpec
+import app.animation.effect.StateSegment
+import app.ui.support.ComposeContext
+import app.ui.support.ComposeContextImpl
+import function.ThreeArgFunction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Kind 0 picks fade specs; every other kind picks scale specs.
+ */
+class TransitionSpecLambda(
+    val enter: EnterAnimation,
+    val exit: ExitAnimation,
+    val kind: Int,
+) : Lambda<Any?>(3), ThreeArgFunction {
+
+    /**
+     * Entering (PreEnter to Visible) uses the enter spec and exiting (Visible to PostExit) the
+     * exit spec. Each falls back to defaultSpec when unset, as does any other segment.
+     */
+    fun computeAnimationSpec(transition: StateSegment, composer: ComposeContext): MotionSpec {
+        val preEnter: EnterExitPhase = EnterExitPhase.PreEnter
+        val visible: EnterExitPhase = EnterExitPhase.Visible
+        val postExit: EnterExitPhase = EnterExitPhase.PostExit
+
+        return when (kind) {
+            0 -> {
+                val composerImpl = composer as ComposeContextImpl
+                // Composition group key.
+                composerImpl.startGroup(-57153604)
+                // The when has no early return, so endGroup always pairs with startGroup.
+                val spec = when {
+                    transition.isTransitioning(preEnter, visible) ->
+                        enter.enterData.fade?.fadeSpec ?: TransitionDefaults.defaultSpec
+
+                    transition.isTransitioning(visible, postExit) ->
+                        exit.exitData.fade?.fadeSpec ?: TransitionDefaults.defaultSpec
+
+                    else -> TransitionDefaults.defaultSpec
+                }
+                composerImpl.endGroup(false)
+                spec
+            }
+
+            else -> {
+                val composerImpl = composer as ComposeContextImpl
+                // Composition group key.
+                composerImpl.startGroup(-53984035)
+                val spec = when {
+                    transition.isTransitioning(preEnter, visible) ->
+                        enter.enterData.scale?.scaleSpec ?: TransitionDefaults.defaultSpec
+
+                    transition.isTransitioning(visible, postExit) ->
+                        exit.exitData.scale?.scaleSpec ?: TransitionDefaults.defaultSpec
+
+                    else -> TransitionDefaults.defaultSpec
+                }
+                composerImpl.endGroup(false)
+                spec
+            }
+        }
+    }
+
+    /**
+     * The third argument is ignored.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        return computeAnimationSpec(p1 as StateSegment, p2 as ComposeContext)
+    }
+}

@@ -1,0 +1,39 @@
+package app.gallery
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
+import com.google.firebase.analytics.FirebaseAnalytics
+
+internal class HomeItemContent(
+    private val itemIndex: Int,
+    private val repository: LazyPagingItems<FolderSectionViewModel>,
+    private val analytics: FirebaseAnalytics,
+    private val resolution: List<FolderSectionViewModel>,
+    private val selectable: Boolean,
+    private val onSelect: (Boolean) -> Unit,
+    private val onLongClick: (FolderSectionViewModel) -> Unit,
+    private val onHeaderClick: (LazyPagingItems<FolderSectionViewModel>) -> Unit,
+) {
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    operator fun invoke(scope: LazyGridItemScope) {
+        // Reading through LazyPagingItems, not the snapshot, lets paging load more near this
+        // index. The result may be null.
+        val image = repository[itemIndex]
+        // Selection is membership in the given list, so each item does a linear scan.
+        ImageGridItem(
+            with(scope) { Modifier.animateItemPlacement() },
+            image,
+            analytics,
+            selectable,
+            resolution.contains(image),
+            { onHeaderClick(repository) },
+            remember(onSelect) { { onSelect(true) } },
+            remember(onLongClick) { { item: FolderSectionViewModel -> onLongClick(item) } },
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.gallery
+
+/**
+ * Shared empty callback, so callers get one fixed instance.
+ */
+val NoOpAction2: () -> Unit = { }

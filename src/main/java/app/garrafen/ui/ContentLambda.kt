@@ -1,0 +1,31 @@
+package app.garrafen.ui
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+import kotlin.jvm.internal.Lambda
+
+import app.ui.support.i_2
+
+import pb.d1_2
+
+import settings.CompressSettingsContent
+
+import x1.l_2
+
+class ContentLambda(
+  val modifier: l_2,
+  val index: Int,
+  val analytics : FirebaseAnalytics,
+  val `new` : Int,
+  val onAction: (Any) -> Unit,
+  val `$changed` : Int
+  ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+  /**
+   * The second argument is ignored; the first is passed as i_2, and bit 0 of $changed is always
+   * set.
+   */
+  override fun invoke(p1 : Any?, p2: Any?): Any? {
+    CompressSettingsContent(modifier, index, analytics, `new`, onAction, p1 as i_2, d1_2.E0(`$changed` or 1))
+    return Unit
+  }
+}

@@ -1,0 +1,40 @@
+package app.navigation
+
+import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel
+
+import settings.BulkCompressSettingsScreenKt
+
+class GarraFenSettingsSheet(
+    private val modifier: x1.l_2,
+    private val screenArgument: Int,
+    private val changed: Int
+) : (x0.x_2, i5.k_2, m1.i_2, Int) -> Unit {
+    override fun invoke(
+        p1: x0.x_2,
+        p2: i5.k_2,
+        p3: m1.i_2,
+        p4: Int
+    ) {
+        val composer = p3 as m1.x_2
+        // Resolves the view model from the current ViewModelStoreOwner
+        composer.X(-550968255)
+        // Throws unless a ViewModelStoreOwner is provided above this sheet.
+        val viewModelStoreOwner = f5.a_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = za.b.B(viewModelStoreOwner, composer)
+        composer.X(564614654)
+        val viewModel = ef.l_2.w0(GarraFenSettingsViewModel::class.java, viewModelStoreOwner, factory, composer)
+        composer.r(false)
+        composer.r(false)
+        val garraFenSettingsViewModel = viewModel as GarraFenSettingsViewModel
+        // The last argument repacks changed: bits shifted right by 3 and masked to 0x380, plus the
+        // 0xe bits, with 0x40 always set. For example, 0x1c06 gives 0x380 | 0x6 | 0x40 = 0x3c6.
+        BulkCompressSettingsScreenKt.GarraFenSettingsScreen(
+            modifier,
+            garraFenSettingsViewModel,
+            screenArgument,
+            composer,
+            (changed shr 3 and 0x380) or (changed and 0xe or 0x40)
+        )
+    }
+}

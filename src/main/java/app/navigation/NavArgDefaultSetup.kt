@@ -1,0 +1,10 @@
+package app.navigation
+
+import i5.m0_2
+
+object NavArgDefaultSetup : (i5.g_2) -> Unit {
+    override fun invoke(builder: i5.g_2) {
+        // Makes the same call as NavArgOptionalSetup, so both arguments are configured alike.
+        builder.a(m0_2.j)
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui.compose
+
+import dordeza.bulk.image.compressor.ui.singlecompress.SingleCompressViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.animation.effect.n1_2
+
+/**
+ * The public constructors fix the id and the slot order, and Content casts the slots per id. A
+ * constructor and its branch must stay in step, or a ClassCastException is thrown during
+ * composition.
+ */
+class ComposeContentWrapper private constructor(
+    val id: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    val intArg: Int,
+    val flags: Int
+) : (m1.i_2, Int) -> Unit {
+
+    constructor(
+        analytics: FirebaseAnalytics,
+        action: () -> Any?,
+        otherAction: () -> Any?,
+        intArg: Int,
+        flags: Int,
+        onResult: Function1<*, *>,
+        launcher: c0.k_2
+    ) : this(2, analytics, action, otherAction, onResult, launcher, intArg, flags)
+
+    constructor(
+        analytics: FirebaseAnalytics,
+        action: () -> Any?,
+        otherAction: () -> Any?,
+        thirdAction: () -> Any?,
+        intArg: Int,
+        flags: Int,
+        launcher: c0.k_2
+    ) : this(0, analytics, action, otherAction, thirdAction, launcher, intArg, flags)
+
+    /**
+     * Unlike the other constructors, this one takes the id from the caller; it is needed for ids
+     * 4, 5 and above.
+     */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        content: Function3<*, *, *, *>,
+        intArg: Int,
+        flags: Int,
+        id: Int
+    ) : this(id, first, second, third, fourth, content, intArg, flags)
+
+    constructor(
+        modifier: x1.l_2,
+        viewModel: SingleCompressViewModel,
+        intArg: Int,
+        action: () -> Any?,
+        content: Function2<*, *, *>,
+        otherAction: () -> Any?,
+        flags: Int
+    ) : this(3, modifier, action, otherAction, viewModel, content, intArg, flags)
+
+    constructor(
+        modifier: x1.l_2,
+        state: s.i_2,
+        analytics: FirebaseAnalytics,
+        intArg: Int,
+        onResult: Function1<*, *>,
+        action: () -> Any?,
+        flags: Int
+    ) : this(1, analytics, action, modifier, state, onResult, intArg, flags)
+
+    override fun invoke(composer: m1.i_2, changed: Int) {
+        Content(composer, changed)
+    }
+
+    fun Content(composer: m1.i_2, changed: Int) {
+        when (id) {
+            0 -> {
+                // Skips when nothing changed and the composer allows skipping
+                if ((changed and 11) == 2) {
+                    val composerImpl = composer as m1.x_2
+                    if (composerImpl.y()) {
+                        composerImpl.R()
+                        return
+                    }
+                }
+                val modifier = x0.b1_2.o(x0.b1_2.g(x1.i_2.c))
+                val analytics = first as FirebaseAnalytics
+                val action = second as () -> Unit
+                val launcher = fifth as c0.k_2
+
+                e1.c1_2.F(
+                    modifier,
+                    analytics,
+                    action,
+                    ActionDispatcher(launcher, 0),
+                    third as () -> Unit,
+                    fourth as () -> Unit,
+                    composer,
+                    ((intArg shl 3) and 896) or 70 or (57344 and (flags shr 12)) or ((intArg shl 9) and 458752)
+                )
+            }
+
+            1 -> {
+                e1.c1_2.u(
+                    third as x1.l_2,
+                    fourth as s.i_2,
+                    first as FirebaseAnalytics,
+                    intArg,
+                    fifth as (Any?) -> Unit,
+                    second as () -> Unit,
+                    composer,
+                    pb.d1_2.E0(flags or 1)
+                )
+            }
+
+            2 -> {
+                if ((changed and 11) == 2) {
+                    val composerImpl = composer as m1.x_2
+                    if (composerImpl.y()) {
+                        composerImpl.R()
+                        return
+                    }
+                }
+                val modifier = x0.b1_2.o(x0.b1_2.g(x1.i_2.c))
+                val analytics = first as FirebaseAnalytics
+                val action = second as () -> Unit
+                val onResult = fourth as (Any?) -> Unit
+                val launcher = fifth as c0.k_2
+
+                eh.z_2.G(
+                    modifier,
+                    analytics,
+                    action,
+                    m.o_2(4, launcher, onResult),
+                    third as () -> Unit,
+                    composer,
+                    ((intArg shr 15) and 896) or 70 or (57344 and (flags shl 12))
+                )
+            }
+
+            3 -> {
+                eh.z_2.v(
+                    first as x1.l_2,
+                    fourth as SingleCompressViewModel,
+                    intArg,
+                    second as () -> Unit,
+                    fifth as (Any?, Any?) -> Unit,
+                    third as () -> Unit,
+                    composer,
+                    pb.d1_2.E0(flags or 1)
+                )
+            }
+
+            4 -> {
+                eh.z_2.j(
+                    first as n1_2,
+                    second as x1.l_2,
+                    third as s0.b0_2,
+                    fourth as (Any?) -> Unit,
+                    fifth as (Any?, Any?, Any?) -> Unit,
+                    composer,
+                    intArg or 1,
+                    flags
+                )
+            }
+
+            5 -> {
+                e1.c1_2.p(
+                    first as x1.l_2,
+                    second as c2.d0_2,
+                    third as androidx.compose.material3.h0_2,
+                    fourth as androidx.compose.material3.i0_2,
+                    fifth as (Any?, Any?, Any?) -> Unit,
+                    composer,
+                    pb.d1_2.E0(intArg or 1),
+                    flags
+                )
+            }
+
+            else -> {
+                k2.c_2.a(
+                    first as x1.l_2,
+                    second as xd.f_2,
+                    third,
+                    fourth as (Any?, Any?) -> Unit,
+                    fifth as (Any?, Any?, Any?) -> Unit,
+                    composer,
+                    pb.d1_2.E0(intArg or 1),
+                    flags
+                )
+            }
+        }
+    }
+}

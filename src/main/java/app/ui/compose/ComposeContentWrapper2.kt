@@ -1,0 +1,136 @@
+package app.ui.compose
+
+import dordeza.bulk.image.compressor.ui.garrafen.GarraFenViewModel
+import app.helper.ComposeHelper
+import app.runtime.RecomposeFlags
+import app.ui.bulk.compressSection
+import app.ui.widgets.bulkSection
+
+/**
+ * Each public constructor fixes kind and puts its arguments into the same slots invoke reads back,
+ * so the order must match.
+ */
+class ComposeContentWrapper2 private constructor(
+    private val kind: Int,
+    private val arg1: Any?,
+    private val arg2: Any?,
+    private val arg3: Any?,
+    private val arg4: Any?,
+    private val arg5: Any?,
+    private val content: Function<*>,
+    private val changed: Int,
+    private val defaultFlags: Int,
+) : kotlin.jvm.functions.Function2<m1.i_2, Int, Unit> {
+
+    constructor(
+        arg3: x1.l_2,
+        arg1: GarraFenViewModel,
+        changed: Int,
+        arg2: Function0<*>,
+        arg4: Function0<*>,
+        arg5: Function0<*>,
+        content: Function0<*>,
+        defaultFlags: Int,
+    ) : this(0, arg1, arg2, arg3, arg4, arg5, content, changed, defaultFlags)
+
+    constructor(
+        arg1: s0.n1_2,
+        arg3: x1.l_2,
+        arg2: Function1<*, *>,
+        arg4: x1.c_2,
+        arg5: Function1<*, *>,
+        content: Function4<*, *, *, *, *>,
+        changed: Int,
+        defaultFlags: Int,
+    ) : this(1, arg1, arg2, arg3, arg4, arg5, content, changed, defaultFlags)
+
+    constructor(
+        arg1: s0.n1_2,
+        arg2: Function1<*, *>,
+        arg3: x1.l_2,
+        arg4: r0.h0_2,
+        arg5: r0.i0_2,
+        content: Function3<*, *, *, *>,
+        changed: Int,
+        defaultFlags: Int,
+    ) : this(2, arg1, arg2, arg3, arg4, arg5, content, changed, defaultFlags)
+
+    constructor(
+        arg3: x0.h1,
+        arg1: p2.x_2,
+        arg2: ArrayList<*>,
+        changed: Int,
+        arg4: ArrayList<*>,
+        arg5: Int?,
+        content: Function3<*, *, *, *>,
+        defaultFlags: Int,
+    ) : this(3, arg1, arg2, arg3, arg4, arg5, content, changed, defaultFlags)
+
+    override fun invoke(p1: m1.i_2, flags: Int) {
+        when (kind) {
+            0 -> compressSection(
+                arg3 as x1.l_2,
+                arg1 as GarraFenViewModel,
+                changed,
+                arg2 as Function0<*>,
+                arg4 as Function0<*>,
+                arg5 as Function0<*>,
+                content as Function0<*>,
+                p1,
+                RecomposeFlags.updateChangedFlags(defaultFlags or 1),
+            )
+            1 -> bulkSection(
+                arg1 as s0.n1_2,
+                arg3 as x1.l_2,
+                arg2 as Function1<*, *>,
+                arg4 as x1.c_2,
+                arg5 as Function1<*, *>,
+                content as Function4<*, *, *, *, *>,
+                p1,
+                changed or 1,
+                defaultFlags,
+            )
+            2 -> kotlin.jvm.internal.k_2.b(
+                arg1 as s0.n1_2,
+                arg2 as Function1<*, *>,
+                arg3 as x1.l_2,
+                arg4 as r0.h0_2,
+                arg5 as r0.i0_2,
+                content as Function3<*, *, *, *>,
+                p1,
+                changed or 1,
+                defaultFlags,
+            )
+            else -> {
+                // 11 keeps bits 0, 1 and 3; the body is skipped only when they read exactly 2 and
+                // y() returns true.
+                if ((flags and 11) == 2) {
+                    val composerImpl = p1 as m1.x_2
+                    if (composerImpl.y()) {
+                        dordeza.bulk.image.compressor.R()
+                        return
+                    }
+                }
+                val insets = arg3 as x0.h1
+                val density = arg1 as p2.x_2
+                val insetsPadding = x0.h0_2(insets, density)
+                // Here changed is used as a size, not as flags: an empty arg2 means the inset top
+                // is used.
+                val top = if ((arg2 as List<*>).isEmpty()) insetsPadding.c() else density.A(changed)
+                val bottomIndex = arg5 as Int?
+                val bottom = if (!(arg4 as List<*>).isEmpty() && bottomIndex != null) {
+                    density.A(bottomIndex)
+                } else {
+                    insetsPadding.a()
+                }
+                val start = ComposeHelper.startPadding(insetsPadding, density.c)
+                val end = ComposeHelper.endPadding(insetsPadding, density.c)
+                (content as Function3<Any?, m1.i_2, Int, Any?>).invoke(
+                    x0.s0_2(start, top, end, bottom),
+                    p1,
+                    defaultFlags shr 3 and 112,
+                )
+            }
+        }
+    }
+}

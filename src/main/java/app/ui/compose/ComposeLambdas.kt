@@ -1,0 +1,591 @@
+package app.ui.compose
+
+import dordeza.bulk.image.compressor.R
+
+import androidx.compose.material3.l1_2
+import androidx.compose.material3.m4_2
+import androidx.compose.material3.n1_2
+import androidx.compose.material3.p4_2
+import androidx.compose.material3.q4_2
+import androidx.compose.material3.t1_2
+import androidx.compose.ui.platform.f1_2
+import androidx.compose.ui.platform.h2_2
+
+import g2.j1_2
+
+import app.ui.support.b2_2
+import app.ui.support.g2_2
+import app.ui.support.t2_2
+
+// Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
+@Suppress("CyclomaticComplexMethod")
+class ComposeLambdas(@JvmField val variantIndex: Int) :
+    kotlin.jvm.internal.l_2(3), ug.f_2<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Called from invoke with the list taken from first and the two ints from second and third, so
+     * the argument order differs from invoke's. Indices 8 to 11 pass 1 as the sixth argument and
+     * 12 to 15 pass 2. The last argument alternates 2 and 1. Any index other than 8 to 14 falls to
+     * the last branch, so only 15 should reach it.
+     */
+    fun intrinsicSize(crossAxisAvailable: Int, mainAxisSpacing: Int, measurables: List<Nothing>): Int =
+        when (variantIndex) {
+            8 -> e1.c1_2.S(measurables, n.n_2.E, n.n_2.F, crossAxisAvailable, mainAxisSpacing, 1, 2)
+            9 -> e1.c1_2.S(measurables, n.n_2.G, x0.j0_2.d, crossAxisAvailable, mainAxisSpacing, 1, 1)
+            10 -> e1.c1_2.S(measurables, x0.j0_2.e, x0.j0_2.f, crossAxisAvailable, mainAxisSpacing, 1, 2)
+            11 -> e1.c1_2.S(measurables, x0.j0_2.g, x0.j0_2.h, crossAxisAvailable, mainAxisSpacing, 1, 1)
+            12 -> e1.c1_2.S(measurables, x0.j0_2.i, x0.j0_2.j, crossAxisAvailable, mainAxisSpacing, 2, 2)
+            13 -> e1.c1_2.S(measurables, x0.j0_2.k, x0.j0_2.l, crossAxisAvailable, mainAxisSpacing, 2, 1)
+            14 -> e1.c1_2.S(measurables, x0.j0_2.m, x0.j0_2.n, crossAxisAvailable, mainAxisSpacing, 2, 2)
+            else -> e1.c1_2.S(measurables, x0.j0_2.o, x0.j0_2.p, crossAxisAvailable, mainAxisSpacing, 2, 1)
+        }
+
+    /**
+     * Only indices 17 and 28 reach here from invoke, and every index but 17 takes the else branch.
+     * Each X(...) call is closed by one r(false). Branch 17 opens two and closes two, and the else
+     * branch opens one and closes one. An early return between them would leave them unbalanced.
+     */
+    fun composedModifier(modifier: x1.l_2, composer: m1.i_2): x1.l_2 = when (variantIndex) {
+        17 -> {
+            val composerImpl = composer as m1.x_2
+            composerImpl.X(-2126899193)
+            val color = (composerImpl.k(f1.g0_2.a) as f1.f0_2).a
+            val colorKey = c2.r_2(color)
+            composerImpl.X(1157296644)
+            val colorChanged = composerImpl.e(colorKey)
+            // eh.w_2.m is the empty-slot value, compared by identity. A new draw block is built
+            // and stored with j0 only on the first pass or when e() reports a new color. Otherwise
+            // the block read back from B() is reused.
+            var drawBlock = composerImpl.B()
+            // Remembers the draw block per color
+            if (colorChanged || drawBlock === eh.w_2.m) {
+                drawBlock = e1.c_2(color, 0)
+                composerImpl.j0(drawBlock)
+            }
+            composerImpl.r(false)
+            @Suppress("UNCHECKED_CAST")
+            val result = modifier.z(androidx.compose.ui.draw.a_2.e(drawBlock as ug.c_2<Any?, jg.l_2>))
+            composerImpl.r(false)
+            result
+        }
+
+        else -> {
+            val composerImpl = composer as m1.x_2
+            composerImpl.X(279503903)
+            // n1_2.a is read as a Boolean. When it is true the result is t1_2(n1_2.b). When it is
+            // false the result is x1.i_2.c, the same value cardContent uses as its base modifier.
+            val result: x1.l_2 = if (composerImpl.k(n1_2.a) as Boolean) t1_2(n1_2.b) else x1.i_2.c
+            composerImpl.r(false)
+            result
+        }
+    }
+
+    fun itemContent(scope: m.k_2, composer: m1.i_2, changed: Int) {
+        // Skips when nothing changed and the composer may skip
+        if ((changed and 0x51) == 16) {
+            // Only bits 0, 4 and 6 are tested. For example, changed 16 or 18 skips, because 18 and
+            // 0x51 is 16, while 17 or 0x41 always draws.
+            val composerImpl = composer as m1.x_2
+            if (composerImpl.y()) {
+                dordeza.bulk.image.compressor.R()
+                return
+            }
+        }
+        // Index 2 shows the bulk-compress label. Every other index, and only 3 comes from invoke,
+        // shows the compress-to-size label. Both pass the same 390 flags.
+        when (variantIndex) {
+            2 -> eh.z_2.n(m.c_2.c, e1.c1_2.h1(R.string.home_text_bulk_compress, composer), m.g_2.b, composer, 390)
+            else -> eh.z_2.n(m.d_2.c, e1.c1_2.h1(R.string.home_text_compress_to_mb_kb, composer), m.g_2.d, composer, 390)
+        }
+    }
+
+    /**
+     * Bits 1 to 3 (0xe) describe innerTextField. If the caller left them at zero, they are set to
+     * 4 when g() reports a change and to 2 otherwise. For example, changed 16 with an unchanged
+     * field gives 18, and 18 and 0x5b is 18, so the box may skip. A changed field gives 20, and 20
+     * and 0x5b is 16, so it always draws.
+     */
+    fun decorationBox(innerTextField: ug.e_2<m1.i_2, Int, jg.l_2>, composer: m1.i_2, changed: Int) {
+        var dirty = changed
+        if ((dirty and 0xe) == 0) {
+            dirty = dirty or if ((composer as m1.x_2).g(innerTextField)) 4 else 2
+        }
+        if ((dirty and 0x5b) == 18) {
+            val composerImpl = composer as m1.x_2
+            if (composerImpl.y()) {
+                dordeza.bulk.image.compressor.R()
+                return
+            }
+        }
+        // Only the field's own bits are forwarded, and this box's other flags are dropped.
+        innerTextField.invoke(composer, dirty and 0xe)
+    }
+
+    /**
+     * Shared by indices 0, 1, 4 and 5. Index 0 is a single text. Index 1 is a column holding a row
+     * and two texts. Indices 4 and 5 are a column with a tinted animation, and only 4 adds a text
+     * below it.
+     */
+    fun cardContent(scope: x0.x_2, composer: m1.i_2, changed: Int) {
+        val centerHorizontally: x1.d_2 = p2.l0_2.x
+        val emptyValue: bc.e_2 = eh.w_2.m
+        val contentScale: sh.h_2 = eh.w_2.u
+        val baseModifier: x1.i_2 = x1.i_2.c
+        if ((changed and 0x51) == 16) {
+            val composerImpl = composer as m1.x_2
+            if (composerImpl.y()) {
+                dordeza.bulk.image.compressor.R()
+                return
+            }
+        }
+        when (variantIndex) {
+            0 -> {
+                val text = e1.c1_2.h1(R.string.bulk_compress_text_change_compression_settings, composer)
+                val typographyLocal: t2_2 = q4_2.a
+                val style: w2.a0_2 = ((composer as m1.x_2).k(typographyLocal) as p4_2).j
+                m4_2.b(
+                    text, eh.z_2.Z0(x0.b1_2.g(baseModifier), 16f), 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0,
+                    false, 0, 0, null, style, composer, 48, 0, 65020,
+                )
+            }
+
+            1 -> {
+                val composerImpl = composer as m1.x_2
+                composerImpl.X(-483455358)
+                val columnPolicy: p2.e0_2 = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
+                composerImpl.X(-1323940314)
+                val densityLocal: t2_2 = f1_2.e
+                val density = composerImpl.k(densityLocal) as j3.b
+                val layoutDirectionLocal: t2_2 = f1_2.k
+                val layoutDirection = composerImpl.k(layoutDirectionLocal) as j3.j_2
+                val viewConfigurationLocal: t2_2 = f1_2.p
+                val viewConfiguration = composerImpl.k(viewConfigurationLocal) as h2_2
+                val nodeFactory: g2.e0_2 = r2.g_2.b
+                val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(baseModifier)
+                // Checked once here and reused for the row below.
+                val hasApplier = composerImpl.a_5 is m1.c_2
+                if (!hasApplier) {
+                    pb.d1_2.a0()
+                }
+                // Every layout node in this method follows the same order: a0(), then create with
+                // nodeFactory when L is set or l0() otherwise, then x = false, then the four
+                // property setters, then q(), and only then the content. Keep that order when
+                // editing any one copy.
+                composerImpl.a0()
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                composerImpl.x = false
+                val setMeasurePolicy: androidx.compose.material3.o0_2 = r2.g_2.e
+                pb.d1_2.s0(composerImpl, columnPolicy, setMeasurePolicy)
+                val setDensity: androidx.compose.material3.o0_2 = r2.g_2.d
+                pb.d1_2.s0(composerImpl, density, setDensity)
+                val setLayoutDirection: androidx.compose.material3.o0_2 = r2.g_2.f
+                pb.d1_2.s0(composerImpl, layoutDirection, setLayoutDirection)
+                val setViewConfiguration: androidx.compose.material3.o0_2 = r2.g_2.g
+                pb.d1_2.s0(composerImpl, viewConfiguration, setViewConfiguration)
+                composerImpl.q()
+                columnContent.invoke(b2_2(composerImpl), composerImpl, 0)
+                composerImpl.X(2058660585)
+                val fillModifier = x0.b1_2.o(x0.b1_2.g(baseModifier))
+                val colorSchemeLocal: t2_2 = androidx.compose.material3.m0_2.a
+                val backgroundModifier = k2.c_2.A(
+                    fillModifier,
+                    (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).q(),
+                )
+                // The same 16 and 8 also pad the second note text further down, so changing them
+                // here changes both.
+                val horizontalPadding = 16f
+                val verticalPadding = 8f
+                val paddedModifier = eh.z_2.a1(backgroundModifier, horizontalPadding, verticalPadding)
+                val verticalAlignment: x1.e_2 = p2.l0_2.u
+                composerImpl.X(693286680)
+                val rowPolicy: p2.e0_2 = x0.x0_2.a(x0.j_2.a, verticalAlignment, composerImpl)
+                composerImpl.X(-1323940314)
+                // The row reads density, layout direction and view configuration again through the
+                // shared locals rather than reusing the column's values.
+                val rowDensity = composerImpl.k(densityLocal) as j3.b
+                val rowLayoutDirection = composerImpl.k(layoutDirectionLocal) as j3.j_2
+                val rowViewConfiguration = composerImpl.k(viewConfigurationLocal) as h2_2
+                val rowContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
+                if (!hasApplier) {
+                    pb.d1_2.a0()
+                }
+                composerImpl.a0()
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                composerImpl.x = false
+                pb.d1_2.s0(composerImpl, rowPolicy, setMeasurePolicy)
+                pb.d1_2.s0(composerImpl, rowDensity, setDensity)
+                pb.d1_2.s0(composerImpl, rowLayoutDirection, setLayoutDirection)
+                pb.d1_2.s0(composerImpl, rowViewConfiguration, setViewConfiguration)
+                composerImpl.q()
+                rowContent.invoke(b2_2(composerImpl), composerImpl, 0)
+                composerImpl.X(2058660585)
+                // Builds the icon vector once and caches it
+                var icon: g2.e_2? = za.b.d
+                if (icon == null) {
+                    // Path coordinates are in the 24 by 24 viewport given here. The result is kept
+                    // in za.b.d, so the vector is built on the first composition only and every
+                    // later composition reuses it. An edit to the path shows only in a process
+                    // that has not built it yet.
+                    val iconBuilder = g2.d_2("Rounded.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                    val fillType = j1_2.a
+                    val fill = c2.g0_2(c2.r_2.b)
+                    // Three subpaths follow, each closed by d() before the next k(...) start
+                    // point.
+                    val path = g2.f_2(0)
+                    path.k(22.42f, 11.34f)
+                    path.j(-1.86f, -2.12f)
+                    path.j(0.26f, -2.81f)
+                    path.f(0.05f, -0.5f, -0.29f, -0.96f, -0.77f, -1.07f)
+                    path.j(-2.76f, -0.63f)
+                    path.j(-1.44f, -2.43f)
+                    path.f(-0.26f, -0.43f, -0.79f, -0.61f, -1.25f, -0.41f)
+                    path.i(12.0f, 3.0f)
+                    path.i(9.41f, 1.89f)
+                    path.f(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.41f)
+                    path.i(6.71f, 4.72f)
+                    path.j(-2.75f, 0.62f)
+                    path.f(-0.49f, 0.11f, -0.83f, 0.56f, -0.78f, 1.07f)
+                    path.j(0.26f, 2.8f)
+                    path.j(-1.86f, 2.13f)
+                    path.f(-0.33f, 0.38f, -0.33f, 0.94f, 0.0f, 1.32f)
+                    path.j(1.86f, 2.12f)
+                    path.j(-0.26f, 2.82f)
+                    path.f(-0.05f, 0.5f, 0.29f, 0.96f, 0.77f, 1.07f)
+                    path.j(2.76f, 0.63f)
+                    path.j(1.44f, 2.42f)
+                    path.f(0.26f, 0.43f, 0.79f, 0.61f, 1.26f, 0.41f)
+                    path.i(12.0f, 21.0f)
+                    path.j(2.59f, 1.11f)
+                    path.f(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.41f)
+                    path.j(1.44f, -2.43f)
+                    path.j(2.76f, -0.63f)
+                    path.f(0.49f, -0.11f, 0.82f, -0.57f, 0.77f, -1.07f)
+                    path.j(-0.26f, -2.81f)
+                    path.j(1.86f, -2.12f)
+                    path.f(0.34f, -0.36f, 0.34f, -0.92f, 0.01f, -1.3f)
+                    path.d()
+                    path.k(13.0f, 17.0f)
+                    path.h(-2.0f)
+                    path.p(-2.0f)
+                    path.h(2.0f)
+                    path.p(2.0f)
+                    path.d()
+                    path.k(12.0f, 13.0f)
+                    path.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+                    path.i(11.0f, 8.0f)
+                    path.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+                    path.m(1.0f, 0.45f, 1.0f, 1.0f)
+                    path.p(4.0f)
+                    path.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+                    path.d()
+                    g2.d_2.c(iconBuilder, path.a, fill)
+                    icon = iconBuilder.d()
+                    za.b.d = icon
+                }
+                l1_2.b(
+                    icon, null, null, (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).i(),
+                    composerImpl, 48, 4,
+                )
+                k2.c_2.l(x0.b1_2.m(baseModifier, 12f), composerImpl, 6)
+                val noteText = e1.c1_2.h1(R.string.bulk_compress_settings_text_note, composerImpl)
+                val noteColor = (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).i()
+                val typographyLocal: t2_2 = q4_2.a
+                m4_2.b(
+                    noteText, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (composerImpl.k(typographyLocal) as p4_2).h, composerImpl, 0, 0, 65530,
+                )
+                // One such call follows each layout node emitted in this method. This one pairs
+                // with the row, so the settings note below sits in the column, not the row.
+                com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
+                val settingsNoteText = e1.c1_2.h1(R.string.bulk_compress_settings_text_compression_settings_note, composerImpl)
+                val style: w2.a0_2 = (composerImpl.k(typographyLocal) as p4_2).j
+                m4_2.b(
+                    settingsNoteText, eh.z_2.a1(baseModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532,
+                )
+                // Pairs with the column opened at the top of this branch.
+                com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
+            }
+
+            4 -> {
+                val fullWidthModifier = x0.b1_2.p(baseModifier)
+                val colorSchemeLocal: t2_2 = androidx.compose.material3.m0_2.a
+                val composerImpl = composer as m1.x_2
+                val backgroundModifier = k2.c_2.A(
+                    fullWidthModifier,
+                    (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).u(),
+                )
+                val padding = 16f
+                val paddedModifier = eh.z_2.Z0(backgroundModifier, padding)
+                val arrangement: x0.c_2 = x0.j_2.e
+                composerImpl.X(-483455358)
+                val columnPolicy: p2.e0_2 = x0.w_2.a(arrangement, centerHorizontally, composer)
+                composerImpl.X(-1323940314)
+                val density = composerImpl.k(f1_2.e) as j3.b
+                val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
+                val viewConfiguration = composerImpl.k(f1_2.p) as h2_2
+                val nodeFactory: g2.e0_2 = r2.g_2.b
+                val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
+                if (composerImpl.a_5 !is m1.c_2) {
+                    pb.d1_2.a0()
+                }
+                composerImpl.a0()
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                composerImpl.x = false
+                pb.d1_2.s0(composer, columnPolicy, r2.g_2.e)
+                pb.d1_2.s0(composer, density, r2.g_2.d)
+                pb.d1_2.s0(composer, layoutDirection, r2.g_2.f)
+                pb.d1_2.s0(composer, viewConfiguration, r2.g_2.g)
+                composerImpl.q()
+                columnContent.invoke(b2_2(composer), composer, 0)
+                composerImpl.X(2058660585)
+                // Tints the whole animation with the theme color
+                val dynamicProperties: f7.p_2 = eh.z_2.m1(
+                    arrayOf<f7.r_2>(
+                        eh.z_2.n1(
+                            b7.q_2.b,
+                            androidx.compose.ui.graphics.a_2.q(
+                                (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).q(),
+                            ),
+                            arrayOf("**"),
+                            composer,
+                        ),
+                    ),
+                    composer,
+                )
+                val compositionResult: f7.m_2 = nb.f_2.f0(f7.n_2(R.raw.lottie_single_compress_loader), composer)
+                val progress: f7.b = nb.f_2.g(compositionResult.value as b7.a_2, true, Int.MAX_VALUE, composer, 952)
+                // Read again from compositionResult rather than taken from the value cast above,
+                // with the same unchecked cast.
+                val composition = compositionResult.value as b7.a_2
+                val animationModifier = x0.b1_2.j(baseModifier, 150f)
+                composerImpl.X(1157296644)
+                val progressChanged = composerImpl.e(progress)
+                // Same remember pattern as the draw block, with the same empty-slot value. The
+                // provider is rebuilt only on the first pass or when e() reports new progress.
+                // Index 4 passes 0 as the second argument to n.a_2.
+                var progressProvider = composerImpl.B()
+                if (progressChanged || progressProvider === emptyValue) {
+                    progressProvider = n.a_2(progress, 0)
+                    composerImpl.j0(progressProvider)
+                }
+                composerImpl.r(false)
+                @Suppress("UNCHECKED_CAST")
+                ef.l_2.o(
+                    composition, progressProvider as ug.a_2<Float>, animationModifier, false, false, false, 0, false,
+                    dynamicProperties, null, contentScale, false, null, composer, 134218120, 6, 6904,
+                )
+                // Only index 4 adds this text below the animation.
+                val text = e1.c1_2.h1(R.string.home_text_deletion_in_progress, composer)
+                val style: w2.a0_2 = (composerImpl.k(q4_2.a) as p4_2).j
+                m4_2.b(
+                    text, eh.z_2.d1(x0.b1_2.o(x0.b1_2.g(baseModifier)), 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null,
+                    null, null, 0L, null, i3.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020,
+                )
+                com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
+            }
+
+            else -> {
+                // Only index 5 reaches here. It matches index 4 except that it passes 4 to n.a_2
+                // and has no text below the animation.
+                val fullWidthModifier = x0.b1_2.p(baseModifier)
+                val colorSchemeLocal: t2_2 = androidx.compose.material3.m0_2.a
+                val composerImpl = composer as m1.x_2
+                val paddedModifier = eh.z_2.Z0(
+                    k2.c_2.A(
+                        fullWidthModifier,
+                        (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).u(),
+                    ),
+                    16f,
+                )
+                val arrangement: x0.c_2 = x0.j_2.e
+                composerImpl.X(-483455358)
+                val columnPolicy: p2.e0_2 = x0.w_2.a(arrangement, centerHorizontally, composer)
+                composerImpl.X(-1323940314)
+                val density = composerImpl.k(f1_2.e) as j3.b
+                val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
+                val viewConfiguration = composerImpl.k(f1_2.p) as h2_2
+                val nodeFactory: g2.e0_2 = r2.g_2.b
+                val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
+                if (composerImpl.a_5 !is m1.c_2) {
+                    pb.d1_2.a0()
+                }
+                composerImpl.a0()
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.l0()
+                }
+                composerImpl.x = false
+                pb.d1_2.s0(composer, columnPolicy, r2.g_2.e)
+                pb.d1_2.s0(composer, density, r2.g_2.d)
+                pb.d1_2.s0(composer, layoutDirection, r2.g_2.f)
+                pb.d1_2.s0(composer, viewConfiguration, r2.g_2.g)
+                composerImpl.q()
+                columnContent.invoke(b2_2(composer), composer, 0)
+                composerImpl.X(2058660585)
+                // Tints the whole animation with the theme color
+                val dynamicProperties: f7.p_2 = eh.z_2.m1(
+                    arrayOf<f7.r_2>(
+                        eh.z_2.n1(
+                            b7.q_2.b,
+                            androidx.compose.ui.graphics.a_2.q(
+                                (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).q(),
+                            ),
+                            arrayOf("**"),
+                            composer,
+                        ),
+                    ),
+                    composer,
+                )
+                val compositionResult: f7.m_2 = nb.f_2.f0(f7.n_2(R.raw.lottie_single_compress_loader), composer)
+                val progress: f7.b = nb.f_2.g(compositionResult.value as b7.a_2, true, Int.MAX_VALUE, composer, 952)
+                val composition = compositionResult.value as b7.a_2
+                val animationModifier = x0.b1_2.j(baseModifier, 150f)
+                composerImpl.X(1157296644)
+                val progressChanged = composerImpl.e(progress)
+                var progressProvider = composerImpl.B()
+                if (progressChanged || progressProvider === emptyValue) {
+                    progressProvider = n.a_2(progress, 4)
+                    composerImpl.j0(progressProvider)
+                }
+                composerImpl.r(false)
+                @Suppress("UNCHECKED_CAST")
+                ef.l_2.o(
+                    composition, progressProvider as ug.a_2<Float>, animationModifier, false, false, false, 0, false,
+                    dynamicProperties, null, contentScale, false, null, composer, 134218120, 6, 6904,
+                )
+                com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
+            }
+        }
+    }
+
+    /**
+     * Only the skip check runs, and no content is drawn either way, so indices 23 to 27 behave
+     * identically.
+     */
+    fun rowContent(scope: x0.y0_2, composer: m1.i_2, changed: Int) {
+        if ((changed and 0x51) == 16) {
+            val composerImpl = composer as m1.x_2
+            if (composerImpl.y()) {
+                dordeza.bulk.image.compressor.R()
+            }
+        }
+    }
+
+    /**
+     * Measures once with the incoming constraints, then reports a size that differs by padding,
+     * which is S() of twice t0.j0_2.a. Index 6 subtracts it from k0() and j0(), and index 7 adds
+     * it to c and d. For example, a 100 by 40 placeable with padding 16 reports 84 by 24 under
+     * index 6 and 116 by 56 under index 7. The 0 or 1 passed to t0.f_2 matches the branch.
+     */
+    fun layoutWithPadding(measureScope: p2.h0_2, measurable: p2.d0_2, constraints: Long): p2.f0_2 {
+        val emptyMap = kg.t_2.c
+        val placeable: p2.v0_2 = measurable.F(constraints)
+        val padding = measureScope.S(t0.j0_2.a * 2)
+        return when (variantIndex) {
+            6 -> measureScope.b0(placeable.k0() - padding, placeable.j0() - padding, emptyMap, t0.f_2(placeable, padding, 0))
+            else -> measureScope.b0(placeable.c + padding, placeable.d + padding, emptyMap, t0.f_2(placeable, padding, 1))
+        }
+    }
+
+    /**
+     * Arity 3, matching the 3 passed to l_2. Arguments are cast by index without checks, so wrong
+     * types for an index throw at the cast. Drawing variants return Unit. Indices 6 and 7 return
+     * the measure result, 8 to 15 an Int, 16 a Float, and 17 and 28 a modifier.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val unit = jg.l_2.a
+        return when (variantIndex) {
+            0, 1, 4, 5 -> {
+                cardContent(first as x0.x_2, second as m1.i_2, (third as Number).toInt())
+                unit
+            }
+
+            2, 3 -> {
+                itemContent(first as m.k_2, second as m1.i_2, (third as Number).toInt())
+                unit
+            }
+
+            // The constraints arrive packed as a Long in a_5 of third.
+            6, 7 -> layoutWithPadding(first as p2.h0_2, second as p2.d0_2, (third as j3.a_2).a_5)
+
+            in 8..15 -> intrinsicSize((second as Number).toInt(), (third as Number).toInt(), first as List<Nothing>)
+
+            // Always 0f, whatever the arguments.
+            16 -> 0.0f
+
+            17, 28 -> composedModifier(first as x1.l_2, second as m1.i_2)
+
+            in 18..22 -> {
+                decorationBox(first as ug.e_2<m1.i_2, Int, jg.l_2>, second as m1.i_2, (third as Number).toInt())
+                unit
+            }
+
+            in 23..27 -> {
+                rowContent(first as x0.y0_2, second as m1.i_2, (third as Number).toInt())
+                unit
+            }
+
+            else -> {
+                // Indices 29 and up. first is the applier and second the slot holder, and A() runs
+                // with 0 before i() is called on the slots.
+                val applier = first as m1.c_2
+                val slots = second as g2_2
+                m1.x_2.A(slots, applier, 0)
+                slots.i()
+                unit
+            }
+        }
+    }
+
+    /**
+     * Each constant's index selects its branch in invoke and in the bodies above. Renumbering one
+     * means updating every when that tests it. Behaviour follows the index alone, not the name.
+     */
+    companion object {
+        @JvmField val CHANGE_SETTINGS_HINT = ComposeLambdas(0)
+        @JvmField val SETTINGS_NOTE_CARD = ComposeLambdas(1)
+        @JvmField val BULK_COMPRESS_ITEM = ComposeLambdas(2)
+        @JvmField val COMPRESS_TO_SIZE_ITEM = ComposeLambdas(3)
+        @JvmField val DELETION_PROGRESS_CARD = ComposeLambdas(4)
+        @JvmField val COMPRESS_LOADER_CARD = ComposeLambdas(5)
+        @JvmField val SHRINK_BY_PADDING_LAYOUT = ComposeLambdas(6)
+        @JvmField val GROW_BY_PADDING_LAYOUT = ComposeLambdas(7)
+        @JvmField val ROW_MIN_INTRINSIC_HEIGHT = ComposeLambdas(8)
+        @JvmField val ROW_MIN_INTRINSIC_WIDTH = ComposeLambdas(9)
+        @JvmField val ROW_MAX_INTRINSIC_HEIGHT = ComposeLambdas(10)
+        @JvmField val ROW_MAX_INTRINSIC_WIDTH = ComposeLambdas(11)
+        @JvmField val COLUMN_MIN_INTRINSIC_HEIGHT = ComposeLambdas(12)
+        @JvmField val COLUMN_MIN_INTRINSIC_WIDTH = ComposeLambdas(13)
+        @JvmField val COLUMN_MAX_INTRINSIC_HEIGHT = ComposeLambdas(14)
+        @JvmField val COLUMN_MAX_INTRINSIC_WIDTH = ComposeLambdas(15)
+        @JvmField val ZERO_FLOAT = ComposeLambdas(16)
+        @JvmField val COLOR_DRAW_MODIFIER = ComposeLambdas(17)
+        @JvmField val FIRST_DECORATION_BOX = ComposeLambdas(18)
+        @JvmField val SECOND_DECORATION_BOX = ComposeLambdas(19)
+        @JvmField val THIRD_DECORATION_BOX = ComposeLambdas(20)
+        @JvmField val FOURTH_DECORATION_BOX = ComposeLambdas(21)
+        @JvmField val FIFTH_DECORATION_BOX = ComposeLambdas(22)
+        @JvmField val FIRST_EMPTY_ROW_CONTENT = ComposeLambdas(23)
+        @JvmField val SECOND_EMPTY_ROW_CONTENT = ComposeLambdas(24)
+        @JvmField val THIRD_EMPTY_ROW_CONTENT = ComposeLambdas(25)
+        @JvmField val FOURTH_EMPTY_ROW_CONTENT = ComposeLambdas(26)
+        @JvmField val FIFTH_EMPTY_ROW_CONTENT = ComposeLambdas(27)
+        @JvmField val INTERACTIVE_SIZE_MODIFIER = ComposeLambdas(28)
+        @JvmField val REMOVE_GROUP_CHANGE = ComposeLambdas(29)
+    }
+}

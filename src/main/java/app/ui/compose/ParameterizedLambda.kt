@@ -1,0 +1,101 @@
+package app.ui.compose
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlin.jvm.internal.Lambda
+
+@Suppress("UNCHECKED_CAST")
+class ParameterizedLambda private constructor(
+    val id: Int,
+    val modifier: x1.l_2,
+    val model: Any?,
+    val enabled: Boolean,
+    val analytics: FirebaseAnalytics,
+    val columns: Int,
+    val payload: Any?,
+    val onValueChange: ug.c_2,
+    val primaryAction: Function<*>,
+    val secondaryAction: Function<*>,
+    val flags: Int,
+) : Lambda<Unit>(2), (m1.i_2, Int) -> Unit {
+
+    /**
+     * Id 0 takes enabled before analytics and a function payload. Id 1 swaps those two and takes a
+     * List payload.
+     */
+    constructor(
+        modifier: x1.l_2,
+        model: k.d_2,
+        enabled: Boolean,
+        analytics: FirebaseAnalytics,
+        columns: Int,
+        payload: () -> Unit,
+        onValueChange: ug.c_2,
+        primaryAction: () -> Unit,
+        secondaryAction: () -> Unit,
+        flags: Int,
+    ) : this(0, modifier, model, enabled, analytics, columns, payload, onValueChange, primaryAction, secondaryAction, flags)
+
+    constructor(
+        modifier: x1.l_2,
+        model: l5.d_2,
+        analytics: FirebaseAnalytics,
+        enabled: Boolean,
+        columns: Int,
+        payload: List<*>,
+        onValueChange: ug.c_2,
+        primaryAction: ug.c_2,
+        secondaryAction: ug.c_2,
+        flags: Int,
+    ) : this(
+        1,
+        modifier,
+        model,
+        enabled,
+        analytics,
+        columns,
+        payload,
+        onValueChange,
+        primaryAction as Function<*>,
+        secondaryAction as Function<*>,
+        flags,
+    )
+
+    /**
+     * The `changed` argument is ignored, and only the stored flags with bit 0 set reach E0.
+     */
+    override operator fun invoke(composer: m1.i_2, changed: Int) {
+        val changedFlags = flags or 1
+
+        when (id) {
+            // Each branch casts model, payload and the actions back to the types its constructor
+            // took, so id and field types must stay paired.
+            0 -> e1.c1_2.H(
+                modifier,
+                model as k.d_2,
+                enabled,
+                analytics,
+                columns,
+                payload as () -> Unit,
+                onValueChange,
+                primaryAction as () -> Unit,
+                secondaryAction as () -> Unit,
+                composer,
+                pb.d1_2.E0(changedFlags),
+            )
+
+            else -> kotlin.jvm.internal.k_2.H(
+                modifier,
+                model as l5.d_2,
+                analytics,
+                enabled,
+                columns,
+                payload as List<*>,
+                onValueChange,
+                primaryAction as ug.c_2,
+                secondaryAction as ug.c_2,
+                composer,
+                pb.d1_2.E0(changedFlags),
+            )
+        }
+    }
+}

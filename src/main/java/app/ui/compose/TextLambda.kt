@@ -1,0 +1,22 @@
+package app.ui.compose
+
+import kotlin.jvm.internal.Lambda
+
+class TextLambda(
+    val modifier: x1.l_2,
+    val value: Float,
+    val flags: Int,
+    val id: Int,
+) : Lambda<Unit>(2), (m1.i_2, Int) -> Unit {
+    /**
+     * The `changed` argument is ignored; the stored flags with bit 0 set go to E0.
+     */
+    override operator fun invoke(composer: m1.i_2, changed: Int) {
+        val changedFlags = this.flags or 1
+
+        when (this.id) {
+            0 -> e1.c1_2.a(this.modifier, this.value, composer, pb.d1_2.E0(changedFlags))
+            else -> eh.z_2.z(this.modifier, this.value, composer, pb.d1_2.E0(changedFlags))
+        }
+    }
+}
