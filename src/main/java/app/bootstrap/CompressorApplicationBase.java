@@ -4,10 +4,10 @@ import dordeza.bulk.image.compressor.BulkImageCompressor;
 
 import android.app.Application;
 
-import config.RemoteConfigStore;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import data.AppRepository;
 import generated.ComponentManagerHolder;
+import prefs.SharedPrefManager;
+import remoteconfig.RemoteConfigInitializer;
 
 public abstract class CompressorApplicationBase extends Application implements ComponentManagerHolder {
   public boolean injected = false;
@@ -27,8 +27,8 @@ public abstract class CompressorApplicationBase extends Application implements C
       BulkImageCompressor_GeneratedInjector injector = (BulkImageCompressor_GeneratedInjector) generatedComponent();
       BulkImageCompressor application = (BulkImageCompressor) this;
       ApplicationComponentImpl component = (ApplicationComponentImpl) injector;
-      application.remoteConfig = (RemoteConfigStore) component.remoteConfigProvider.get();
-      application.appRepository = (AppRepository) component.contextProvider.get();
+      application.remoteConfig = (RemoteConfigInitializer) component.remoteConfigProvider.get();
+      application.sharedPrefManager = (SharedPrefManager) component.contextProvider.get();
     }
     super.onCreate();
   }
