@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.material3.s2_2;
+import androidx.compose.material3.Shapes;
 
 /**
  * Holds a static field only. Being abstract, it cannot be instantiated directly.
@@ -9,5 +9,5 @@ public abstract class MaterialShapes {
 	/**
 	 * Shapes passed to the app theme.
 	 */
-	public static final s2_2 shapes = new s2_2();
+	public static final Shapes shapes = new Shapes();
 }

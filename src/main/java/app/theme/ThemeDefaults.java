@@ -4,19 +4,18 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.material3.l0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.n4_2;
-import androidx.compose.material3.p4_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.platform.n0_2;
 
-import app.ui.support.ComposeScope;
-import app.ui.support.Composer;
-import app.ui.support.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import common.Themes;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import util.FileUtils;
 
@@ -24,7 +23,7 @@ public abstract class ThemeDefaults {
     /**
      * Built once at class load and shared by every composition that uses the fixed palettes.
      */
-    public static final l0_2 lightColorScheme = m0_2.d(
+    public static final ColorScheme lightColorScheme = m0_2.d(
             ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, ColorTokens.lightInversePrimary,
             ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary,
             ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground,
@@ -33,7 +32,7 @@ public abstract class ThemeDefaults {
             ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, 403177472
     );
 
-    public static final l0_2 darkColorScheme = m0_2.b(
+    public static final ColorScheme darkColorScheme = m0_2.b(
             ColorTokens.darkPrimary, ColorTokens.darkOnPrimary, ColorTokens.darkPrimaryContainer, ColorTokens.darkOnPrimaryContainer, ColorTokens.darkInversePrimary,
             ColorTokens.darkSecondary, ColorTokens.darkOnSecondary, ColorTokens.darkSecondaryContainer, ColorTokens.darkOnSecondaryContainer, ColorTokens.darkTertiary,
             ColorTokens.darkOnTertiary, ColorTokens.darkTertiaryContainer, ColorTokens.darkOnTertiaryContainer, ColorTokens.darkBackground, ColorTokens.darkOnBackground,
@@ -47,18 +46,18 @@ public abstract class ThemeDefaults {
      * scheme on SDK 31 and later when dynamicColor is set, and otherwise the fixed dark or light
      * scheme.
      */
-    public static final void ThemeContent(
+    public static final void AppTheme(
             boolean darkTheme,
             boolean dynamicColor,
-            TwoArgFunction content,
-            ComposeScope scope,
+            Function2 content,
+            Composer scope,
             int changed,
             int defaults
     ) {
         Composer composer = (Composer) scope;
         int dirty = changed;
         composer.startRestartGroup(-1709379139);
-        l0_2 colorScheme;
+        ColorScheme colorScheme;
         // Each parameter has a three-bit slot in changed and dirty: darkTheme 14, dynamicColor
         // 112, content 896. In a slot, the low bit means unchanged and the next bit means changed,
         // e.g. 2 or 4 for darkTheme.
@@ -114,7 +113,7 @@ public abstract class ThemeDefaults {
                 composer.startReplaceableGroup(-1882812594);
                 Context context = (Context) composer.consume(n0_2.b_3);
                 n4_2 scheme = FileUtils.dynamicTonalPalette(context);
-                l0_2 colorScheme2 = m0_2.b(
+                ColorScheme colorScheme2 = m0_2.b(
                         scheme.m, scheme.p, scheme.o, scheme.l,
                         scheme.n, scheme.t, scheme.w, scheme.v,
                         scheme.s, scheme.A, scheme.D, scheme.C,
@@ -124,12 +123,12 @@ public abstract class ThemeDefaults {
                         0L, scheme.h, 466092032
                 );
                 colorScheme = colorScheme2;
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (dynamicColor && isDynamicColorAvailable && !darkTheme) {
                 composer.startReplaceableGroup(-1882812485);
                 Context context = (Context) composer.consume(n0_2.b_3);
                 n4_2 scheme = FileUtils.dynamicTonalPalette(context);
-                l0_2 colorScheme3 = m0_2.d(
+                ColorScheme colorScheme3 = m0_2.d(
                         scheme.n, scheme.k, scheme.l, scheme.q,
                         scheme.m, scheme.u, scheme.r, scheme.s,
                         scheme.x, scheme.B, scheme.y, scheme.z,
@@ -139,17 +138,17 @@ public abstract class ThemeDefaults {
                         0L, scheme.i, 466092032
                 );
                 colorScheme = colorScheme3;
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (darkTheme) {
                 composer.startReplaceableGroup(-1882812392);
                 colorScheme = darkColorScheme;
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1882812365);
                 colorScheme = lightColorScheme;
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            p4_2 typography = TypographyDefaults.typography;
+            Typography typography = TypographyDefaults.typography;
             // The content slot moves from bits 7-9 to 10-12, its fourth-argument position, e.g.
             // 256 becomes 2048. 432 marks the shapes and typography slots as unchanged.
             Themes.applyTheme(
@@ -165,49 +164,49 @@ public abstract class ThemeDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The block re-runs this function with the original changed and defaults, so defaults are
         // computed again on restart.
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ThemeContentBlock(darkTheme, dynamicColor, content, changed, defaults);
+            scopeUpdate.updateScope(new ThemeContentBlock(darkTheme, dynamicColor, content, changed, defaults));
         }
     }
 
     /**
      * Returns the content color matching the current color scheme, chosen by whether that scheme is light.
      */
-    public static final long contentColorFor(l0_2 colorScheme, ComposeScope scope) {
+    public static final long contentColorFor(ColorScheme colorScheme, Composer scope) {
         Composer composer = (Composer) scope;
         composer.startReplaceableGroup(-433004276);
-        long contentColor = isLightScheme((l0_2) composer.consume(m0_2.a), composer)
+        long contentColor = isLightScheme((ColorScheme) composer.consume(m0_2.a), composer)
                 ? ColorTokens.lightContentColor
                 : ColorTokens.darkContentColor;
-        composer.end(false);
+        composer.endReplaceableGroup();
         return contentColor;
     }
 
     /**
      * Returns the inverse content color matching the current color scheme, chosen by whether that scheme is light.
      */
-    public static final long inverseContentColor(l0_2 colorScheme, ComposeScope scope) {
+    public static final long inverseContentColor(ColorScheme colorScheme, Composer scope) {
         Composer composer = (Composer) scope;
         composer.startReplaceableGroup(1806611582);
-        long contentColor = isLightScheme((l0_2) composer.consume(m0_2.a), composer)
+        long contentColor = isLightScheme((ColorScheme) composer.consume(m0_2.a), composer)
                 ? ColorTokens.lightInverseContentColor
                 : ColorTokens.darkInverseContentColor;
-        composer.end(false);
+        composer.endReplaceableGroup();
         return contentColor;
     }
 
     /**
      * Tests if the color scheme is light, by the luminance of its {@code a()} color.
      */
-    public static final boolean isLightScheme(l0_2 colorScheme, ComposeScope scope) {
+    public static final boolean isLightScheme(ColorScheme colorScheme, Composer scope) {
         Composer composer = (Composer) scope;
         composer.startReplaceableGroup(-168949186);
         // A value of exactly 0.5 counts as dark.
-        boolean isLight = androidx.compose.ui.graphics.a_2.n(colorScheme.a()) > 0.5;
-        composer.end(false);
+        boolean isLight = androidx.compose.ui.graphics.a_2.n(androidx.compose.material3.AdaptersKt.a(colorScheme)) > 0.5;
+        composer.endReplaceableGroup();
         return isLight;
     }
 }

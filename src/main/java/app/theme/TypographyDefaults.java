@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.material3.p4_2;
+import androidx.compose.material3.Typography;
 
 import collections.CollectionUtils;
 
@@ -28,7 +28,7 @@ public abstract class TypographyDefaults {
     /**
      * Typography built on the Mukta font family.
      */
-    public static final p4_2 typography;
+    public static final Typography typography;
 
     static {
         // getValue is called a few lines below, so the provider is created during class
@@ -350,6 +350,6 @@ public abstract class TypographyDefaults {
         }
         // Arguments are positional and all TextStyle, so swapping two still compiles. They are
         // passed display, headline, title, body, label, each from large to small.
-        typography = new p4_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        typography = new Typography(displayLarge.style, displayMedium.style, displaySmall.style, headlineLarge.style, headlineMedium.style, headlineSmall.style, titleLarge.style, titleMedium.style, titleSmall.style, bodyLarge.style, bodyMedium.style, bodySmall.style, labelLarge.style, labelMedium.style, labelSmall.style);
     }
 }

@@ -1,0 +1,7 @@
+// Adapters for compose-ui-graphics colour functions under the minified name a_2 (ColorKt), on packed colours.
+package androidx.compose.ui.graphics
+
+object a_2 {
+    /** luminance */
+    @JvmStatic fun n(color: Long): Float = Color(color.toULong()).luminance()
+}

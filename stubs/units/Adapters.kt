@@ -1,0 +1,21 @@
+// Adapters for compose-ui-unit's sp as packed TextUnit values (the unit type in bits 32-39, the float below).
+package units
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+object TextUnits {
+    private const val SP = 0x1_0000_0000L
+    private const val EM = 0x2_0000_0000L
+
+    @JvmStatic fun sp(value: Int): Long = SP or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
+    @JvmStatic fun fractionalSp(value: Double): Long = SP or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
+
+    /** The TextUnit a packed value stands for. */
+    @JvmStatic fun unpack(packed: Long): TextUnit = when (packed and 0xFF_0000_0000L) {
+        SP -> Float.fromBits(packed.toInt()).sp
+        EM -> Float.fromBits(packed.toInt()).em
+        else -> TextUnit.Unspecified
+    }
+}
