@@ -28,3 +28,12 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
             Purchases(configuration).also { instance = it }
     }
 }
+
+/** The user's entitlements; the stand-in never has an active one. */
+class CustomerInfo(val entitlements: EntitlementInfos)
+
+class EntitlementInfos(val active: Map<String, EntitlementInfo>)
+
+class EntitlementInfo
+
+class PurchasesError(val message: String)

@@ -138,7 +138,7 @@ public final class ImageSaver {
         try {
             bitmap.compress(this.format, compressionLevel, stream);
             new MediaScanner(this.context, image);
-            imageUri = FileProvider.b(this.context, image);
+            imageUri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".provider", image);
         } finally {
             stream.close();
         }

@@ -18,8 +18,8 @@ import app.ui.compose.CompressorContext;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import config.RemoteConfigStore;
-import data.AppRepository;
+import prefs.SharedPrefManager;
+import remoteconfig.RemoteConfigInitializer;
 import gallery.GalleryImageSource;
 import inject.InstanceProvider;
 import preconditions.ProvisionChecks;
@@ -52,7 +52,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
         return new GarraFenImageViewerViewModel(viewModelCImpl.savedStateHandle, (FirebaseAnalytics) singletonCImpl.serviceProvider.get());
 
       case 1: // GarraFenSettingsViewModel
-        return new GarraFenSettingsViewModel((AppRepository) singletonCImpl.contextProvider.get(), (FirebaseAnalytics) singletonCImpl.serviceProvider.get());
+        return new GarraFenSettingsViewModel((SharedPrefManager) singletonCImpl.contextProvider.get(), (FirebaseAnalytics) singletonCImpl.serviceProvider.get());
 
       case 2: { // GarraFenViewModel
         Context context = singletonCImpl.module.context;
@@ -65,7 +65,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
         ProvisionChecks.checkProvided(saverContext);
         // A new CompressorContext and ImageSaver are made for each view model. The single-compress
         // case builds them the same way, so changes here should be mirrored there.
-        return new GarraFenViewModel(context, new CompressorContext(compressorContext, new ImageSaver(saverContext)), (AppRepository) singletonCImpl.contextProvider.get(), (FirebaseAnalytics) singletonCImpl.serviceProvider.get());
+        return new GarraFenViewModel(context, new CompressorContext(compressorContext, new ImageSaver(saverContext)), (SharedPrefManager) singletonCImpl.contextProvider.get(), (FirebaseAnalytics) singletonCImpl.serviceProvider.get());
       }
 
       case 3: // HomeImageViewerViewModel
@@ -76,7 +76,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
         ProvisionChecks.checkProvided(context);
         Context sourceContext = viewModelCImpl.singletonCImpl.module.context;
         ProvisionChecks.checkProvided(sourceContext);
-        return new HomeViewModel(context, new GalleryImageSource(sourceContext), (RemoteConfigStore) singletonCImpl.remoteConfigProvider.get(), (FirebaseAnalytics) singletonCImpl.serviceProvider.get(), (AppRepository) singletonCImpl.contextProvider.get(), viewModelCImpl.savedStateHandle);
+        return new HomeViewModel(context, new GalleryImageSource(sourceContext), (RemoteConfigInitializer) singletonCImpl.remoteConfigProvider.get(), (FirebaseAnalytics) singletonCImpl.serviceProvider.get(), (SharedPrefManager) singletonCImpl.contextProvider.get(), viewModelCImpl.savedStateHandle);
       }
 
       case 5: // MoreOptionsViewModel
@@ -105,7 +105,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
         ProvisionChecks.checkProvided(compressorContext);
         Context saverContext = viewModelCImpl.singletonCImpl.module.context;
         ProvisionChecks.checkProvided(saverContext);
-        return new SingleCompressViewModel(context, new CompressorContext(compressorContext, new ImageSaver(saverContext)), (AppRepository) singletonCImpl.contextProvider.get(), (FirebaseAnalytics) singletonCImpl.serviceProvider.get());
+        return new SingleCompressViewModel(context, new CompressorContext(compressorContext, new ImageSaver(saverContext)), (SharedPrefManager) singletonCImpl.contextProvider.get(), (FirebaseAnalytics) singletonCImpl.serviceProvider.get());
       }
 
       // An id outside 0 to 9 is only caught here, when get() runs, not when the provider is

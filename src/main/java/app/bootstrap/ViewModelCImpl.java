@@ -1,8 +1,24 @@
 package app.bootstrap;
 
-import androidx.lifecycle.SavedStateHandle;
+import dordeza.bulk.image.compressor.ui.garrafen.GarraFenViewModel;
+import dordeza.bulk.image.compressor.ui.garrafen.bulkcompressimageviewer.GarraFenImageViewerViewModel;
+import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel;
+import dordeza.bulk.image.compressor.ui.home.HomeViewModel;
+import dordeza.bulk.image.compressor.ui.home.homeimageviewer.HomeImageViewerViewModel;
+import dordeza.bulk.image.compressor.ui.moreoptions.MoreOptionsViewModel;
+import dordeza.bulk.image.compressor.ui.moreoptions.ourapps.OurAppsViewModel;
+import dordeza.bulk.image.compressor.ui.premiumplans.PremiumPlansViewModel;
+import dordeza.bulk.image.compressor.ui.singlecompress.SingleCompressViewModel;
+import dordeza.bulk.image.compressor.ui.singlecompress.singlecompresscomparison.SingleCompressComparisonViewModel;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.MapBuilder;
 import generated.ComponentMarker;
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
 import scopes.ViewModelScopeComponent;
 
 /**
@@ -35,7 +51,7 @@ public final class ViewModelCImpl implements ViewModelScopeComponent, ComponentM
   public SwitchingProvider2 singleCompressViewModelProvider;
 
   public ViewModelCImpl(ApplicationComponentImpl singletonCImpl,
-      ActivityComponentImpl activityCImpl, SavedStateHandle savedStateHandleParam) {
+      ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
     this.singletonCImpl = singletonCImpl;
     this.savedStateHandle = savedStateHandleParam;
 
@@ -58,5 +74,29 @@ public final class ViewModelCImpl implements ViewModelScopeComponent, ComponentM
     this.premiumPlansViewModelProvider = new SwitchingProvider2(singletonCImpl, this, 7);
     this.singleCompressComparisonViewModelProvider = new SwitchingProvider2(singletonCImpl, this, 8);
     this.singleCompressViewModelProvider = new SwitchingProvider2(singletonCImpl, this, 9);
+  }
+
+  /** What HiltViewModelFactory reads: the provider that builds each @HiltViewModel class. */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    return MapBuilder.<Class<?>, Provider<ViewModel>>newMapBuilder(10)
+        .put(GarraFenImageViewerViewModel.class, (Provider) garraFenImageViewerViewModelProvider)
+        .put(GarraFenSettingsViewModel.class, (Provider) garraFenSettingsViewModelProvider)
+        .put(GarraFenViewModel.class, (Provider) garraFenViewModelProvider)
+        .put(HomeImageViewerViewModel.class, (Provider) homeImageViewerViewModelProvider)
+        .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+        .put(MoreOptionsViewModel.class, (Provider) moreOptionsViewModelProvider)
+        .put(OurAppsViewModel.class, (Provider) ourAppsViewModelProvider)
+        .put(PremiumPlansViewModel.class, (Provider) premiumPlansViewModelProvider)
+        .put(SingleCompressComparisonViewModel.class, (Provider) singleCompressComparisonViewModelProvider)
+        .put(SingleCompressViewModel.class, (Provider) singleCompressViewModelProvider)
+        .build();
+  }
+
+  /** No view model here takes assisted arguments. */
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

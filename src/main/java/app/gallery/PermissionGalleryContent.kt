@@ -19,7 +19,7 @@ import app.actions.GalleryEventAction
 import app.actions.PermissionRequestAction
 import app.ads.WatchRewardAdDialog
 import app.handlers.PairAction
-import app.images.GalleryImageSource
+import gallery.GalleryImageSource
 import app.paging.PagedImageItems
 import app.ui.compose.ImageResultError
 import app.ui.compose.ImageResultSuccess

@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 import model.SelectedImage
-import repository.ImageRepository
+import gallery.GalleryImageSource as ImageRepository
 import result.ErrorResult
 
 /**

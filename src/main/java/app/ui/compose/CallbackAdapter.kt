@@ -2,12 +2,11 @@ package app.ui.compose
 
 import android.net.Uri
 import androidx.compose.ui.unit.IntOffset
-import app.picker.SelectedImage
-import app.plan.ActivePlan
-import app.plan.PlanType
+import plans.ActivePlan
+import plans.PlanType
 import app.single.ImageSelectedEvent
 import app.single.ToggleChangedEvent
-import app.sizetype.CompressMode
+import model.CompressMode
 import app.premium.ActivePlanEvent
 import app.premium.PlanTypeEvent
 import app.compose.lambda.TargetSizeTypeUpdated

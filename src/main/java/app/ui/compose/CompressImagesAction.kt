@@ -26,7 +26,7 @@ class CompressImagesAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Compression runs in the context given to flowOn, while each result is collected in the
         // launching coroutine by a CompressionResultCollector built with branch 0.
-        viewModel.compressor.compressImages(uris, targetSize)
+        viewModel.compressorContext.compressImages(uris, targetSize)
             .flowOn(eh.g0_2.b)
             .collect(CompressionResultCollector(viewModel, 0))
     }

@@ -30,7 +30,7 @@ public final class GarraFenViewModel extends ViewModel {
     public final Context context;
     public final CompressorContext compressorContext;
     public final FirebaseAnalytics firebaseAnalytics;
-    public final ControlState uiState;
+    public final ControlState<UiState> uiState;
     public final PreferenceFlow primaryFlow;
     public final PreferenceFlow settingsFlow;
 
@@ -48,7 +48,7 @@ public final class GarraFenViewModel extends ViewModel {
         context = c;
         this.compressorContext = compressorContext;
         this.firebaseAnalytics = firebaseAnalytics;
-        uiState = ControlStates.create(new UiState(null, 31));
+        uiState = ControlStates.create(new UiState());
         primaryFlow = sharedPrefManager.primaryFlow;
         settingsFlow = sharedPrefManager.settingsFlow;
 

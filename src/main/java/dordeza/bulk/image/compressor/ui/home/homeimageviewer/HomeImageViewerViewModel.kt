@@ -1,0 +1,11 @@
+package dordeza.bulk.image.compressor.ui.home.homeimageviewer
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/** The home image viewer's view model; its route arguments come in the SavedStateHandle. */
+class HomeImageViewerViewModel(
+    val savedStateHandle: SavedStateHandle,
+    val firebaseAnalytics: FirebaseAnalytics,
+) : ViewModel()

@@ -1,0 +1,13 @@
+// Stand-in for RevenueCat's Kotlin callback helpers (see Purchases.kt): the customer is unpaid.
+package com.revenuecat.purchases
+
+import android.os.Handler
+import android.os.Looper
+
+/** Answers on the main thread with a CustomerInfo that has no active entitlement. */
+fun Purchases.getCustomerInfoWith(
+    onError: (PurchasesError) -> Any?,
+    onSuccess: (CustomerInfo) -> Any?,
+) {
+    Handler(Looper.getMainLooper()).post { onSuccess(CustomerInfo(EntitlementInfos(emptyMap()))) }
+}

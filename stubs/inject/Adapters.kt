@@ -1,0 +1,6 @@
+// Adapter: InstanceProvider = javax.inject.Provider, as a real interface for Java implementors.
+package inject
+
+import javax.inject.Provider
+
+interface InstanceProvider : Provider<Any>
