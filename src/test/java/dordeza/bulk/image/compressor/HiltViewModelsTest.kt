@@ -19,7 +19,8 @@ class HiltViewModelsTest {
 
     @Test
     fun homeViewModelComesFromTheHiltGraphWithTheSingletons() {
-        val activity = Robolectric.buildActivity(HiltActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(HiltActivity::class.java).setup()
+        val activity = controller.get()
         val app = activity.application as BulkImageCompressor
 
         val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[HomeViewModel::class.java]
@@ -36,5 +37,6 @@ class HiltViewModelsTest {
         val other = ViewModelProvider.create(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)["other", HomeViewModel::class]
         assertNotSame(home, other)
         assertSame(app.sharedPrefManager, other.sharedPrefManager)
+        controller.destroy()
     }
 }
