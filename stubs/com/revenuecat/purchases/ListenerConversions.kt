@@ -4,7 +4,10 @@ package com.revenuecat.purchases
 import android.os.Handler
 import android.os.Looper
 
-/** Answers on the main thread with a CustomerInfo that has no active entitlement. */
+/**
+ * Answers on the main thread with a CustomerInfo that has no active entitlement. The callbacks'
+ * results are ignored, so Java may pass the app's (Any?) -> Any? adapters.
+ */
 fun Purchases.getCustomerInfoWith(
     onError: (PurchasesError) -> Any?,
     onSuccess: (CustomerInfo) -> Any?,
