@@ -13,9 +13,12 @@ import app.functions.UnaryLambda
 import app.ui.helpers.ComposeHelper
 import app.ui.support.ComposeScope
 import app.ui.support.ComposerImpl
+import app.ui.support.end
+import app.ui.support.isSkipping
 import app.theme.ThemeDefaults
 import app.units.ScreenDensity
 import app.units.SizeUnits
+import app.units.toDpSize
 import app.util.Geometry
 import kotlin.jvm.internal.Lambda
 import java.lang.reflect.InvocationTargetException

@@ -17,6 +17,8 @@ import app.transform.PositionHolder
 import app.transform.TransformHolder
 import app.ui.support.ComposeScope
 import app.ui.support.ComposerImpl
+import app.ui.support.isSkipping
+import androidx.compose.ui.platform.a
 import app.views.ContentView
 import kotlin.jvm.internal.Lambda
 

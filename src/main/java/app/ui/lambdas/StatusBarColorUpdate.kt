@@ -4,6 +4,9 @@ import app.color.ColorValue
 import app.theme.ColorTransformHolder
 import app.theme.SystemBarColors
 import app.util.InsetsControllerImpl
+import app.util.impl
+import app.util.isLightStatusBars
+import app.util.setLightStatusBars
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -2,7 +2,6 @@ package dordeza.bulk.image.compressor
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -11,7 +10,7 @@ import java.io.File
  * texts; taps the texts given in start.taps (separated by '|') in order, answering a photo picker
  * with the files in start.images (separated by ','), and draws after each tap. See README.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test

@@ -10,9 +10,13 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.compose.material3.l0_2
 import androidx.compose.material3.m0_2
+import androidx.compose.material3.u
 import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.n0_2
 import app.collections.SpreadList
+import app.collections.addSpread
+import app.collections.list
+import app.collections.size
 import app.colors.ColorChecks
 import app.composeutil.ComposeHelper
 import app.composeutil.ComposerDefaults
@@ -29,21 +33,25 @@ import app.navigation.RouteNavigator
 import app.overlay.OverlayNavigator
 import app.runtime.ComposerApi
 import app.runtime.ComposerState
+import app.runtime.block
+import app.runtime.endGroup
+import app.runtime.isSkipping
 import app.saveable.StateHelpers
 import app.savers.Savers
 import app.savers.StateSaver
 import app.saving.SaveLambda
 import app.sheets.SheetNavigator
+import app.sheets.SheetNavigatorStability
 import app.splash.LegacySplash
 import app.splash.ModernSplash
 import app.systembars.SystemBarController
 import app.systembars.SystemBarDefaults
 import app.ui.factory.ControllerFactory
-import app.ui.lambdas.ActivityContent
+import app.ui.lambdas.ActivityBoundsContent
 import app.ui.lambdas.BaseActivity
-import app.ui.lambdas.NavHostRecomposer
+import app.ui.lambdas.ComponentLambda
 import app.ui.lambdas.StatusBarColorUpdate
-import app.ui.lambdas.SystemBarsRecomposer
+import app.ui.lambdas.DispatchLambda
 import app.ui.restore.RestoreFactory
 import app.viewtree.ViewTreeHelper
 import com.applovin.impl.adview.a0_2
@@ -59,7 +67,7 @@ class MainActivity : BaseActivity() {
         splashScreen.install()
         super.onCreate(savedInstanceState)
 
-        val content = ComposeHelper.composableLambda(896545700, ActivityContent(this, 1), true)
+        val content = ComposeHelper.composableLambda(896545700, ActivityBoundsContent(this, 1), true)
         val layoutParams = LayoutDefaults.DEFAULT_PARAMS
         // The content frame may be empty, so getChildAt(0) can return null; the cast then yields
         // null and a fresh view is built.
@@ -94,7 +102,7 @@ class MainActivity : BaseActivity() {
     companion object {
 
         @JvmStatic
-        fun navGraphs(activity: MainActivity, startScreen: Int, composer: ComposerApi, changed: Int) {
+        fun renderNavHost(activity: MainActivity, startScreen: Int, composer: ComposerApi, changed: Int) {
             val state = composer as ComposerState
             state.startRestartGroup(-1055171188)
             // Bits under 0xe hold the startScreen state; when all are zero it is computed: 4 if
@@ -174,19 +182,19 @@ class MainActivity : BaseActivity() {
                     sheetNavigator,
                     startScreen,
                     state,
-                    (SheetNavigator.stability shl 6) or 0x46 or ((dirty shl 9) and 0x1c00)
+                    (SheetNavigatorStability shl 6) or 0x46 or ((dirty shl 9) and 0x1c00)
                 )
             }
             val scope = state.endRestartGroup()
             // A non-null scope re-runs this function with the same arguments when recomposition is
             // needed.
             if (scope != null) {
-                scope.block = NavHostRecomposer(startScreen, changed, 0, activity)
+                scope.block = ComponentLambda(startScreen, changed, 0, activity)
             }
         }
 
         @JvmStatic
-        fun systemBarColors(activity: MainActivity, composer: ComposerApi, changed: Int) {
+        fun systemBarsEffect(activity: MainActivity, composer: ComposerApi, changed: Int) {
             val state = composer as ComposerState
             state.startRestartGroup(1626302872)
             // Bit 0 of changed set forces this body to run even when the composer could skip.
@@ -251,7 +259,7 @@ class MainActivity : BaseActivity() {
             }
             val scope = state.endRestartGroup()
             if (scope != null) {
-                scope.block = SystemBarsRecomposer(changed, 0, activity)
+                scope.block = DispatchLambda(changed, 0, activity)
             }
         }
     }

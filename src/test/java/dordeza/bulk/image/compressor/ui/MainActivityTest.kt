@@ -1,0 +1,26 @@
+package dordeza.bulk.image.compressor.ui
+
+import android.view.ViewGroup
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.ComposeView
+import dordeza.bulk.image.compressor.AppTestRunner
+import dordeza.bulk.image.compressor.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startSetsComposeContentNavHostAndStatusBar() {
+        val activity = Phone.launch()
+        val frame = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        assertEquals(1, frame.childCount)
+        assertTrue(frame.getChildAt(0) is ComposeView)
+        assertTrue(Phone.texts(activity).contains("home"))
+        // The system-bar effect paints the status bar with the scheme's background (light, so dark icons).
+        assertEquals(lightColorScheme().background.toArgb(), activity.window.statusBarColor)
+    }
+}

@@ -1,0 +1,20 @@
+// Adapter: the minified build's names in androidx.compose.ui.platform: ComposeView (d1_2) and the
+// composition locals (n0_2: LocalConfiguration, LocalContext, LocalView; f1_2: LocalDensity).
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.Composer
+
+typealias d1_2 = ComposeView
+
+/** ComposeView.Content's restart lambda; the real ComposeView restarts its own content. */
+fun ComposeView.a(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("library internal")
+
+object n0_2 {
+    @JvmField val a = LocalConfiguration
+    @JvmField val b_3 = LocalContext
+    @JvmField val f = LocalView
+}
+
+object f1_2 {
+    @JvmField val e = LocalDensity
+}

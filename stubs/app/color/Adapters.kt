@@ -1,0 +1,4 @@
+// Adapter: app.color's name for the boxed Compose Color.
+package app.color
+
+typealias ColorValue = app.graphics.ColorValue

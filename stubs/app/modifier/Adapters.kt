@@ -1,0 +1,9 @@
+// Adapter: app.modifier's ModifierBase.ROOT = Compose's empty Modifier.
+package app.modifier
+
+import androidx.compose.ui.Modifier
+
+object ModifierBase {
+    @JvmField
+    val ROOT: Modifier = Modifier
+}

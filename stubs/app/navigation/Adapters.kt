@@ -1,0 +1,8 @@
+// Adapter: app.navigation's names for navigation's Navigator and NavHostController; NavActionHolder
+// is the unidentified target of DispatchLambda kind 10, which nothing in the app builds.
+package app.navigation
+
+typealias RouteNavigator = androidx.navigation.Navigator<*>
+typealias RouteController = androidx.navigation.NavHostController
+
+interface NavActionHolder

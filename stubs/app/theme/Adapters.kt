@@ -1,0 +1,17 @@
+// Adapter: app.theme's names for accompanist-systemuicontroller: the controller (ColorTransformHolder)
+// and BlackScrimmed, the colour transform for light content (SystemBarColors.lightContentTransform).
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import app.graphics.ColorValue
+
+typealias ColorTransformHolder = app.systembars.SystemBarController
+
+object SystemBarColors {
+    private val BlackScrim = Color(0f, 0f, 0f, 0.3f)
+
+    @JvmField
+    val lightContentTransform: (ColorValue) -> ColorValue =
+        { original -> ColorValue(BlackScrim.compositeOver(Color(original.value.toULong())).value.toLong()) }
+}

@@ -1,0 +1,21 @@
+// Adapter: app.util's names: InsetsControllerImpl = androidx.core WindowInsetsControllerCompat (its Impl); Geometry = Compose's Size.
+package app.util
+
+import androidx.core.view.WindowInsetsControllerCompat
+
+typealias InsetsControllerImpl = WindowInsetsControllerCompat
+
+/** The compat controller's implementation; here the compat controller itself. */
+val WindowInsetsControllerCompat.impl: WindowInsetsControllerCompat get() = this
+
+fun WindowInsetsControllerCompat.setLightStatusBars(light: Boolean) {
+    isAppearanceLightStatusBars = light
+}
+
+fun WindowInsetsControllerCompat.isLightStatusBars(): Boolean = isAppearanceLightStatusBars
+
+/** Geometry.packSize(width, height) = Compose's Size(width, height). */
+object Geometry {
+    @JvmStatic
+    fun packSize(width: Float, height: Float): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(width, height)
+}

@@ -1,0 +1,13 @@
+// Adapter: pb.Checks = Preconditions.checkNotNull (null check with a message) for Java callers.
+package pb;
+
+public final class Checks {
+    private Checks() {}
+
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,4 @@
+// Adapter: tc's Payload (library internal).
+package tc
+
+interface Payload
