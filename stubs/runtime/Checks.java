@@ -1,4 +1,4 @@
-// Adapter: Kotlin's parameter null check (kotlin.jvm.internal.Intrinsics) for Java callers.
+// Adapter: runtime.Checks = Kotlin's Intrinsics (parameter null checks, equality) for Java callers.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,5 +8,9 @@ public final class Checks {
 
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -92,3 +92,6 @@ class n4_2(
     @JvmField val y: Long, @JvmField val z: Long, @JvmField val A: Long, @JvmField val B: Long, @JvmField val C: Long,
     @JvmField val D: Long, @JvmField val E: Long,
 )
+
+/** The scheme's background as its packed value. */
+fun ColorScheme.u(): Long = background.value.toLong()

@@ -4,4 +4,7 @@ package androidx.compose.ui.graphics
 object a_2 {
     /** luminance */
     @JvmStatic fun n(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** toArgb */
+    @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
 }

@@ -1,0 +1,25 @@
+package dordeza.bulk.image.compressor.ui
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import dordeza.bulk.image.compressor.AppTestRunner
+import dordeza.bulk.image.compressor.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startSetsComposeContentNavHostAndStatusBar() {
+        val activity = Phone.launch()
+        val frame = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        assertEquals(1, frame.childCount)
+        assertTrue(frame.getChildAt(0) is ComposeView)
+        assertTrue(Phone.texts(activity).contains("home"))
+        // The system-bar effect paints the status bar with the theme's background: on API 31 and up the
+        // app theme takes the system palette's neutral 10.
+        assertEquals(activity.getColor(android.R.color.system_neutral1_10), activity.window.statusBarColor)
+    }
+}
