@@ -16,7 +16,7 @@ import app.lazylayout.LazyContentScope
 import app.lazylayout.LazyContentState
 import app.lazylayout.LazyItemScopeState
 import app.ourapps.OurApp
-import app.ui.compose.SelectedImage
+import model.SelectedImage
 import app.ui.host.DialogHost
 import app.ui.host.DialogOptions
 import app.ui.host.PopupHost

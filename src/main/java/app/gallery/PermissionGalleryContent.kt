@@ -19,11 +19,11 @@ import app.actions.GalleryEventAction
 import app.actions.PermissionRequestAction
 import app.ads.WatchRewardAdDialog
 import app.handlers.PairAction
-import app.images.GalleryImageSource
+import gallery.GalleryImageSource
 import app.paging.PagedImageItems
 import app.ui.compose.ImageResultError
 import app.ui.compose.ImageResultSuccess
-import app.ui.compose.SelectedImage
+import model.SelectedImage
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 /**
  * When invoked as a composable, it passes its captured arguments unchanged to HomeTopBarActions.
  */
-private class TopBarContent(
+internal class TopBarContent(
     private val sectionIndex: Int,
     private val enabled: Boolean,
     private val analytics: FirebaseAnalytics,

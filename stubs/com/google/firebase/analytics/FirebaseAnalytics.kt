@@ -10,6 +10,9 @@ class FirebaseAnalytics private constructor() {
         Log.i("FirebaseAnalytics", "event $name ${params ?: ""}")
     }
 
+    /** The minified build's name for the app's logEvent(name, null) helper. */
+    fun a(name: String) = logEvent(name, null)
+
     companion object {
         private val instance = FirebaseAnalytics()
 

@@ -1,7 +1,242 @@
 package kotlin.jvm.internal
 
+import android.Manifest
+import android.app.Activity
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.Compress
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Deselect
+import androidx.compose.material.icons.outlined.PhotoLibrary
+import androidx.compose.material.icons.outlined.Share
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.gallery.DeleteCancelledEvent
+import app.gallery.GalleryActionLambda
+import app.gallery.GridItemsBuilder
+import app.gallery.HomeOptionItem
+import app.gallery.ImagesDeletedEvent
+import app.gallery.PermissionGalleryContent
+import app.gallery.TopBarContent
+import app.paging.PagedImageItems
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberPermissionState
+import com.google.firebase.analytics.FirebaseAnalytics
+import dordeza.bulk.image.compressor.R
+import dordeza.bulk.image.compressor.ui.home.HomeViewModel
+import gallery.GalleryImageSource
+import model.SelectedImage
+
 /**
  * The minified build's holder of many unrelated top-level functions: the app's composables (the
  * navigation graph, the home screen) and helpers over library API.
  */
-object k_2
+object k_2 {
+
+    /**
+     * The home screen: a top bar with the app name and its premium and more-options actions, the
+     * saved images (or, below Android 11 without the storage permission, the permission card), and
+     * the two options, bulk compress and compress to a size. widthClass is the window's width class
+     * (0 compact, 1 medium, 2 expanded), which sets the number of grid columns.
+     */
+    @OptIn(ExperimentalPermissionsApi::class, ExperimentalMaterial3Api::class)
+    @Composable
+    fun o(
+        modifier: Modifier,
+        viewModel: HomeViewModel,
+        widthClass: Int,
+        onPremium: () -> Unit,
+        onImageViewer: (Int) -> Unit,
+        onBulkCompress: () -> Unit,
+        onSingleCompress: () -> Unit,
+        onMoreOptions: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        val state by viewModel.uiState.collectAsState()
+        val pagedImages = viewModel.images.collectAsLazyPagingItems()
+        val permissionState = rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val showWatchRewardAdDialog = remember { mutableStateOf(false) }
+        val rewardAdRequested = remember { mutableStateOf(false) }
+        // The answer to the system's delete prompt (app/gallery/GalleryActionLambda.kt id 0).
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                viewModel.onEvent(ImagesDeletedEvent)
+            } else {
+                Toast.makeText(context, R.string.home_error_deleting_images, Toast.LENGTH_SHORT).show()
+            }
+        }
+        val onImageSelected: (SelectedImage) -> Unit = { image ->
+            if (state.isSelectionMode) viewModel.toggleSelection(image)
+            else onImageViewer(pagedImages.itemSnapshotList.indexOf(image))
+        }
+        Scaffold(
+            modifier = modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.app_name)) },
+                    actions = {
+                        TopBarContent(0, true, viewModel.analytics, onPremium)()
+                        TopBarContent(1, true, viewModel.analytics, onMoreOptions)()
+                    },
+                )
+            },
+            bottomBar = {
+                Row(
+                    Modifier.fillMaxWidth().padding(16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(16.dp),
+                ) {
+                    HomeOptionItem(Icons.Outlined.PhotoLibrary, stringResource(R.string.home_text_bulk_compress), onBulkCompress, Modifier.weight(1f))
+                    HomeOptionItem(Icons.Outlined.Compress, stringResource(R.string.home_text_compress_to_mb_kb), onSingleCompress, Modifier.weight(1f))
+                }
+            },
+            content = PermissionGalleryContent(
+                Modifier.fillMaxSize(),
+                pagedImages,
+                viewModel.repository,
+                viewModel.analytics,
+                state,
+                when (widthClass) { 0 -> 3; 1 -> 5; else -> 7 },
+                { pagedImages.refresh() },
+                onImageSelected,
+                viewModel::onEvent,
+                permissionState,
+                { GalleryActionLambda(context, state, launcher, viewModel::onEvent, 0).invoke() },
+                { viewModel.onEvent(DeleteCancelledEvent) },
+                showWatchRewardAdDialog,
+                rewardAdRequested,
+                context,
+                launcher,
+            ),
+        )
+    }
+
+    /**
+     * The grid of saved images, sectioned by date (app/gallery/GridItemsBuilder.kt). The three
+     * callbacks receive a tapped image's selection, a long-pressed image and a tapped image's
+     * paging items.
+     */
+    @Composable
+    fun G(
+        pagedImages: PagedImageItems,
+        imageSource: GalleryImageSource,
+        analytics: FirebaseAnalytics,
+        isSelectionMode: Boolean,
+        selectedImages: List<SelectedImage>,
+        spanCount: Int,
+        onFinished: () -> Unit,
+        onSelect: (Any?) -> Unit,
+        onLongClick: (Any?) -> Unit,
+        onClick: (Any?) -> Unit,
+    ) {
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(spanCount),
+            modifier = Modifier.fillMaxSize(),
+            content = GridItemsBuilder(pagedImages, analytics, isSelectionMode, selectedImages, onSelect, onLongClick, onClick),
+        )
+    }
+
+    /** The storage-permission card: an image, why the app needs the permission, and a grant button. */
+    @Composable
+    fun P(onGrant: () -> Unit) {
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .background(MaterialTheme.colorScheme.surface)
+                .verticalScroll(rememberScrollState())
+                .padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Image(painterResource(R.drawable.img_storage_permission), null, Modifier.size(150.dp))
+            Spacer(Modifier.height(16.dp))
+            Text(stringResource(R.string.home_text_storage_permission_rationale), textAlign = TextAlign.Center)
+            Spacer(Modifier.height(24.dp))
+            Button(onClick = onGrant, modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
+                Text(stringResource(R.string.home_btn_grant_permission))
+            }
+        }
+    }
+
+    /** Asks to confirm deleting the selected images, while [show] holds. */
+    @Composable
+    fun D(show: Boolean, analytics: FirebaseAnalytics, onConfirm: () -> Unit, onCancel: () -> Unit) {
+        if (!show) return
+        AlertDialog(
+            onDismissRequest = onCancel,
+            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.home_btn_delete)) } },
+            dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(R.string.home_btn_cancel)) } },
+            text = { Text(stringResource(R.string.home_text_delete_images_confirmation)) },
+        )
+    }
+
+    /** The selection bar: close, the count of selected images, deselect all, share and delete. */
+    @Composable
+    fun J(
+        modifier: Modifier,
+        visible: Boolean,
+        selectedCount: Int,
+        analytics: FirebaseAnalytics,
+        onClose: () -> Unit,
+        onDeselectAll: () -> Unit,
+        onDelete: () -> Any,
+        onShare: () -> Unit,
+    ) {
+        AnimatedVisibility(visible = visible, modifier = modifier) {
+            Surface(tonalElevation = 3.dp) {
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = onClose) { Icon(Icons.Outlined.Close, stringResource(R.string.home_cd_close_selection)) }
+                    Text(stringResource(R.string.home_text_selected_count, selectedCount), Modifier.weight(1f))
+                    IconButton(onClick = onDeselectAll) { Icon(Icons.Outlined.Deselect, stringResource(R.string.home_cd_deselect_all_images)) }
+                    IconButton(onClick = onShare) { Icon(Icons.Outlined.Share, stringResource(R.string.home_cd_share_images)) }
+                    IconButton(onClick = { onDelete() }) { Icon(Icons.Outlined.Delete, stringResource(R.string.home_cd_delete_images)) }
+                }
+            }
+        }
+    }
+
+    /** Shown while a delete's success is the last result; its content was not recovered. */
+    @Composable
+    fun K() {
+    }
+}

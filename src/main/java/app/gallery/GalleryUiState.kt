@@ -1,0 +1,17 @@
+package app.gallery
+
+import app.ui.compose.ImageResult
+import model.SelectedImage
+
+/**
+ * The home screen's state: whether images are being picked for an action and which; isLoading raises
+ * the delete confirmation (app/gallery/PermissionGalleryContent.kt); the result of the last delete;
+ * isFinished once a delete completed, so the grid reloads.
+ */
+data class GalleryUiState(
+    val isSelectionMode: Boolean = false,
+    val selectedImages: List<SelectedImage> = emptyList(),
+    val isLoading: Boolean = false,
+    val result: ImageResult? = null,
+    val isFinished: Boolean = false,
+)

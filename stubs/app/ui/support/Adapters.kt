@@ -1,0 +1,17 @@
+// Adapts the names the code uses for compose runtime's ComposerImpl internals (its change list,
+// slot reader and node-count overrides); the real library does this work.
+package app.ui.support
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+class SlotCursor private constructor()
+
+class CompositionSession private constructor() {
+    var changes: List<*> get() = internal(); set(value) = internal()
+    var reader: SlotCursor get() = internal(); set(value) = internal()
+    var nodeCountOverrides: IntArray? get() = internal(); set(value) = internal()
+}
+
+object ValueChecks {
+    fun verify(value: Any?): Unit = internal()
+}
