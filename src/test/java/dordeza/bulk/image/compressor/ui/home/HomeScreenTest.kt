@@ -1,5 +1,13 @@
 package dordeza.bulk.image.compressor.ui.home
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -14,21 +22,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
 import prefs.SharedPrefManager
 import remoteconfig.RemoteConfigInitializer
 import kotlin.jvm.internal.k_2
 
-/** The home screen on Android 15 (no permission prompt): its title and options, and what they open. */
+/** The home screen on Android 15 (no permission prompt). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
-    @Test
-    fun homeShowsTitleAndOptions() {
+    private val opened = mutableListOf<String>()
+
+    private fun showHome(): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = HomeViewModel(
             activity, GalleryImageSource(activity), RemoteConfigInitializer(activity),
             FirebaseAnalytics.getInstance(activity), SharedPrefManager(activity), SavedStateHandle(),
         )
-        val opened = mutableListOf<String>()
         activity.setContent {
             MaterialTheme {
                 k_2.o(
@@ -38,6 +51,40 @@ class HomeScreenTest {
             }
         }
         Phone.idle()
+        return activity
+    }
+
+    /** The phone's media store holds one image the app saved. */
+    class SavedImages : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor =
+            MatrixCursor(arrayOf("_id", "_display_name", "date_modified", "_size")).apply {
+                addRow(arrayOf<Any>(7L, "beach.jpg", 1_699_963_200L, 120_000L))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
+
+    @Test
+    fun homeListsTheSavedImagesUnderTheirDate() {
+        Robolectric.buildContentProvider(SavedImages::class.java).create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+        val activity = showHome()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!Phone.texts(activity).contains("beach.jpg") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Lazy items are composed while the grid measures, which a drawn frame triggers.
+            Phone.draw(activity, File("target/home-gallery.png"))
+        }
+        val texts = Phone.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Nov 14, 2023", "beach.jpg")))
+    }
+
+    @Test
+    fun homeShowsTitleAndOptions() {
+        val activity = showHome()
         val texts = Phone.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Bulk Image Compressor", "Bulk compress", "Compress to MB/KB")))
         Phone.tap(activity, "Compress to MB/KB")
