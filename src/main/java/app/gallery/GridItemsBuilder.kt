@@ -10,7 +10,7 @@ internal class GridItemsBuilder(
     private val analytics: FirebaseAnalytics,
     private val showLabels: Boolean,
     private val sections: List<FolderSectionViewModel>,
-    private val onItemClick: (Boolean) -> Unit,
+    private val onItemClick: (FolderSectionViewModel) -> Unit,
     private val onLongClick: (FolderSectionViewModel) -> Unit,
     private val onHeaderClick: (LazyPagingItems<FolderSectionViewModel>) -> Unit,
 ) : Function1<LazyGridScope, Unit> {

@@ -14,7 +14,7 @@ internal class HomeItemContent(
     private val analytics: FirebaseAnalytics,
     private val resolution: List<FolderSectionViewModel>,
     private val selectable: Boolean,
-    private val onSelect: (Boolean) -> Unit,
+    private val onSelect: (FolderSectionViewModel) -> Unit,
     private val onLongClick: (FolderSectionViewModel) -> Unit,
     private val onHeaderClick: (LazyPagingItems<FolderSectionViewModel>) -> Unit,
 ) {
@@ -32,7 +32,7 @@ internal class HomeItemContent(
             selectable,
             resolution.contains(image),
             { onHeaderClick(repository) },
-            remember(onSelect) { { onSelect(true) } },
+            remember(onSelect, image) { { if (image != null) onSelect(image) } },
             remember(onLongClick) { { item: FolderSectionViewModel -> onLongClick(item) } },
         )
     }

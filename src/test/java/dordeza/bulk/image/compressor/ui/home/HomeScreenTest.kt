@@ -8,7 +8,13 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
@@ -17,6 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.Phone
 import gallery.GalleryImageSource
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,19 +74,37 @@ class HomeScreenTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
 
+    /** Lets the main thread run for a while and draws a frame, which measures the lazy grid. */
+    private fun frame(activity: ComponentActivity, millis: Long = 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        Phone.draw(activity, File("target/home-gallery.png"))
+    }
+
+    private fun longPress(node: SemanticsNode, text: String): Boolean =
+        node.children.any { longPress(it, text) } ||
+            (node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true &&
+                node.config.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() == true)
+
     @Test
-    fun homeListsTheSavedImagesUnderTheirDate() {
+    fun homeListsTheSavedImagesUnderTheirDateAndSelectsThem() {
         Robolectric.buildContentProvider(SavedImages::class.java).create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
         val activity = showHome()
         val deadline = System.currentTimeMillis() + 10_000
         while (!Phone.texts(activity).contains("beach.jpg") && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // Lazy items are composed while the grid measures, which a drawn frame triggers.
-            Phone.draw(activity, File("target/home-gallery.png"))
+            frame(activity)
         }
         val texts = Phone.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Nov 14, 2023", "beach.jpg")))
+
+        // A long press selects the image and shows the selection bar; a tap then deselects it.
+        val root = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        assertTrue(longPress(root.semanticsOwner.rootSemanticsNode, "beach.jpg"))
+        frame(activity, 1000)
+        assertTrue(Phone.texts(activity).toString(), Phone.texts(activity).contains("1 selected"))
+        Phone.tap(activity, "beach.jpg")
+        frame(activity, 1000)
+        assertFalse(Phone.texts(activity).toString(), Phone.texts(activity).contains("1 selected"))
     }
 
     @Test
