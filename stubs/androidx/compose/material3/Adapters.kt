@@ -1,5 +1,7 @@
 // Adapters for material3 under the minified build's names: l0_2 = ColorScheme, m0_2 = LocalColorScheme with
 // lightColorScheme (d) and darkColorScheme (b) in their $default form, n4_2 = TonalPalette (the tones the app reads).
+// Adapts the minified build's ColorScheme getters onto material3's named colours (roles guessed
+// from their uses: q marks a selected item, i is a quiet foreground).
 package androidx.compose.material3
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -95,3 +97,7 @@ class n4_2(
 
 /** The scheme's background as its packed value. */
 fun ColorScheme.u(): Long = background.value.toLong()
+
+fun ColorScheme.q(): Color = primary
+
+fun ColorScheme.i(): Color = onSurfaceVariant

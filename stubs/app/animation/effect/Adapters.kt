@@ -1,7 +1,33 @@
 // Adapter: app.animation.effect's PortMapper, R8's ordinal lookup of an unboxed enum (library internal).
+// Adapts the names the code uses for compose animation-core internals (InfiniteTransition's
+// TransitionAnimationState and its TargetBasedAnimation); the real library does this work.
 package app.animation.effect
+
+import androidx.compose.runtime.MutableState
 
 object PortMapper {
     @JvmStatic
     fun ordinal(value: Int): Int = throw UnsupportedOperationException("library internal")
+}
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+class AnimationSpecData private constructor()
+
+class TargetAnimation(spec: AnimationSpecData, typeConverter: Any?, initialValue: Any?, targetValue: Any?) {
+    init { internal() }
+}
+
+class InfiniteTransitionState private constructor() {
+    val refreshNeeded: MutableState<Boolean> get() = internal()
+}
+
+class InfiniteValueState private constructor() {
+    var initialValue: Any? get() = internal(); set(value) = internal()
+    var targetValue: Any? get() = internal(); set(value) = internal()
+    var animation: TargetAnimation get() = internal(); set(value) = internal()
+    val typeConverter: Any? get() = internal()
+    val transition: InfiniteTransitionState get() = internal()
+    var isFinished: Boolean get() = internal(); set(value) = internal()
+    var startOnNextFrame: Boolean get() = internal(); set(value) = internal()
 }

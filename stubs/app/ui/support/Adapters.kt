@@ -1,4 +1,6 @@
 // Adapter: app.ui.support's names for the Compose runtime's Composer.
+// Adapts the names the code uses for compose runtime's ComposerImpl internals (its change list,
+// slot reader and node-count overrides); the real library does this work.
 package app.ui.support
 
 import androidx.compose.runtime.Composer
@@ -10,3 +12,17 @@ fun Composer.isSkipping(): Boolean = skipping
 
 /** end(false) closes a replaceable group. */
 fun Composer.end(@Suppress("UNUSED_PARAMETER") node: Boolean) = endReplaceableGroup()
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+class SlotCursor private constructor()
+
+class CompositionSession private constructor() {
+    var changes: List<*> get() = internal(); set(value) = internal()
+    var reader: SlotCursor get() = internal(); set(value) = internal()
+    var nodeCountOverrides: IntArray? get() = internal(); set(value) = internal()
+}
+
+object ValueChecks {
+    fun verify(value: Any?): Unit = internal()
+}

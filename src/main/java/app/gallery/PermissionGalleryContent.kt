@@ -23,7 +23,7 @@ import gallery.GalleryImageSource
 import app.paging.PagedImageItems
 import app.ui.compose.ImageResultError
 import app.ui.compose.ImageResultSuccess
-import app.ui.compose.SelectedImage
+import model.SelectedImage
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted

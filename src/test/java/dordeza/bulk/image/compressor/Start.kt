@@ -2,6 +2,7 @@ package dordeza.bulk.image.compressor
 
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -10,7 +11,7 @@ import java.io.File
  * texts; taps the texts given in start.taps (separated by '|') in order, answering a photo picker
  * with the files in start.images (separated by ','), and draws after each tap. See README.
  */
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test

@@ -2,14 +2,14 @@ package dordeza.bulk.image.compressor.ui
 
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import dordeza.bulk.image.compressor.AppTestRunner
+import org.robolectric.RobolectricTestRunner
 import dordeza.bulk.image.compressor.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
     fun startSetsComposeContentNavHostAndStatusBar() {
