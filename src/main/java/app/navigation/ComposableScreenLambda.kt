@@ -3,6 +3,9 @@ package app.navigation
 import dordeza.bulk.image.compressor.ui.singlecompress.singlecompresscomparison.SingleCompressComparisonViewModel
 
 import comparison.SingleCompressComparisonScreenKt
+import eh.d
+import m1.X
+import m1.r
 
 class ComposableScreenLambda(
     private val modifier: x1.l_2,

@@ -1,6 +1,11 @@
 package app.navigation
 
 import dordeza.bulk.image.compressor.ui.garrafen.GarraFenViewModel
+import dordeza.bulk.image.compressor.ui.garrafen.GarraFenDetailScreen
+import dordeza.bulk.image.compressor.ui.garrafen.GarraFenScreen
+import dordeza.bulk.image.compressor.ui.moreoptions.ourapps.OurAppsScreen
+import dordeza.bulk.image.compressor.ui.premiumplans.PremiumPlansScreen
+import dordeza.bulk.image.compressor.ui.singlecompress.SingleCompressScreen
 import dordeza.bulk.image.compressor.ui.home.HomeViewModel
 import dordeza.bulk.image.compressor.ui.moreoptions.ourapps.OurAppsViewModel
 import dordeza.bulk.image.compressor.ui.premiumplans.PremiumPlansViewModel
@@ -19,6 +24,9 @@ import kotlin.jvm.internal.k_2
  * compress, anything else our apps. padding is handed unchanged to each screen.
  */
 class ComposableScreenRoute(val navController: NavController, val modifier: Modifier, val padding: Int, val screenId: Int) {
+    /** This route as a destination's composable content (the graph's composable lambda). */
+    val content: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit = { entry -> invoke(this, entry) }
+
     @Composable
     fun composeScreen(animatedVisibilityScope: AnimatedVisibilityScope, navBackStackEntry: NavBackStackEntry) {
         when(screenId) {

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.navigation
 
 import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel
@@ -6,7 +8,9 @@ import nav.NavHostController
 import navhost.NavHosts
 import app.ui.support.Composer
 import runtime.ComposerImpl
+import runtime.isSkipping
 import screens.ScreenComposables
+import settings.BulkCompressSettingsScreenKt
 import ui.Modifier
 import vector.VectorGroup
 import kotlin.jvm.internal.Lambda
@@ -50,11 +54,11 @@ class ComposeLambdaWrapper(
                     null,
                     null,
                     null,
-                    HomeEnterTransition.INSTANCE,
-                    HomeExitTransition.INSTANCE,
-                    HomePopEnterTransition.INSTANCE,
-                    HomePopExitTransition.INSTANCE,
-                    HomeNavGraphBuilder(navController, extra as Modifier, this.changedBits, this.mask, 0),
+                    EnterSlideFadeTransition,
+                    ExitSlideTransition,
+                    EnterSlideFadeTransitionAlt,
+                    ExitSlideTransitionAlt,
+                    NavHostLambda(navController, extra as Modifier, this.changedBits, this.mask, 0),
                     composer,
                     115015688,
                     28
@@ -63,7 +67,7 @@ class ComposeLambdaWrapper(
 
             // Here changedBits goes through as a plain argument, and mask becomes the flags with
             // its lowest bit set.
-            1 -> ScreenComposables.garraFenSettingsScreen(
+            1 -> BulkCompressSettingsScreenKt.GarraFenSettingsScreen(
                 extra as Modifier,
                 target as GarraFenSettingsViewModel,
                 changed2,

@@ -3,6 +3,8 @@ package app.navigation
 import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel
 
 import settings.BulkCompressSettingsScreenKt
+import m1.X
+import m1.r
 
 class GarraFenSettingsSheet(
     private val modifier: x1.l_2,

@@ -5,6 +5,8 @@ import dordeza.bulk.image.compressor.ui.garrafen.bulkcompressimageviewer.GarraFe
 import dordeza.bulk.image.compressor.ui.home.HomeViewModel
 import dordeza.bulk.image.compressor.ui.home.homeimageviewer.HomeImageViewerViewModel
 import dordeza.bulk.image.compressor.ui.moreoptions.MoreOptionsViewModel
+import dordeza.bulk.image.compressor.ui.moreoptions.MoreOptionsBottomSheet
+import dordeza.bulk.image.compressor.ui.home.homeimageviewer.HomeImageViewerScreen
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,6 +21,9 @@ import kotlin.jvm.internal.k_2
  * more-options bottom sheet.
  */
 class ImageViewerRoute(val navController: NavController, val modifier: Modifier, private val screenId: Int) {
+    /** This route as a destination's composable content (the graph's composable lambda). */
+    val content: @Composable (Any, NavBackStackEntry) -> Unit = { scope, entry -> invoke(scope, entry) }
+
 
     /**
      * Fixes screenId at 2, which invoke treats as the bottom sheet.

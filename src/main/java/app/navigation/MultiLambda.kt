@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.navigation
 
 import dordeza.bulk.image.compressor.R
@@ -17,6 +19,17 @@ import com.revenuecat.purchases.PurchasesError
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
+
+import androidx.compose.ui.platform.a
+import gh.t
+import gh.w
+import j3.a
+import m1.R
+import m1.y
+import ng.n
+import x1.a
+import x1.c
+import x1.z
 
 import model.SelectedImage
 import repository.ImageRepository
@@ -42,7 +55,7 @@ class MultiLambda(
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as m1.x_2
                     if (composerImpl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        composerImpl.R()
                         return
                     }
                 }
@@ -55,7 +68,7 @@ class MultiLambda(
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as m1.x_2
                     if (composerImpl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        composerImpl.R()
                         return
                     }
                 }

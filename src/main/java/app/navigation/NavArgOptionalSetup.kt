@@ -1,6 +1,8 @@
 package app.navigation
 
 import i5.m0_2
+import i5.a
+import i5.j
 
 object NavArgOptionalSetup : (i5.g_2) -> Unit {
     override fun invoke(builder: i5.g_2) {

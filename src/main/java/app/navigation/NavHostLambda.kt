@@ -6,6 +6,15 @@ import i5.b0_2
 import i5.z_2
 
 import pb.r0_2
+import i5.a
+import i5.g
+import i5.i
+import j3.c
+import p2.c
+import p2.d
+import r0.a
+import r0.b
+import x1.a
 
 /**
  * The constructor fields change meaning by kind. Kind 0 reads navController and state as the
@@ -33,16 +42,16 @@ class NavHostLambda(
                     homeGraph, "home", null,
                     r0_2.T(i5.t_2(null, "android.intent.action.MAIN", null)),
                     null, null,
-                    eh.z_2.c0(1271573848, NavScreenContent(navController, innerPaddingValues, width, height, 0), true),
+                    eh.z_2.c0(1271573848, ComposableScreenRoute(navController, innerPaddingValues, width, 0).content, true),
                     122
                 )
                 // The {currentImagePositionInLazyCompressedImages} placeholder must match the
                 // argument name given to N0 on the next line.
                 r0_2.t(
                     homeGraph, "home_image_viewer/{currentImagePositionInLazyCompressedImages}",
-                    r0_2.T(eh.z_2.N0("currentImagePositionInLazyCompressedImages", CurrentImagePositionArgSetup)),
+                    r0_2.T(eh.z_2.N0("currentImagePositionInLazyCompressedImages", NavArgumentDefaults)),
                     null, null, null,
-                    eh.z_2.c0(-786087743, NavDestinationContent(navController, innerPaddingValues, height, 0), true),
+                    eh.z_2.c0(-786087743, ImageViewerRoute(navController, innerPaddingValues, 0).content, true),
                     124
                 )
                 val destinations = rootBuilder.i
@@ -54,19 +63,19 @@ class NavHostLambda(
                 val garraFenGraph = z_2(provider, "bulk_compress", "bulk_compress_nested_navigation")
                 r0_2.t(
                     garraFenGraph, "bulk_compress", null, null, null, null,
-                    eh.z_2.c0(-1004971647, NavScreenContent(navController, innerPaddingValues, width, height, 2), true),
+                    eh.z_2.c0(-1004971647, ComposableScreenRoute(navController, innerPaddingValues, width, 2).content, true),
                     126
                 )
                 r0_2.t(
                     garraFenGraph, "bulk_compress_detail", null, null, null, null,
-                    eh.z_2.c0(1562162858, NavScreenContent(navController, innerPaddingValues, width, height, 3), true),
+                    eh.z_2.c0(1562162858, ComposableScreenRoute(navController, innerPaddingValues, width, 3).content, true),
                     126
                 )
                 r0_2.t(
                     garraFenGraph, "bulk_compress_image_viewer/{imagePosition}",
-                    r0_2.T(eh.z_2.N0("imagePosition", ImagePositionArgSetup)),
+                    r0_2.T(eh.z_2.N0("imagePosition", NavArgumentDefaultsAlt)),
                     null, null, null,
-                    eh.z_2.c0(757747593, NavDestinationContent(navController, innerPaddingValues, height, 1), true),
+                    eh.z_2.c0(757747593, ImageViewerRoute(navController, innerPaddingValues, 1).content, true),
                     124
                 )
                 // Receives width as screenArgument and height as changed, so height feeds that
@@ -77,11 +86,9 @@ class NavHostLambda(
                 )
                 destinations.add(garraFenGraph.a())
 
-                // NavScreenContent and NavDestinationContent take navController first in the
-                // nested graphs but last here and below, so argument order depends on kind.
                 r0_2.t(
                     rootBuilder, "single_compress", null, null, null, null,
-                    eh.z_2.c0(-1997519267, NavScreenContent(innerPaddingValues, width, height, navController, 4), true),
+                    eh.z_2.c0(-1997519267, ComposableScreenRoute(navController, innerPaddingValues, width, 4).content, true),
                     126
                 )
                 // Callers must Uri.encode both values, as MultiLambda kind 0 does, since a raw
@@ -98,11 +105,11 @@ class NavHostLambda(
                 )
                 c0_2.n(
                     rootBuilder, "more_options",
-                    eh.z_2.c0(-1891490757, NavDestinationContent(innerPaddingValues, height, navController), true)
+                    eh.z_2.c0(-1891490757, ImageViewerRoute(innerPaddingValues, navController).content, true)
                 )
                 r0_2.t(
                     rootBuilder, "our_apps", null, null, null, null,
-                    eh.z_2.c0(-331343259, NavScreenContent(innerPaddingValues, width, height, navController, 5), true),
+                    eh.z_2.c0(-331343259, ComposableScreenRoute(navController, innerPaddingValues, width, 5).content, true),
                     126
                 )
                 c0_2.n(
@@ -111,8 +118,8 @@ class NavHostLambda(
                 )
                 // Only premium_plans supplies its own enter and exit transitions.
                 r0_2.t(
-                    rootBuilder, "premium_plans", null, null, PremiumPlansEnterTransition, PremiumPlansExitTransition,
-                    eh.z_2.c0(-1975292028, NavScreenContent(innerPaddingValues, width, height, navController, 1), true),
+                    rootBuilder, "premium_plans", null, null, FadeInOutTransition, SlideTransition,
+                    eh.z_2.c0(-1975292028, ComposableScreenRoute(navController, innerPaddingValues, width, 1).content, true),
                     102
                 )
             }

@@ -1,0 +1,6 @@
+// TEMP: placeholder for the HILT helper's view model; the lead removes it on merge.
+package dordeza.bulk.image.compressor.ui.moreoptions
+
+import androidx.lifecycle.ViewModel
+
+class MoreOptionsViewModel : ViewModel()

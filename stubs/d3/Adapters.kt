@@ -1,0 +1,11 @@
+// Adapters for Compose UI's platform text-input session types under the minified build's names in
+// d3 (library internals: the real library does this work at run time).
+package d3
+
+abstract class x_2
+
+abstract class i0_2
+
+class l0_2(val view: Any, val input: x_2)
+
+class a_2(val service: i0_2, val scope: l0_2)

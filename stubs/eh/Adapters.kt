@@ -1,0 +1,37 @@
+// Adapters for the Compose runtime's composableLambdaInstance, navigation's navArgument, core's
+// bundleOf and IntSize packing under the minified build's holder eh.z_2.
+package eh
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.core.os.bundleOf
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.navArgument
+import android.os.Bundle
+
+object z_2 {
+    /**
+     * composableLambdaInstance(key, tracked, block). A block that is already a composable lambda
+     * instance (a Kotlin composable lambda, which the Compose compiler wraps itself) is used as it
+     * is, since an instance cannot be the block of another.
+     */
+    fun c0(key: Int, block: Any, tracked: Boolean): ComposableLambda =
+        block as? ComposableLambda ?: composableLambdaInstance(key, tracked, block)
+
+    /** navArgument(name, builder) */
+    fun N0(name: String, builder: (NavArgumentBuilder) -> Unit): NamedNavArgument = navArgument(name) { builder(this) }
+
+    /** bundleOf(pairs) */
+    fun N(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+
+    /** IntSize(width, height) as its packed value */
+    fun p(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+}
+
+typealias a1_2 = kotlinx.coroutines.Job
+
+object w_2 {
+    /** Job's context key */
+    val d: kotlin.coroutines.CoroutineContext.Key<*> get() = kotlinx.coroutines.Job
+}

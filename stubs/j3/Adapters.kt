@@ -1,0 +1,16 @@
+// Adapters for Compose UI's LayoutDirection, IntOffset and IntSize under the minified build's
+// names in j3; IntOffset and IntSize travel as their packed Long values.
+package j3
+
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+typealias j_2 = androidx.compose.ui.unit.LayoutDirection
+typealias g_2 = IntOffset
+typealias i_2 = IntSize
+
+/** The y of a packed IntOffset. */
+fun IntOffset.Companion.c(packed: Long): Int = packed.toInt()
+
+/** The packed value of an IntSize. */
+val i_2.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

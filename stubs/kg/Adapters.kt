@@ -1,0 +1,7 @@
+// Adapter for Kotlin's Collection.plus under the minified build's holder kg.q_2.
+package kg
+
+object q_2 {
+    /** first + second */
+    fun <T> T0(first: Collection<T>, second: Iterable<T>): List<T> = first + second
+}

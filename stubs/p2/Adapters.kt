@@ -1,0 +1,15 @@
+// Adapters for Compose UI's Placeable under the minified build's names in p2 (library internals).
+package p2
+
+typealias v0_2 = androidx.compose.ui.layout.Placeable
+
+/** Placeable.width */
+val v0_2.c: Int get() = width
+
+/** Placeable.height */
+val v0_2.d: Int get() = height
+
+object u0_2 {
+    /** PlacementScope.place; library internal, done by the real library at run time. */
+    fun b(placeable: v0_2, x: Int, y: Int, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
+}

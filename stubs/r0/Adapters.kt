@@ -1,0 +1,14 @@
+// Adapter for Compose animation's AnimatedContent scope under the minified build's name r0.i_2
+// (library internal).
+package r0
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.ui.Alignment
+
+typealias i_2 = AnimatedContentTransitionScope<*>
+
+/** The transition scope itself. */
+val i_2.a: i_2 get() = this
+
+/** contentAlignment */
+val i_2.b: Alignment get() = contentAlignment

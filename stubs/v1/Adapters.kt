@@ -1,0 +1,18 @@
+// Adapter for the Compose runtime's SnapshotStateObserver under the minified build's name v1.z_2
+// (library internal: the real observer does this work at run time).
+package v1
+
+import java.util.concurrent.atomic.AtomicReference
+
+abstract class z_2 {
+    /** pendingChanges */
+    abstract val b: AtomicReference<Any?>
+
+    /** onChangedExecutor */
+    abstract val a: (() -> Unit) -> Unit
+
+    companion object {
+        /** drainChanges */
+        fun a(observer: z_2): Boolean = throw UnsupportedOperationException("library internal")
+    }
+}
