@@ -1,6 +1,7 @@
 // Adapter: app.ui.support's names for the Compose runtime's Composer.
 // Adapts the names the code uses for compose runtime's ComposerImpl internals (its change list,
 // slot reader and node-count overrides); the real library does this work.
+// Adapter for the Compose runtime's Composer under the invented name app.ui.support.Composer.
 package app.ui.support
 
 import androidx.compose.runtime.Composer
@@ -26,3 +27,5 @@ class CompositionSession private constructor() {
 object ValueChecks {
     fun verify(value: Any?): Unit = internal()
 }
+
+typealias Composer = androidx.compose.runtime.Composer

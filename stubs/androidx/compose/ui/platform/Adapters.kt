@@ -1,5 +1,7 @@
 // Adapter: the minified build's names in androidx.compose.ui.platform: ComposeView (d1_2) and the
 // composition locals (n0_2: LocalConfiguration, LocalContext, LocalView; f1_2: LocalDensity).
+// Adapters for Compose UI's AbstractComposeView and its text-input service factory under the
+// minified build's names a_2 and h0_2 (library internals).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -20,4 +22,14 @@ object n0_2 {
 
 object f1_2 {
     @JvmField val e = LocalDensity
+}
+
+typealias a_2 = AbstractComposeView
+
+/** AbstractComposeView.Content; library internal, done by the real library at run time. */
+fun a_2.a(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("library internal")
+
+object h0_2 {
+    /** The platform text-input service factory; library internal, done by the real library at run time. */
+    val o: (Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }

@@ -10,6 +10,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -23,6 +24,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Compress
@@ -44,6 +46,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,6 +57,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.savedstate.SavedStateRegistryOwner
@@ -67,13 +72,19 @@ import app.gallery.HomeOptionItem
 import app.gallery.ImagesDeletedEvent
 import app.gallery.PermissionGalleryContent
 import app.gallery.TopBarContent
+import app.navigation.ComposeLambdaWrapper
 import app.navigation.NavActionHolder
+import app.navigation.runComposable
 import app.paging.PagedImageItems
 import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.R
+import dordeza.bulk.image.compressor.ui.garrafen.GarraFenViewModel
+import dordeza.bulk.image.compressor.ui.garrafen.bulkcompressimageviewer.GarraFenImageViewerViewModel
 import dordeza.bulk.image.compressor.ui.home.HomeViewModel
 import gallery.GalleryImageSource
 import model.SelectedImage
@@ -95,12 +106,6 @@ object k_2 {
     fun l(holder: NavActionHolder, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("not built yet")
 
-    // TEMP: stands in for NAV's AppNavGraph until it lands; the lead removes this block on merge.
-    @JvmStatic
-    fun r(modifier: Modifier, navController: NavHostController, sheetNavigator: BottomSheetNavigator, widthClass: Int, composer: Composer, changed: Int) {
-        callComposable(composer, 0) { Text("home", modifier) }
-    }
-    // end TEMP
 
 
     /**
@@ -267,4 +272,60 @@ object k_2 {
     @Composable
     fun K() {
     }
+
+    /**
+     * The app's navigation graph: the bottom-sheet layout of [bottomSheetNavigator] around the nav
+     * host (ComposeLambdaWrapper kind 0), whose screens get [modifier] and [widthClass]. Called
+     * with the composer and the changed flags, as compiled code does.
+     */
+    @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
+    fun r(
+        modifier: Modifier,
+        navController: NavHostController,
+        bottomSheetNavigator: BottomSheetNavigator,
+        widthClass: Int,
+        composer: Composer,
+        changed: Int,
+    ) = runComposable(composer) { AppNavGraph(modifier, navController, bottomSheetNavigator, widthClass, changed) }
+
+    @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
+    @Composable
+    private fun AppNavGraph(
+        modifier: Modifier,
+        navController: NavHostController,
+        bottomSheetNavigator: BottomSheetNavigator,
+        widthClass: Int,
+        changed: Int,
+    ) {
+        ModalBottomSheetLayout(bottomSheetNavigator) {
+            // The changed flags go on to the routes (NavHostLambda's height), which repack them.
+            ComposeLambdaWrapper(navController, modifier, widthClass, changed, 0).invoke(currentComposer, 0)
+        }
+    }
+
+    /**
+     * The back-stack entry of the graph that holds [entry]'s destination, so that the screens of
+     * one nested graph share its view models; [entry] itself when the destination has no parent
+     * route.
+     */
+    @Composable
+    fun w0(entry: NavBackStackEntry, navController: NavController): NavBackStackEntry {
+        val parentRoute = entry.destination.parent?.route ?: return entry
+        return remember(entry) { navController.getBackStackEntry(parentRoute) }
+    }
+
+    /** The bulk compress image viewer. For now it is empty. */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun j(modifier: Modifier, viewModel: GarraFenImageViewerViewModel, garraFenViewModel: GarraFenViewModel) {
+        Box(modifier)
+    }
+
+    /**
+     * Paging's HintHandler test whether a new viewport hint should replace the previous one for a
+     * load type; library internal, done by the real library at run time.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun C0(hint: k5.u3_2, previous: k5.u3_2?, loadType: androidx.paging.LoadType): Boolean =
+        throw UnsupportedOperationException("library internal")
 }

@@ -17,17 +17,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** Does the phone's part under Robolectric: launches the app, draws its screen and taps texts. */
 object Phone {
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper a second ahead, so that frames and animations finish. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** Launches the activity that the manifest names for the launcher intent. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(activity, intent).setup().get().also { idle() }
+        return start(Robolectric.buildActivity(activity, intent).setup().get().also { idle() })
+    }
+
+    /**
+     * Follows a launch that hands over to a new start of the app, as the phone would: navigation
+     * answers the launcher intent, which matches the home route's deep link, by restarting the task.
+     */
+    private fun start(activity: Activity): Activity {
+        if (!activity.isFinishing) return activity
+        val next = shadowOf(activity).nextStartedActivity ?: return activity
+        val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+        return start(Robolectric.buildActivity(cls, next).setup().get().also { idle() })
     }
 
     private fun root(view: View): ViewRootForTest? = when (view) {

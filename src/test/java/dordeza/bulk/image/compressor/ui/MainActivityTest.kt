@@ -17,7 +17,7 @@ class MainActivityTest {
         val frame = activity.findViewById<ViewGroup>(android.R.id.content)!!
         assertEquals(1, frame.childCount)
         assertTrue(frame.getChildAt(0) is ComposeView)
-        assertTrue(Phone.texts(activity).contains("home"))
+        assertTrue(Phone.texts(activity).containsAll(listOf("Bulk Image Compressor", "Bulk compress", "Compress to MB/KB")))
         // The system-bar effect paints the status bar with the theme's background: on API 31 and up the
         // app theme takes the system palette's neutral 10.
         assertEquals(activity.getColor(android.R.color.system_neutral1_10), activity.window.statusBarColor)
