@@ -19,5 +19,5 @@ object SingleCompressComparisonScreenKt {
         viewModel: SingleCompressComparisonViewModel,
         composer: androidx.compose.runtime.Composer,
         changed: Int,
-    ) = app.navigation.runComposable(composer) { comparison.SingleCompressComparisonScreen(modifier, viewModel) }
+    ) = app.composeutil.callComposable(composer, 1) { comparison.SingleCompressComparisonScreen(modifier, viewModel) }
 }

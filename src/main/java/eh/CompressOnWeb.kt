@@ -14,4 +14,4 @@ fun CompressOnWebSheet(modifier: Modifier) {
 /** The minified build's entry for the compress-on-web sheet, called with its composer. */
 @Suppress("UNUSED_PARAMETER")
 fun z_2.d(modifier: Modifier, composer: Composer, changed: Int) =
-    app.navigation.runComposable(composer) { CompressOnWebSheet(modifier) }
+    app.composeutil.callComposable(composer, 1) { CompressOnWebSheet(modifier) }

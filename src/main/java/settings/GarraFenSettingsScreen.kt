@@ -28,5 +28,5 @@ object BulkCompressSettingsScreenKt {
         widthClass: Int,
         composer: androidx.compose.runtime.Composer,
         changed: Int,
-    ) = app.navigation.runComposable(composer) { settings.GarraFenSettingsScreen(modifier, viewModel, widthClass) }
+    ) = app.composeutil.callComposable(composer, 1) { settings.GarraFenSettingsScreen(modifier, viewModel, widthClass) }
 }

@@ -74,7 +74,6 @@ import app.gallery.PermissionGalleryContent
 import app.gallery.TopBarContent
 import app.navigation.ComposeLambdaWrapper
 import app.navigation.NavActionHolder
-import app.navigation.runComposable
 import app.paging.PagedImageItems
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
@@ -286,7 +285,7 @@ object k_2 {
         widthClass: Int,
         composer: Composer,
         changed: Int,
-    ) = runComposable(composer) { AppNavGraph(modifier, navController, bottomSheetNavigator, widthClass, changed) }
+    ) = callComposable(composer, 1) { AppNavGraph(modifier, navController, bottomSheetNavigator, widthClass, changed) }
 
     @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
     @Composable
