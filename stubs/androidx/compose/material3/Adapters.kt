@@ -36,15 +36,7 @@ object m0_2 {
         secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
         background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, 0L, inverseSurface,
         inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, 0L, 0L,
-    )) { c -> lightColorScheme(
-        primary = c[0], onPrimary = c[1], primaryContainer = c[2], onPrimaryContainer = c[3],
-        inversePrimary = c[4], secondary = c[5], onSecondary = c[6], secondaryContainer = c[7],
-        onSecondaryContainer = c[8], tertiary = c[9], onTertiary = c[10], tertiaryContainer = c[11],
-        onTertiaryContainer = c[12], background = c[13], onBackground = c[14], surface = c[15], onSurface = c[16],
-        surfaceVariant = c[17], onSurfaceVariant = c[18], surfaceTint = c[19], inverseSurface = c[20],
-        inverseOnSurface = c[21], error = c[22], onError = c[23], errorContainer = c[24], onErrorContainer = c[25],
-        outline = c[26], outlineVariant = c[27], scrim = c[28],
-    ) }
+    ))
 
     /** darkColorScheme, in the same form as [d]. */
     @JvmStatic fun b(
@@ -59,18 +51,10 @@ object m0_2 {
         secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
         background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, 0L, inverseSurface,
         inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, 0L, 0L,
-    )) { c -> darkColorScheme(
-        primary = c[0], onPrimary = c[1], primaryContainer = c[2], onPrimaryContainer = c[3],
-        inversePrimary = c[4], secondary = c[5], onSecondary = c[6], secondaryContainer = c[7],
-        onSecondaryContainer = c[8], tertiary = c[9], onTertiary = c[10], tertiaryContainer = c[11],
-        onTertiaryContainer = c[12], background = c[13], onBackground = c[14], surface = c[15], onSurface = c[16],
-        surfaceVariant = c[17], onSurfaceVariant = c[18], surfaceTint = c[19], inverseSurface = c[20],
-        inverseOnSurface = c[21], error = c[22], onError = c[23], errorContainer = c[24], onErrorContainer = c[25],
-        outline = c[26], outlineVariant = c[27], scrim = c[28],
-    ) }
+    ))
 
     // A defaulted parameter takes the library's default: surfaceTint follows primary, the rest come from base.
-    private fun scheme(base: ColorScheme, defaults: Int, args: LongArray, make: (List<Color>) -> ColorScheme): ColorScheme {
+    private fun scheme(base: ColorScheme, defaults: Int, args: LongArray): ColorScheme {
         val baseColors = listOf(
             base.primary, base.onPrimary, base.primaryContainer, base.onPrimaryContainer, base.inversePrimary,
             base.secondary, base.onSecondary, base.secondaryContainer, base.onSecondaryContainer, base.tertiary,
@@ -83,7 +67,16 @@ object m0_2 {
             if (defaults and (1 shl i) == 0) Color(args[i].toULong()) else baseColors[i]
         }.toMutableList()
         if (defaults and (1 shl 19) != 0) colors[19] = colors[0]
-        return make(colors)
+        val c = colors
+        return base.copy(
+            primary = c[0], onPrimary = c[1], primaryContainer = c[2], onPrimaryContainer = c[3],
+            inversePrimary = c[4], secondary = c[5], onSecondary = c[6], secondaryContainer = c[7],
+            onSecondaryContainer = c[8], tertiary = c[9], onTertiary = c[10], tertiaryContainer = c[11],
+            onTertiaryContainer = c[12], background = c[13], onBackground = c[14], surface = c[15], onSurface = c[16],
+            surfaceVariant = c[17], onSurfaceVariant = c[18], surfaceTint = c[19], inverseSurface = c[20],
+            inverseOnSurface = c[21], error = c[22], onError = c[23], errorContainer = c[24], onErrorContainer = c[25],
+            outline = c[26], outlineVariant = c[27], scrim = c[28],
+        )
     }
 }
 
