@@ -8,3 +8,5 @@ fun o_2.w(element: Any?) = trySend(element)
 
 /** close */
 fun o_2.t(cause: Throwable?) = close(cause)
+
+typealias g_2<T> = kotlinx.coroutines.flow.Flow<T>

@@ -31,3 +31,7 @@ class InfiniteValueState private constructor() {
     var isFinished: Boolean get() = internal(); set(value) = internal()
     var startOnNextFrame: Boolean get() = internal(); set(value) = internal()
 }
+
+object EnumValues {
+    fun ordinals(count: Int): IntArray = internal()
+}

@@ -10,6 +10,7 @@ import androidx.fragment.app.x_2
 import app.files.FileUtils
 import app.http.HeaderValues
 import app.size.FixedSize
+import app.size.value
 import app.text.Strings
 import app.work.CompressWork
 import java.io.Closeable

@@ -327,4 +327,9 @@ object k_2 {
     @Suppress("UNUSED_PARAMETER")
     fun C0(hint: k5.u3_2, previous: k5.u3_2?, loadType: androidx.paging.LoadType): Boolean =
         throw UnsupportedOperationException("library internal")
+
+    /** AppCompatResources.getDrawable. */
+    @JvmStatic
+    fun i0(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable? =
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId)
 }

@@ -1,0 +1,6 @@
+// Adapter: androidx.fragment.app.x_2, the minified build's merged exception class: thrown as x_2(10)
+// where a `when` matches no branch (NoWhenBranchMatchedException), read as an undelivered element's
+// exception elsewhere.
+package androidx.fragment.app
+
+class x_2(@Suppress("UNUSED_PARAMETER") kind: Int) : RuntimeException()

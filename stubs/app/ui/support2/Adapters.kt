@@ -1,0 +1,18 @@
+// Adapter: app.ui.support2's ChartData, a chart library's data set of entries with a pair of values
+// (library internal: the unknown library does this work at run time).
+package app.ui.support2
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+class ChartData private constructor() {
+    val entries: List<ChartEntry> get() = internal()
+}
+
+class ChartEntry private constructor() {
+    val source: ChartValues get() = internal()
+}
+
+class ChartValues private constructor() {
+    fun first(): Float = internal()
+    fun second(): Float = internal()
+}

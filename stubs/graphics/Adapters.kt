@@ -1,0 +1,8 @@
+// Adapter: graphics.ColorValue, Compose's Color as a packed value.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object ColorValue {
+    fun describe(value: Long): String = Color(value.toULong()).toString()
+}
