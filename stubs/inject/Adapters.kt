@@ -4,3 +4,6 @@ package inject
 import javax.inject.Provider
 
 interface InstanceProvider : Provider<Any>
+
+/** Firebase A/B testing's provider of the analytics connector. */
+interface DaoProvider : Provider<Any?>

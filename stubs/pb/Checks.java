@@ -10,4 +10,9 @@ public final class Checks {
         }
         return reference;
     }
+
+    /** A Dagger provider the SDK's component shares (library internal). */
+    public static final ig.a_2 sharedProvider = () -> {
+        throw new UnsupportedOperationException("library internal");
+    };
 }

@@ -30,3 +30,14 @@ object FileUtils {
         )
     }
 }
+
+/** String concatenation (Kotlin's String.plus) for Java callers. */
+object Strings {
+    @JvmStatic fun concat(first: String, second: String): String = first + second
+}
+
+/** mutableStateOf, as a MutableValue for Java callers. */
+object StateFactory {
+    @JvmStatic fun create(value: Any?): app.ui.support.MutableValue =
+        app.ui.support.MutableValue(androidx.compose.runtime.mutableStateOf(value))
+}

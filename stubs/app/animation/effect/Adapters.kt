@@ -20,6 +20,8 @@ class TargetAnimation(spec: AnimationSpecData, typeConverter: Any?, initialValue
 
 class InfiniteTransitionState private constructor() {
     val refreshNeeded: MutableState<Boolean> get() = internal()
+    val childRefreshNeeded: MutableState<Boolean> get() = internal()
+    val animations: MutableList<Any?> get() = internal()
 }
 
 class InfiniteValueState private constructor() {
@@ -34,4 +36,29 @@ class InfiniteValueState private constructor() {
 
 object EnumValues {
     fun ordinals(count: Int): IntArray = internal()
+}
+
+typealias InfiniteAnimationGroup = InfiniteTransitionState
+typealias InfiniteAnimationState = InfiniteValueState
+typealias VectorConverter = androidx.compose.animation.core.TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector>
+
+/** Transition and its child transitions and animations (library internal). */
+class TransitionNode private constructor() {
+    val childTransitions: MutableList<Any?> get() = internal()
+    val animations: MutableList<Any?> get() = internal()
+}
+
+class TransitionAnimation private constructor()
+
+class DeferredTransitionAnimation private constructor()
+
+/** The animate block's AnimationScope (library internal). */
+class AnimationFrameScope private constructor() {
+    val currentValue: Any? get() = internal()
+    val velocityVector: androidx.compose.animation.core.AnimationVector get() = internal()
+}
+
+/** DisposableEffect results that undo the registrations of TransitionEffectLambda (library internal). */
+class AnimationDisposeResult(kind: Int, owner: Any?, child: Any?) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose(): Unit = internal()
 }

@@ -29,3 +29,12 @@ object ValueChecks {
 }
 
 typealias Composer = androidx.compose.runtime.Composer
+
+typealias DisposableEffectScope = androidx.compose.runtime.DisposableEffectScope
+typealias DisposableEffectResult = androidx.compose.runtime.DisposableEffectResult
+
+/** A Compose MutableState with Java-callable accessors. */
+class MutableValue(private val state: androidx.compose.runtime.MutableState<Any?>) {
+    fun getValue(): Any? = state.value
+    fun setValue(value: Any?) { state.value = value }
+}

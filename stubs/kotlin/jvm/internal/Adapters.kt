@@ -12,4 +12,11 @@ object a0_2 {
     /** paging's retry flow as the snapshot collects it (library internal). */
     fun z(flow: kotlinx.coroutines.flow.Flow<Unit>): kotlinx.coroutines.flow.Flow<Unit> =
         throw UnsupportedOperationException("library internal")
+
+    /** gRPC's ClientInterceptors.intercept (library internal). */
+    fun P(pipeline: app.pipeline.Pipeline, stages: List<app.pipeline.Stage>): app.pipeline.Pipeline =
+        throw UnsupportedOperationException("library internal")
+
+    /** material-color-utilities' labFromArgb (library internal). */
+    fun V(argb: Int): DoubleArray = throw UnsupportedOperationException("library internal")
 }

@@ -1,7 +1,6 @@
 package app.paging;
 
-import app.ui.support.ComposeScope;
-import app.ui.support.Composer;
+import androidx.compose.runtime.Composer;
 
 import contexts.EmptyContext;
 
@@ -26,15 +25,15 @@ public abstract class PagingItemsKt {
         INITIAL_LOAD_STATES = new LoadStates(LoadingState.INSTANCE, idle, idle);
     }
 
-    public static final LazyPagingItems rememberLazyPagingItems(final DataFlow flow, final ComposeScope scope) {
+    public static final LazyPagingItems rememberLazyPagingItems(final DataFlow flow, final Composer scope) {
         Checks.requireParam(flow,"<this>");
         final Composer composer = (Composer) scope;
 
-        composer.startGroup(388053246);
+        composer.startReplaceableGroup(388053246);
 
         final EmptyContext mainDispatcher = EmptyContext.INSTANCE;
 
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
 
         // A new instance is built only when the flow changed or nothing is remembered yet
         // (Logger.EMPTY), so recomposition keeps the same one.
@@ -45,7 +44,7 @@ public abstract class PagingItemsKt {
             composer.updateRememberedValue(o);
         }
 
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
 
         LazyPagingItems lazyPagingItems = (LazyPagingItems) o;
 
@@ -55,7 +54,7 @@ public abstract class PagingItemsKt {
         Effects.launch(lazyPagingItems, new CollectStatesEffect(mainDispatcher, lazyPagingItems, null), composer);
 
         // Closes the outer group; every startGroup needs exactly one matching endGroup.
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
 
         return lazyPagingItems;
     }

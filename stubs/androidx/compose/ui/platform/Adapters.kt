@@ -33,3 +33,9 @@ object h0_2 {
     /** The platform text-input service factory; library internal, done by the real library at run time. */
     val o: (Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }
+
+/** An R8-merged ThreadLocal of several libraries picked by a kind; kind 5 holds kotlin.random's
+ *  per-thread Random (library internal). */
+class q0_2(private val kind: Int) : ThreadLocal<Any?>() {
+    override fun initialValue(): Any? = throw UnsupportedOperationException("library internal")
+}

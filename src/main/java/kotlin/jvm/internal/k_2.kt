@@ -332,4 +332,8 @@ object k_2 {
     @JvmStatic
     fun i0(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable? =
         androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId)
+
+    /** coerceIn (clamp). */
+    @JvmStatic
+    fun X(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -1,0 +1,9 @@
+// Adapter: app.viewmodel's names for Firebase in-app messaging's data collection helper and its
+// repository (library internals; not the app's MoreOptionsViewModel, map G2 S24).
+package app.viewmodel
+
+class OptionsRepository private constructor()
+
+class MoreOptionsViewModel(handle: Any?, repository: OptionsRepository, analyticsHelper: app.analytics.AnalyticsHelper) {
+    init { throw UnsupportedOperationException("library internal") }
+}

@@ -1,0 +1,9 @@
+// Adapter: effects.Effects, Compose's LaunchedEffect as paging-compose's compiled code calls it
+// (library internal: the real paging-compose launches its collectors at run time).
+package effects
+
+object Effects {
+    @JvmStatic
+    fun launch(key: Any?, block: Any?, composer: androidx.compose.runtime.Composer): Unit =
+        throw UnsupportedOperationException("library internal")
+}

@@ -1,0 +1,4 @@
+// Adapter: logging.Logger, an SDK's logger binding (name only).
+package logging
+
+class Logger private constructor()

@@ -1,0 +1,4 @@
+// Adapter: menuitems.CompatMenuItem, core's SupportMenuItem.
+package menuitems
+
+typealias CompatMenuItem = androidx.core.internal.view.SupportMenuItem

@@ -1,0 +1,15 @@
+// Adapter: menus' names for appcompat's menus: MenuModel = MenuBuilder; MenuAdapter and
+// MenuItemAdapter = the framework Menu and MenuItem wrappers (MenuWrapperICS, MenuItemWrapperICS).
+package menus
+
+import android.content.Context
+import android.view.Menu
+import android.view.MenuItem
+import androidx.appcompat.view.menu.MenuItemWrapperICS
+import androidx.appcompat.view.menu.MenuWrapperICS
+
+typealias MenuModel = androidx.appcompat.view.menu.MenuBuilder
+
+fun MenuAdapter(context: Context, menu: MenuModel): Menu = MenuWrapperICS(context, menu)
+
+fun MenuItemAdapter(context: Context, item: menuitems.CompatMenuItem): MenuItem = MenuItemWrapperICS(context, item)

@@ -1,0 +1,17 @@
+// Adapter: platform.Platforms, Kotlin's PlatformImplementations as Random's default source sees it
+// (library internal: kotlin.random does this work at run time).
+package platform
+
+class Platform private constructor() {
+    fun defaultRandom(): app.random.RandomSource = throw UnsupportedOperationException("library internal")
+
+    companion object {
+        @JvmField
+        internal val instance = Platform()
+    }
+}
+
+object Platforms {
+    @JvmField
+    val current: Platform = Platform.instance
+}

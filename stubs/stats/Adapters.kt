@@ -1,0 +1,4 @@
+// Adapter: stats.StatsService, an SDK's stats binding (name only).
+package stats
+
+class StatsService
