@@ -13,3 +13,9 @@ object u0_2 {
     /** PlacementScope.place; library internal, done by the real library at run time. */
     fun b(placeable: v0_2, x: Int, y: Int, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
 }
+
+/** Alignment's companion */
+object l0_2 {
+    /** Alignment.CenterHorizontally */
+    @JvmField val x: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+}

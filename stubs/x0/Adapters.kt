@@ -2,3 +2,9 @@
 package x0
 
 typealias x_2 = androidx.compose.foundation.layout.ColumnScope
+
+/** Arrangement */
+object j_2 {
+    /** Arrangement.Center */
+    @JvmField val c: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
+}

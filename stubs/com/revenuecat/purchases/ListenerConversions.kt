@@ -5,12 +5,12 @@ import android.os.Handler
 import android.os.Looper
 
 /**
- * Answers on the main thread with a CustomerInfo that has no active entitlement. The callbacks'
+ * Answers on the main thread with a CustomerInfo of the active entitlements (none unless a test set one). The callbacks'
  * results are ignored, so Java may pass the app's (Any?) -> Any? adapters.
  */
 fun Purchases.getCustomerInfoWith(
     onError: (PurchasesError) -> Any?,
     onSuccess: (CustomerInfo) -> Any?,
 ) {
-    Handler(Looper.getMainLooper()).post { onSuccess(CustomerInfo(EntitlementInfos(emptyMap()))) }
+    Handler(Looper.getMainLooper()).post { onSuccess(CustomerInfo(EntitlementInfos(activeEntitlements))) }
 }

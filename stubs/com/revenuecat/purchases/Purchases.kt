@@ -13,6 +13,9 @@ class PurchasesConfiguration(val context: Context, val apiKey: String) {
 }
 
 class Purchases private constructor(val configuration: PurchasesConfiguration) {
+    /** The active entitlements: none (unpaid); only a test sets one. */
+    var activeEntitlements: Map<String, EntitlementInfo> = emptyMap()
+
     companion object {
         var logLevel: LogLevel = LogLevel.INFO
         private var instance: Purchases? = null

@@ -87,7 +87,7 @@ public final class ImageSaver {
             String dirDest = Environment.DIRECTORY_PICTURES + File.separator + this.context.getString(R.string.app_name);
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", imageName);
-            contentValues.put("mime_type", "image/" + this.format);
+            contentValues.put("mime_type", "image/jpeg");
             contentValues.put("relative_path", dirDest);
             ContentResolver resolver = this.context.getContentResolver();
             Uri imageUri = null;
@@ -132,7 +132,7 @@ public final class ImageSaver {
             // If mkdir fails, the FileOutputStream below throws FileNotFoundException.
             dir.mkdir();
         }
-        File image = new File(dirDest, imageName + "." + this.format);
+        File image = new File(dirDest, imageName + ".jpg");
         OutputStream stream = new FileOutputStream(image);
         Uri imageUri;
         try {

@@ -8,7 +8,7 @@ import runtime.Checks;
  * Progress state for one image of a batch. The index and the total are never checked against each
  * other.
  */
-public final class Compressing extends CompressState {
+public final class Compressing extends CompressState<GarraFenResult> {
     public final int currentImageIndex;
     public final Uri currentImageUri;
     public final int totalImages;

@@ -2,7 +2,7 @@ package app.garrafen;
 
 import runtime.Checks;
 
-public final class Success extends CompressState {
+public final class Success<T> extends CompressState<T> {
     /**
      * Typed Object although the constructor takes GarraFenResult. Null is accepted and hashes
      * to 0.

@@ -5,8 +5,8 @@ import android.net.Uri
 /** What the bulk compress screen asks of GarraFenViewModel (ViewModelEventHandler branch 0). */
 sealed class CompressEvent
 
-/** Compress these images toward the target size. */
-class StartCompressionEvent(val uris: List<Uri>, val targetSize: Int) : CompressEvent()
+/** Compress these images at the target quality. */
+class StartCompressionEvent(val targetSize: Int, val uris: List<Uri>) : CompressEvent()
 
 /** The screen has shown the message. */
 object MessageShownEvent : CompressEvent()

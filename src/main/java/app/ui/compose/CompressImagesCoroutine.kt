@@ -47,7 +47,7 @@ class CompressImagesCoroutine(
                 val fileSizeBytes = fileSize.bytes
                 // A null path becomes an exception, so it is counted like any other failure.
                 val path =
-                    compressionContext.imageCompressor.compress(uri, fileName, quality)
+                    compressionContext.imageSaver.saveImage(uri, fileName, quality)
                         ?: throw IllegalStateException("Error compressing the image")
                 val compressedImageSizeBytes = compressionContext.context.getFileSize(
                     path

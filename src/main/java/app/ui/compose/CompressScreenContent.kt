@@ -52,7 +52,7 @@ fun CompressScreenContent(
 	) {
 		// The loading indicator is drawn alongside the result content, not in place of it.
 		if (isLoading.value) {
-			LoadingContent(x0.x_2.a(Modifier.fillMaxSize()))
+			LoadingContent(Modifier.fillMaxSize())
 		}
 		// Any other state, including null, adds nothing below the loading indicator.
 		val resultState = compressState.compressResult
@@ -64,7 +64,7 @@ fun CompressScreenContent(
 				// recomposition does not restart it. It is cancelled if the state leaves Success.
 				LaunchedEffect(Unit, SuccessEffect(context, onChangeEvent, compressState, onCloseActivity))
 				SuccessContent(
-					x0.x_2.a(Modifier.fillMaxSize()),
+					Modifier.fillMaxSize(),
 					resultState,
 					compressState.isPremiumUser,
 					firebaseAnalytics,

@@ -1,17 +1,16 @@
 package app.ui.compose
 
+import app.garrafen.CompressState
+import app.garrafen.GarraFenResult
 import dordeza.bulk.image.compressor.ui.garrafen.GarraFenViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * Collects compression results into the view model (branch 0: GarraFenViewModel). What it does
- * with them belongs to the bulk-compress job, which is not brought in yet.
- */
+/** Puts each compression state (branch 0) into GarraFenViewModel's compressResult. */
 class CompressionResultCollector(
     private val viewModel: GarraFenViewModel,
     private val branch: Int,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("bulk compression is not brought in yet")
+) : FlowCollector<CompressState<GarraFenResult>> {
+    override suspend fun emit(value: CompressState<GarraFenResult>) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(compressResult = value)
     }
 }

@@ -3,6 +3,8 @@ package app.ui.compose
 import android.content.Context
 import android.net.Uri
 import app.bootstrap.ImageSaver
+import app.garrafen.CompressState
+import app.garrafen.GarraFenResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -11,11 +13,8 @@ class CompressorContext(
     @JvmField val context: Context,
     @JvmField val imageSaver: ImageSaver,
 ) {
-    /**
-     * Compresses the images at the given quality, emitting the progress and the result. Its body
-     * is CompressImagesCoroutine, which is not brought in yet.
-     */
-    fun compressImages(uris: List<Uri>, quality: Int): Flow<Any?> = flow {
-        throw UnsupportedOperationException("bulk compression is not brought in yet")
+    /** Compresses the images at the given quality, emitting the progress and then the result. */
+    fun compressImages(uris: List<Uri>, quality: Int): Flow<CompressState<GarraFenResult>> = flow {
+        CompressImagesCoroutine(uris, this@CompressorContext, quality).invoke(this)
     }
 }

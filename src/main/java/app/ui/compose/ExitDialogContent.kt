@@ -51,9 +51,9 @@ fun ColumnScope.GarraFenResultContent(
         Spacer(Modifier.height(16.dp))
         CompressionSummary(
             modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-            originalSizeText = result.originalSizeText,
-            compressedSizeText = result.compressedSizeText,
-            savedSize = result.savedSize,
+            originalSizeText = result.unCompressedSize,
+            compressedSizeText = result.compressedSize,
+            savedSize = result.compressionInPercent,
         )
         Spacer(Modifier.height(16.dp))
         Divider()

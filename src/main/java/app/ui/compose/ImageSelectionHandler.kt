@@ -12,7 +12,7 @@ import r2.k1_2
 class ImageSelectionHandler(
 	private val compressState: CompressState,
 	private val onChangeEvent: (CompressEvent) -> Unit,
-	private val uriListSize: Int,
+	private val quality: Int,
 	private val context: Context,
 	private val isLoading: MutableState<Boolean>,
 ):
@@ -27,7 +27,7 @@ class ImageSelectionHandler(
 				if (it.size > maxImages) {
 					// Lebih dari batas hanya diizinkan untuk pengguna premium
 					if (compressState.isPremiumUser) {
-						onChangeEvent.invoke(StartCompressionEvent(uriListSize, it))
+						onChangeEvent.invoke(StartCompressionEvent(quality, it))
 					} else {
 						with (context) {
 							showToastError()
@@ -38,7 +38,7 @@ class ImageSelectionHandler(
 						}
 					}
 				} else {
-					onChangeEvent.invoke(StartCompressionEvent(uriListSize, it))
+					onChangeEvent.invoke(StartCompressionEvent(quality, it))
 				}
 			} else if (it.isEmpty() && compressState.compressResult == null) {
 				isLoading.value = true

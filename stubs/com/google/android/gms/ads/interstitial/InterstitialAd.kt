@@ -9,6 +9,9 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 
 abstract class InterstitialAd {
+    /** Shows the loaded ad over the activity. */
+    abstract fun show(activity: android.app.Activity)
+
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {

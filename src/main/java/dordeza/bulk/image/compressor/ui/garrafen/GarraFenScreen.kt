@@ -1,16 +1,44 @@
 package dordeza.bulk.image.compressor.ui.garrafen
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.ads.CompressDialogEvent
+import app.helper.ComposeHelper
+import app.ui.compose.CompressEvent
+import app.ui.compose.CompressScreenContent
+import app.ui.compose.FalseProvider
+import app.ui.compose.ImageSelectionHandler
+import app.ui.compose.PickImageEffect
+import app.ui.compose.UiState
+import app.ui.compose.ViewModelEventHandler
+import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.R
+import prefs.SharedPrefManager
 
-/** The bulk compress screen, sharing GarraFenViewModel with its nested graph. For now it shows its title only. */
+/**
+ * The bulk compress screen, sharing GarraFenViewModel with its nested graph: it opens the picker,
+ * compresses the picked images at the settings' quality and shows the progress and the result.
+ */
 @Composable
 fun GarraFenScreen(
     modifier: Modifier,
@@ -21,7 +49,65 @@ fun GarraFenScreen(
     onOpenPremium: () -> Unit,
     onBack: () -> Unit,
 ) {
-    Column(modifier.padding(16.dp)) {
-        Text(stringResource(R.string.bulk_compress_screen_title), style = MaterialTheme.typography.titleLarge)
+    val quality by viewModel.primaryFlow.collectAsState(SharedPrefManager.DEFAULT_QUALITY)
+    val context = LocalContext.current
+    GarraFenContent(
+        modifier, { viewModel.uiState.value }, widthClass, quality as Int, viewModel.firebaseAnalytics, 0,
+        remember(viewModel) { ViewModelEventHandler(viewModel, 0) }, remember(viewModel) { ViewModelEventHandler(viewModel, 1) },
+        onBack, onOpenSettings, { ComposeHelper.saveCompressedImages(context, ArrayList(it)) }, onOpenDetail, onOpenPremium,
+    )
+}
+
+/** The bulk compress screen's content for a state: top bar, picker, progress and result. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GarraFenContent(
+    modifier: Modifier,
+    state: () -> UiState,
+    widthClass: Int,
+    quality: Int,
+    analytics: FirebaseAnalytics,
+    attempts: Int,
+    onEvent: (CompressEvent) -> Unit,
+    onDialogEvent: (CompressDialogEvent) -> Unit,
+    onBack: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onShareImages: (List<Uri>) -> Unit,
+    onOpenDetail: () -> Unit,
+    onOpenPremium: () -> Unit,
+) {
+    val context = LocalContext.current
+    val uiState = state()
+    val isLoading = remember(calculation = FalseProvider)
+    val launcher = rememberLauncherForActivityResult(
+        ActivityResultContracts.GetMultipleContents(),
+        ImageSelectionHandler(uiState, onEvent, quality, context, isLoading),
+    )
+    if (uiState.compressResult == null) {
+        DisposableEffect(Unit, effect = PickImageEffect(launcher, {}, 0))
+    }
+    Scaffold(
+        modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.bulk_compress_screen_title)) },
+                navigationIcon = {
+                    IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.all_cd_back_icon)) }
+                },
+                actions = {
+                    if (!uiState.isPremiumUser) {
+                        IconButton(onOpenPremium) { Icon(Icons.Filled.Star, stringResource(R.string.all_cd_image_compressor_premium)) }
+                    }
+                    IconButton(onOpenSettings) {
+                        Icon(Icons.Filled.Settings, stringResource(R.string.bulk_compress_settings_cd_change_compression_settings))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        CompressScreenContent(
+            Modifier.fillMaxSize(), uiState, context, analytics, quality, onOpenDetail, onShareImages,
+            { launcher.launch("image/*") }, onOpenPremium, isLoading, attempts, onEvent, padding,
+        )
     }
 }

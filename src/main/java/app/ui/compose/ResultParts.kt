@@ -1,0 +1,69 @@
+package app.ui.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.google.firebase.analytics.FirebaseAnalytics
+import dordeza.bulk.image.compressor.R
+import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
+
+/** The totals of a batch: original size, compressed size and the percent saved. */
+@Composable
+fun CompressionSummary(modifier: Modifier, originalSizeText: String, compressedSizeText: String, savedSize: Float) {
+    Row(modifier, horizontalArrangement = Arrangement.SpaceBetween) {
+        SummaryValue(stringResource(R.string.bulk_compress_text_original_size), originalSizeText)
+        SummaryValue(stringResource(R.string.bulk_compress_text_compressed_size), compressedSizeText)
+        SummaryValue(stringResource(R.string.bulk_compress_text_saved), "%.0f%%".format(savedSize))
+    }
+}
+
+@Composable
+private fun SummaryValue(label: String, value: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value, style = MaterialTheme.typography.titleLarge)
+        Text(label, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The names of the compressed images, each a click to open it, and a button to all the details. */
+@Composable
+fun CompressedImageList(modifier: Modifier, images: List<*>, analytics: FirebaseAnalytics, onAction: () -> Unit, onImageClick: (Any?) -> Unit) {
+    Column(modifier.padding(top = 8.dp)) {
+        images.forEach { image ->
+            TextButton({ onImageClick(image) }) { Text((image as CompressedImage).name, style = MaterialTheme.typography.bodyMedium) }
+        }
+        TextButton(onAction) { Text(stringResource(R.string.bulk_compress_btn_view_details)) }
+    }
+}
+
+@Composable
+fun PrimaryButton(onClick: () -> Unit, modifier: Modifier, text: String) {
+    Button(onClick, modifier) { Text(text) }
+}
+
+@Composable
+fun SecondaryButton(onClick: () -> Unit, modifier: Modifier, text: String) {
+    OutlinedButton(onClick, modifier) { Text(text) }
+}
+
+/** The exit dialog's footer: a link to rate the app. */
+@Composable
+fun ExitDialogFooter(modifier: Modifier, analytics: FirebaseAnalytics, onClick: () -> Unit) {
+    Row(modifier, horizontalArrangement = Arrangement.Center) {
+        TextButton({
+            analytics.logEvent("exit_dialog_footer_click", null)
+            onClick()
+        }) { Text(stringResource(R.string.home_btn_app_exit_footer)) }
+    }
+}

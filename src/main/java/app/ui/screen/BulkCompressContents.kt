@@ -1,0 +1,95 @@
+package app.ui.screen
+
+import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.garrafen.Compressing
+import app.garrafen.GarraFenResult
+import app.garrafen.Success
+import app.ui.compose.GarraFenResultContent
+import app.ui.compose.KeepScreenOnViewFactory
+import com.google.firebase.analytics.FirebaseAnalytics
+import dordeza.bulk.image.compressor.R
+import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
+
+/** Keeps the screen on while the bulk compress screen shows. */
+@Composable
+fun ScreenSetup() {
+    AndroidView(KeepScreenOnViewFactory, Modifier.size(0.dp))
+}
+
+/** Shown while nothing is picked yet. */
+@Composable
+fun LoadingContent(modifier: Modifier) {
+    Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** The progress card of a running batch: which image of how many. */
+@Composable
+fun CompressingContent(state: Compressing) {
+    ElevatedCard(Modifier.padding(16.dp).fillMaxWidth(), shape = MaterialTheme.shapes.extraLarge) {
+        Column(Modifier.padding(24.dp).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Image(painterResource(R.drawable.ic_compressing_images), null, Modifier.size(96.dp))
+            Spacer(Modifier.height(16.dp))
+            LinearProgressIndicator(
+                progress = { state.currentImageIndex.toFloat() / state.totalImages },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Spacer(Modifier.height(16.dp))
+            Text(
+                stringResource(R.string.bulk_compress_text_compression_in_progress, state.currentImageIndex, state.totalImages),
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+    }
+}
+
+/** The result of a batch: the totals card with its images, share all and compress more. */
+@Composable
+fun SuccessContent(
+    modifier: Modifier,
+    state: Success<GarraFenResult>,
+    isPremiumUser: Boolean,
+    analytics: FirebaseAnalytics,
+    quality: Int,
+    onManageEvent: () -> Unit,
+    onSelectedImage: (List<Uri>) -> Unit,
+    onSelectImages: () -> Unit,
+    onCompressSelected: () -> Unit,
+) {
+    val result = state.data as GarraFenResult
+    Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        ElevatedCard(Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.extraLarge) {
+            GarraFenResultContent(state, analytics, onManageEvent) { onManageEvent() }
+        }
+        Button({ onSelectedImage(result.images.map { (it as CompressedImage).uri }) }, Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.bulk_compress_btn_share_all))
+        }
+        OutlinedButton(onSelectImages, Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.bulk_compress_cd_compress_more_images))
+        }
+    }
+}
