@@ -4,7 +4,7 @@ import app.coroutines.Resumable
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
-public abstract class LambdaWithArity(final override val arity: Int, completion: Resumable?) : RestrictedSuspendStep(completion), FunctionBase<Any?> {
+public abstract class LambdaWithArity(final override val arity: Int, completion: Resumable?) : SuspendStep(completion), FunctionBase<Any?> {
     /**
      * With a completion this defers to the step's own text; without one it renders the lambda.
      */

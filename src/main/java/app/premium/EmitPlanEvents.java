@@ -2,11 +2,11 @@ package app.premium;
 
 import app.lambda.LambdaWithArity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import lang.UnitType;
-import shared.CoroutineScope;
+import core.UnitType;
+import kotlinx.coroutines.CoroutineScope;
 import support.Checks;
 
 /**

@@ -5,11 +5,11 @@ import app.lambda.LambdaWithArity;
 import app.pageload.AnimatableState;
 import app.pageload.AnimationState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import lang.UnitType;
-import shared.CoroutineScope;
+import core.UnitType;
+import kotlinx.coroutines.CoroutineScope;
 import support.Checks;
 
 /**

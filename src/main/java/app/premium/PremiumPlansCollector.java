@@ -2,9 +2,9 @@ package app.premium;
 
 import dordeza.bulk.image.compressor.ui.premiumplans.PremiumPlansViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.control.FlowCollector;
-import lang.UnitType;
+import core.UnitType;
 import plans.PlansUiState;
 import plans.PurchaseFailed;
 

@@ -1,13 +1,13 @@
 package app.compose.lambda;
 
 import app.lambda.LambdaWithArity;
-import async.Completion;
+import kotlin.coroutines.Continuation;
 import core.UnitType;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import measure.UnspecifiedMeasure;
 import runtime.Checks;
-import shared.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls callback once with UnspecifiedMeasure.INSTANCE and finishes with UnitType.INSTANCE.
@@ -15,7 +15,7 @@ import shared.TaskScope;
 public final class AdRequestCoroutine extends LambdaWithArity implements TwoArgFunction {
         public final OneArgFunction callback;
 
-        public AdRequestCoroutine(OneArgFunction callback, Completion completion) {
+        public AdRequestCoroutine(OneArgFunction callback, Continuation completion) {
                 super(2, completion);
                 this.callback = callback;
         }
@@ -29,7 +29,7 @@ public final class AdRequestCoroutine extends LambdaWithArity implements TwoArgF
         }
 
         @Override
-        public final Completion create(Object value, Completion completion) {
+        public final Continuation create(Object value, Continuation completion) {
                 return new AdRequestCoroutine(this.callback, completion);
         }
 
@@ -38,7 +38,7 @@ public final class AdRequestCoroutine extends LambdaWithArity implements TwoArgF
          */
         @Override
         public final Object invoke(Object scope, Object completion) {
-                AdRequestCoroutine coroutine = (AdRequestCoroutine) this.create((TaskScope) scope, (Completion) completion);
+                AdRequestCoroutine coroutine = (AdRequestCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
                 UnitType unit = UnitType.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;

@@ -21,7 +21,7 @@ import java.io.OutputStream;
 import app.bootstrap.ImageSaver;
 import app.lambda.LambdaWithArity;
 import app.ui.compose.CompressorContext;
-import async.Completion;
+import kotlin.coroutines.Continuation;
 import core.UnitType;
 import core.ValuePair;
 import files.FileUtils;
@@ -31,7 +31,7 @@ import measure.SizeInBytes;
 import media.MediaScanner;
 import model.CompressResult;
 import runtime.Checks;
-import shared.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes imageUri and rotates it by EXIF. It then re-encodes the image with falling quality until
@@ -43,7 +43,7 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
         public final CompressorContext compressorHolder;
         public final long maxSizeBytes;
 
-        public SaveImageCoroutine(Uri imageUri, CompressorContext holder, long maxSizeBytes, Completion completion) {
+        public SaveImageCoroutine(Uri imageUri, CompressorContext holder, long maxSizeBytes, Continuation completion) {
                 super(2, completion);
                 this.imageUri = imageUri;
                 this.compressorHolder = holder;
@@ -55,14 +55,14 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
          * bound to the new completion.
          */
         @Override
-        public final Completion create(Object value, Completion completion) {
+        public final Continuation create(Object value, Continuation completion) {
                 return new SaveImageCoroutine(this.imageUri, this.compressorHolder,
                         maxSizeBytes, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-                return ((SaveImageCoroutine) this.create((TaskScope) scope, (Completion) completion))
+                return ((SaveImageCoroutine) this.create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(UnitType.INSTANCE);
         }
 

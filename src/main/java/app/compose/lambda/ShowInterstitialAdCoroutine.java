@@ -9,7 +9,7 @@ import app.lambda.LambdaWithArity;
 import app.ui.compose.CompleteListener;
 import app.ui.compose.EventEmitter;
 import app.ui.compose.FullScreenCallback;
-import async.Completion;
+import kotlin.coroutines.Continuation;
 import core.UnitType;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -17,7 +17,7 @@ import review.InAppReviewClient;
 import reviewservice.InAppReviewService;
 import runtime.Checks;
 import shared.ComposeHelper;
-import shared.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the interstitial ad to non-premium users when one is loaded and not yet shown. In every
@@ -29,7 +29,7 @@ public final class ShowInterstitialAdCoroutine extends LambdaWithArity implement
         public final SingleCompressState state;
         public final OneArgFunction onAdClosed;
 
-        public ShowInterstitialAdCoroutine(Context context, int attempts, SingleCompressState state, OneArgFunction onAdClosed, Completion completion) {
+        public ShowInterstitialAdCoroutine(Context context, int attempts, SingleCompressState state, OneArgFunction onAdClosed, Continuation completion) {
                 super(2, completion);
                 this.context = context;
                 this.attempt = attempts;
@@ -38,13 +38,13 @@ public final class ShowInterstitialAdCoroutine extends LambdaWithArity implement
         }
 
         @Override
-        public final Completion create(Object value, Completion completion) {
+        public final Continuation create(Object value, Continuation completion) {
                 return new ShowInterstitialAdCoroutine(this.context, this.attempt, this.state, this.onAdClosed, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-                ShowInterstitialAdCoroutine coroutine = (ShowInterstitialAdCoroutine) this.create((TaskScope) scope, (Completion) completion);
+                ShowInterstitialAdCoroutine coroutine = (ShowInterstitialAdCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
                 UnitType unit = UnitType.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;

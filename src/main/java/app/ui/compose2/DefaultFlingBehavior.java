@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import geometry.Offset;
 import intrinsics.CoroutineSingletons;
-import lang.UnitType;
+import core.UnitType;
 import modifier.FillModifier;
 import modifier.Modifier;
 import scroll.FlingAction;

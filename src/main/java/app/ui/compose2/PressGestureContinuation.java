@@ -4,7 +4,7 @@ import app.lambda.ContinuationImpl;
 
 import app.ui.support.SnapshotState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended GestureHandlers.handlePress call.

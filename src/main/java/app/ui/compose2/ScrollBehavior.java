@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import modifier.Modifier;
 import scroll.FlingAction;
 import ui.compose.ImageListLambda;

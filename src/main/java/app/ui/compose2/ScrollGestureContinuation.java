@@ -4,7 +4,7 @@ import app.lambda.ContinuationImpl;
 
 import app.ui.support.SnapshotState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import interaction.Interaction;
 
 /**

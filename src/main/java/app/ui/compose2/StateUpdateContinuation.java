@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.lambda.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of a suspended applyToFling call on delegate so it can resume.
