@@ -28,7 +28,7 @@ import files.FileUtils;
 import format.SizeFormatter;
 import functions.TwoArgFunction;
 import measure.SizeInBytes;
-import media.MediaScanner;
+import scan.MediaScanner;
 import model.CompressResult;
 import runtime.Checks;
 import kotlinx.coroutines.CoroutineScope;
@@ -215,7 +215,7 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
                                                 // The scanner object is discarded, so only its
                                                 // construction matters here.
                                                 new MediaScanner(saverContext, imageFile);
-                                                savedImageUri = FileProvider.b(saverContext, imageFile);
+                                                savedImageUri = FileProvider.getUriForFile(saverContext, saverContext.getPackageName() + ".provider", imageFile);
                                                 break;
                                         }
                                 }
