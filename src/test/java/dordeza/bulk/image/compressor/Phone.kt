@@ -1,28 +1,63 @@
 package dordeza.bulk.image.compressor
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import mediastore.MediaStoreProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboIntentSender
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.net.URLConnection
 import java.time.Duration
 
-/** Does the phone's part under Robolectric: launches the app, draws its screen and taps texts. */
+/**
+ * Does the phone's part under Robolectric: launches the app, draws its screen, taps, types and presses
+ * back, keeps a media store, answers pickers and system prompts, and shows what the app started.
+ */
 object Phone {
     /** Runs the main looper a second ahead, so that frames and animations finish. */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Lets background work land: runs the main looper and lays out until the screen's texts stay the same for half a second (ten at most). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun settle(activity: Activity) {
+        var last = texts(activity)
+        var stable = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (stable < 5 && System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root(activity.window.decorView)?.measureAndLayoutForTest() // lays out lazy lists, which then load their items
+            val now = texts(activity)
+            if (now == last) stable++ else { stable = 0; last = now }
+        }
+    }
 
     /** Launches the activity that the manifest names for the launcher intent. */
     fun launch(): Activity {
@@ -53,42 +88,125 @@ object Phone {
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
             node.children.flatMap { texts(it) }
 
-    /** The texts and content descriptions on the screen, top to bottom. */
+    /** The texts, typed field values and content descriptions on the screen, top to bottom. */
     fun texts(activity: Activity): List<String> = texts(semantics(activity))
 
-    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { clickable(it, text) }
-            ?: node.takeIf { texts(it).contains(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+    /** The action of the innermost element that shows the text and has that action. */
+    private fun <T : Function<Boolean>> action(node: SemanticsNode, text: String, key: SemanticsPropertyKey<AccessibilityAction<T>>): T? =
+        node.children.firstNotNullOfOrNull { action(it, text, key) }
+            ?: node.config.getOrNull(key)?.action?.takeIf { texts(node).contains(text) }
+
+    private fun <T : Function<Boolean>> action(activity: Activity, text: String, key: SemanticsPropertyKey<AccessibilityAction<T>>): T =
+        action(semantics(activity), text, key) ?: error("nothing on the screen shows \"$text\" with ${key.name}")
 
     /** Taps the innermost clickable element that shows the text. */
     fun tap(activity: Activity, text: String) {
-        val node = clickable(semantics(activity), text) ?: error("nothing to tap shows \"$text\"")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        action(activity, text, SemanticsActions.OnClick).invoke()
         idle()
     }
 
-    /** Answers a photo picker the activity started with the given image files. */
-    fun answerPicker(activity: Activity, images: List<File>) {
-        val started = shadowOf(activity).nextStartedActivityForResult ?: return
-        val uris = images.map { Uri.fromFile(it) }
-        val data = Intent().apply {
-            data = uris.firstOrNull()
-            if (uris.size > 1) {
-                clipData = android.content.ClipData.newRawUri("images", uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+    /**
+     * One step of the start: `back` presses the system back button, `long:<text>` long-presses the
+     * element showing the text, `type:<label>=<value>` types the value into the field showing the
+     * label (or placeholder), and any other text is tapped.
+     */
+    fun step(activity: Activity, step: String) {
+        when {
+            step == "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
+            step.startsWith("long:") -> action(activity, step.removePrefix("long:"), SemanticsActions.OnLongClick).invoke()
+            step.startsWith("type:") && '=' in step -> {
+                val (label, value) = step.removePrefix("type:").split('=', limit = 2)
+                action(activity, label, SemanticsActions.SetText).invoke(AnnotatedString(value))
             }
+            else -> action(activity, step, SemanticsActions.OnClick).invoke()
         }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
         idle()
+    }
+
+    /**
+     * Registers a fresh, empty media store stand-in for MediaStore's authority, in place of the one
+     * Robolectric puts in with the Application; call it (from a test's setup) before the app needs it.
+     */
+    fun mediaStore(): MediaStoreProvider = MediaStoreProvider().also {
+        it.attachInfo(RuntimeEnvironment.systemContext, ProviderInfo().apply { authority = MediaStore.AUTHORITY; exported = true })
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, it)
+    }
+
+    /** Puts an image file into the media store as the phone's own photo (DCIM/Camera); its content Uri. */
+    fun addPhoto(store: MediaStoreProvider, file: File): Uri {
+        val values = ContentValues().apply {
+            put("_display_name", file.name)
+            put("mime_type", URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg")
+            put("relative_path", "DCIM/Camera")
+        }
+        val uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        ParcelFileDescriptor.AutoCloseOutputStream(store.openFile(uri, "w")).use { file.inputStream().use { input -> input.copyTo(it) } }
+        return uri
+    }
+
+    private val pickers = setOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK, MediaStore.ACTION_PICK_IMAGES)
+    private var answeredPrompt: ShadowActivity.IntentSenderRequest? = null
+
+    /**
+     * Answers what the activity asked for a result, as the phone and its user would: a photo picker
+     * gets the photos (the first one for a single pick; none means the user backed out), and a system
+     * prompt launched through an IntentSender is allowed (a media store delete request deletes first).
+     */
+    fun answer(activity: Activity, photos: List<Uri>) {
+        val shadow = shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult?.intent
+        if (started != null && started.action in pickers) {
+            val multiple = started.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) || started.hasExtra(MediaStore.EXTRA_PICK_IMAGES_MAX)
+            val uris = photos.take(if (multiple) started.getIntExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, photos.size) else 1)
+            val data = Intent().apply {
+                data = uris.firstOrNull()
+                if (uris.size > 1) clipData = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+            }
+            shadow.receiveResult(started, if (uris.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, data.takeIf { uris.isNotEmpty() })
+        }
+        val prompt = shadow.lastIntentSenderRequest
+        if (prompt != null && prompt !== answeredPrompt) {
+            answeredPrompt = prompt
+            val intent = (prompt.intentSender as? RoboIntentSender)?.pendingIntent?.let { shadowOf(it).savedIntent }
+            val store = ShadowContentResolver.getProvider(MediaStore.Images.Media.EXTERNAL_CONTENT_URI) as? MediaStoreProvider
+            if (intent != null) store?.allow(intent)
+            shadow.callOnActivityResult(prompt.requestCode, Activity.RESULT_OK, null)
+        }
+        idle()
+    }
+
+    /** Prints each intent the app started since the last call (a chooser with its target) and each toast shown. */
+    fun report() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) println("intent: " + describe(app.nextStartedActivity ?: break))
+        app.shownToasts.forEach { println("toast: " + ReflectionHelpers.getField<String>(Shadow.extract(it), "text")) }
+        ShadowToast.reset()
+    }
+
+    private fun describe(intent: Intent): String {
+        val streams = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)
+            ?: listOfNotNull(intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        val clip = intent.clipData?.let { c -> (0 until c.itemCount).mapNotNull { c.getItemAt(it).uri } }.orEmpty()
+        val target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        return listOfNotNull(
+            intent.action, intent.component?.className, intent.type?.let { "type $it" }, intent.data?.let { "data $it" },
+            streams.takeIf { it.isNotEmpty() }?.let { "streams $it" }, clip.takeIf { it.isNotEmpty() }?.let { "clip $it" },
+            target?.let { "chooser target (" + describe(it) + ")" },
+        ).joinToString(", ")
+    }
+
+    private fun render(activity: Activity): Bitmap {
+        val view = activity.window.decorView
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
     }
 
     /** Draws the window into a PNG file. */
     fun draw(activity: Activity, file: File) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = render(activity)
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
