@@ -1,16 +1,59 @@
 package dordeza.bulk.image.compressor.ui.singlecompress
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.compose.lambda.ImageSelected
+import app.compose.lambda.InitialState
+import app.compose.lambda.ScreenState
+import app.compose.lambda.SingleCompressState
+import app.compose.lambda.TargetSizeTypeUpdated
+import app.compose.lambda.TargetSizeUpdated
+import app.helper.ComposeHelper
+import coil.compose.AsyncImage
 import dordeza.bulk.image.compressor.R
+import model.CompressMode
+import kotlin.math.roundToInt
 
-/** The single compress screen; onCompare opens the comparison of a result with its original. For now it shows its title only. */
+/**
+ * The single compress screen: pick one image, type a target size in KB or MB, compress, then
+ * compare or share the result. onCompare opens the comparison of a result with its original.
+ */
 @Composable
 fun SingleCompressScreen(
     modifier: Modifier,
@@ -20,7 +63,94 @@ fun SingleCompressScreen(
     onCompare: (singleCompressedImageUri: String, originalImageUri: String) -> Any?,
     onBack: () -> Unit,
 ) {
-    Column(modifier.padding(16.dp)) {
-        Text(stringResource(R.string.single_compress_screen_title), style = MaterialTheme.typography.titleLarge)
+    val state by viewModel.uiState.collectAsState()
+    SingleCompressContent(modifier, state, viewModel::onEvent, { viewModel.compressImage() }, onCompare, onBack)
+}
+
+/** The single compress screen's content for a state. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SingleCompressContent(
+    modifier: Modifier,
+    state: SingleCompressState,
+    onEvent: (ScreenState) -> Unit,
+    onCompress: () -> Unit,
+    onCompare: (singleCompressedImageUri: String, originalImageUri: String) -> Any?,
+    onBack: () -> Unit,
+) {
+    val context = LocalContext.current
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+        if (uri != null) onEvent(ImageSelected(uri))
+    }
+    val pickImage = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
+    // The picker opens as the screen does, until an image is picked.
+    LaunchedEffect(Unit) { if (state.originalImageUri == null) pickImage() }
+    Scaffold(
+        modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.single_compress_screen_title)) },
+                navigationIcon = {
+                    IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.all_cd_back_icon)) }
+                },
+                actions = {
+                    if (state.singleCompressedImage != null) {
+                        IconButton({ onEvent(InitialState.instance) }) {
+                            Icon(Icons.Filled.Refresh, stringResource(R.string.single_compress_cd_compress_another_image))
+                        }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).padding(16.dp).fillMaxSize().verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            val original = state.originalImageUri
+            val result = state.singleCompressedImage
+            if (original == null) {
+                Button(pickImage) { Text(stringResource(R.string.single_compress_btn_select_image)) }
+                return@Column
+            }
+            AsyncImage(result?.compressedImageUri ?: original, null, Modifier.fillMaxWidth().heightIn(max = 240.dp))
+            Text(stringResource(R.string.single_compress_text_original_size, state.originalImageSizeInString))
+            if (result != null) {
+                Text(stringResource(R.string.single_compress_text_compressed_size, result.compressedImageSize))
+                Text(stringResource(R.string.single_compress_text_saved, result.savedPercentage.roundToInt()))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button({ onCompare(result.compressedImageUri.toString(), original.toString()) }) {
+                        Text(stringResource(R.string.single_compress_btn_compare))
+                    }
+                    OutlinedButton({ ComposeHelper.shareImage(context, result.compressedImageUri) }) {
+                        Text(stringResource(R.string.single_compress_btn_share))
+                    }
+                }
+                return@Column
+            }
+            Text(stringResource(R.string.single_compress_text_target_size), style = MaterialTheme.typography.titleMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    state.targetSizeInString, { onEvent(TargetSizeUpdated(it)) }, Modifier.weight(1f),
+                    label = { Text(stringResource(R.string.single_compress_text_target_size)) },
+                    isError = !state.isTargetSizeValid,
+                    supportingText = if (state.isTargetSizeValid) null else {
+                        { Text(stringResource(R.string.single_compress_error_target_size)) }
+                    },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                    singleLine = true,
+                )
+                for ((mode, label) in listOf(CompressMode.SIZE_IN_KB to "KB", CompressMode.SIZE_IN_MB to "MB")) {
+                    FilterChip(state.targetSizeType == mode, { onEvent(TargetSizeTypeUpdated(mode)) }, { Text(label) })
+                }
+            }
+            if (state.isCompressing) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            } else {
+                Button(onCompress, enabled = state.targetSizeInString.isNotEmpty() && state.isTargetSizeValid) {
+                    Text(stringResource(R.string.single_compress_btn_compress))
+                }
+            }
+        }
     }
 }
