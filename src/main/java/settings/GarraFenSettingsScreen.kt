@@ -1,21 +1,73 @@
 package settings
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.garrafen.ui.CollectSettingsEventsSuspend
+import app.garrafen.ui.GarraFenSettingsEvent
+import app.garrafen.ui.QualityChanged
+import app.garrafen.ui.SettingsSelectedEvent
+import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.R
 import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel
+import kotlinx.coroutines.launch
+import prefs.SharedPrefManager
 
-/** The bulk compress settings sheet. For now it shows its title only. */
+/** The bulk compress settings sheet: the compression quality, kept in the settings store. */
 @Composable
 fun GarraFenSettingsScreen(modifier: Modifier, viewModel: GarraFenSettingsViewModel, widthClass: Int) {
-    Column(modifier.padding(16.dp)) {
+    val prefs = viewModel.sharedPrefManager
+    val settingsId by viewModel.settingsFlow.collectAsState(0)
+    val quality by prefs.primaryFlow.collectAsState(null)
+    quality ?: return
+    CompressSettingsContent(modifier, settingsId as Int, viewModel.firebaseAnalytics, quality as Int) { event ->
+        when (event) {
+            is SettingsSelectedEvent -> viewModel.viewModelScope.launch(block = CollectSettingsEventsSuspend(viewModel, event.settingsId))
+            is QualityChanged -> viewModel.viewModelScope.launch {
+                prefs.dataStore(prefs.context).edit { it[SharedPrefManager.QUALITY] = event.quality }
+            }
+        }
+    }
+}
+
+/** The settings sheet's content for a state: its title and the quality slider (0 to 100 in steps of 5). */
+@Composable
+fun CompressSettingsContent(modifier: Modifier, settingsId: Int, analytics: FirebaseAnalytics, quality: Int, onAction: (GarraFenSettingsEvent) -> Unit) {
+    val value = remember { mutableFloatStateOf(quality.toFloat()) }
+    Column(modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.bulk_compress_settings_text_compression_settings), style = MaterialTheme.typography.titleLarge)
+        Spacer(Modifier.height(16.dp))
+        Row {
+            Text(stringResource(R.string.bulk_compress_settings_text_image_quality), Modifier.weight(1f))
+            Text(value.floatValue.toInt().toString())
+        }
+        Slider(
+            value.floatValue,
+            { value.floatValue = it },
+            valueRange = 0f..100f,
+            steps = 19,
+            onValueChangeFinished = {
+                onAction(QualityChanged(value.floatValue.toInt()))
+                analytics.logEvent("quality_changed_bulk_compress_settings", null)
+            },
+        )
+        Text(stringResource(R.string.bulk_compress_settings_text_image_quality_note), style = MaterialTheme.typography.bodyMedium)
     }
 }
 

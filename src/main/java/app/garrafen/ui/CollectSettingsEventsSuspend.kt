@@ -18,7 +18,7 @@ class CollectSettingsEventsSuspend(
      * is persisted.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val d = viewModel.settingsRepository
+        val d = viewModel.sharedPrefManager
         val h = d.dataStore(d.context)
         val b1 = SaveSettingsIdTransform(settingsId, null)
         h.edit(b1)

@@ -313,11 +313,15 @@ object k_2 {
         return remember(entry) { navController.getBackStackEntry(parentRoute) }
     }
 
-    /** The bulk compress image viewer. For now it is empty. */
-    @Suppress("UNUSED_PARAMETER")
+    /** The bulk compress image viewer: the batch's images from the position the viewer was opened at. */
     @Composable
     fun j(modifier: Modifier, viewModel: GarraFenImageViewerViewModel, garraFenViewModel: GarraFenViewModel) {
-        Box(modifier)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        app.ui.screen.DetailContent(
+            { garraFenViewModel.uiState.value }, viewModel.firebaseAnalytics,
+            (viewModel.uiState.value as viewer.ImageViewerState).imagePosition, {},
+            { app.helper.ComposeHelper.shareImage(context, it) }, modifier,
+        )
     }
 
     /**
