@@ -10,6 +10,7 @@ import app.format.formatFileSize
 import app.logging.ErrorLogger
 import app.util.getFileNameAndSize
 import app.util.getFileSize
+import app.util.bytes
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 
