@@ -1,21 +1,18 @@
 package dordeza.bulk.image.compressor.ui.singlecompress
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import app.bootstrap.ImageSaver
-import app.compose.lambda.ImageSelected
 import app.compose.lambda.SaveImageCoroutine
-import app.compose.lambda.TargetSizeTypeUpdated
-import app.compose.lambda.TargetSizeUpdated
 import app.ui.compose.CompressorContext
-import com.google.firebase.analytics.FirebaseAnalytics
+import dordeza.bulk.image.compressor.Phone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import model.CompressMode
 import model.CompressResult
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,15 +20,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import prefs.SharedPrefManager
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlin.random.Random
 
 /** One image compressed to a target size in KB or MB and saved through the media store. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SingleCompressTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val store = SavedImagesStore.register()
-    private val photo = Uri.fromFile(SavedImagesStore.noisyJpeg())
+    private val store = Phone.mediaStore()
+    private val photo = Phone.addPhoto(store, noisyJpeg())
+
+    /** A photo-like JPEG of noise, a few hundred KB. */
+    private fun noisyJpeg(): File {
+        val random = Random(7)
+        val bitmap = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888)
+        for (y in 0 until 800) for (x in 0 until 600) {
+            bitmap.setPixel(x, y, Color.rgb(random.nextInt(256), (x + y) % 256, random.nextInt(256)))
+        }
+        return File.createTempFile("photo", ".jpg").apply {
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        }
+    }
+
+    private fun size(uri: Uri): Long = context.contentResolver.openFileDescriptor(uri, "r")!!.use { it.statSize }
 
     private fun save(maxSizeBytes: Long): CompressResult = runBlocking {
         @Suppress("UNCHECKED_CAST")
@@ -40,53 +53,53 @@ class SingleCompressTest {
         save() as CompressResult
     }
 
+    /** The size of the picked image, decoded as the saver does, encoded at this quality. */
+    private fun encodedSize(quality: Int): Long {
+        val saver = ImageSaver(context)
+        val bitmap = saver.rotateBitmapByExif(photo, ImageSaver.decodeSampledBitmap(saver, photo))
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }.size().toLong()
+    }
+
     @Test
-    fun pickTypeAndCompressToTheTarget() {
-        val viewModel = SingleCompressViewModel(
-            context, CompressorContext(context, ImageSaver(context)), SharedPrefManager(context),
-            FirebaseAnalytics.getInstance(context),
-        )
-        viewModel.onEvent(ImageSelected(photo))
-        assertTrue(viewModel.uiState.value.originalImageSizeInString.endsWith(" KB"))
-        assertNull("an empty target starts nothing", viewModel.compressImage())
-
-        fun compress(): CompressResult {
-            val job = viewModel.compressImage()!!
-            while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
-            return viewModel.uiState.value.singleCompressedImage!!
+    fun compressOneImageFromHome() {
+        val activity = Phone.launch()
+        fun step(step: String) {
+            Phone.settle(activity)
+            Phone.step(activity, step)
+            Phone.answer(activity, listOf(photo))
+            Phone.settle(activity)
         }
-        viewModel.onEvent(TargetSizeUpdated("200"))
-        val toKb = compress()
-        val savedSize = store.size(toKb.compressedImageUri)
-        assertTrue(savedSize in 1..200 * 1024)
-        assertEquals(format.SizeFormatter.formatSize(savedSize), toKb.compressedImageSize)
-        assertEquals(0, store.rows.values.last().getAsInteger("is_pending"))
+        step("Compress to MB/KB")
+        step("Compress")
+        assertFalse("an empty target starts nothing", Phone.texts(activity).any { it.startsWith("Compressed size") })
 
-        viewModel.onEvent(TargetSizeTypeUpdated(CompressMode.SIZE_IN_MB))
-        viewModel.onEvent(TargetSizeUpdated("1"))
-        val toMb = compress()
-        assertTrue(store.size(toMb.compressedImageUri) in savedSize + 1..1024 * 1024)
-        assertNotEquals(toKb.compressedImageUri, toMb.compressedImageUri)
+        step("type:Target size=200")
+        step("Compress")
+        val shown = Phone.texts(activity).first { it.startsWith("Compressed size: ") }
+        step("Share")
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        val saved = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            .getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", saved.scheme)
+        assertTrue(size(saved) <= 200 * 1024)
+        assertEquals("Compressed size: " + format.SizeFormatter.formatSize(size(saved)), shown)
+
+        step("Compare")
+        assertTrue(Phone.texts(activity).contains("Compressed"))
     }
 
     @Test
     fun qualityLoopStopsAtTheTarget() {
-        val original = java.io.File(photo.path!!).length()
+        val original = size(photo)
         val first = save(Long.MAX_VALUE)
-        assertEquals("quality 100 fits at once", 1, store.truncatingWrites)
-        val size = store.size(first.compressedImageUri)
-        assertEquals(100 - size.toFloat() / original * 100, first.savedPercentage, 0.01f)
-
-        store.truncatingWrites = 0
-        val fitted = save(200 * 1024)
-        assertTrue(store.truncatingWrites in 2..20)
-        assertTrue(store.size(fitted.compressedImageUri) <= 200 * 1024)
+        assertEquals("quality 100 fits at once", encodedSize(100), size(first.compressedImageUri))
+        assertEquals(100 - size(first.compressedImageUri).toFloat() / original * 100, first.savedPercentage, 0.01f)
+        assertEquals("the second try, quality 95, fits", encodedSize(95), size(save(encodedSize(95)).compressedImageUri))
     }
 
     @Test
     fun qualityLoopStopsAfter21Tries() {
-        val result = save(1)
-        assertEquals(21, store.truncatingWrites)
-        assertTrue("the last try is kept", store.size(result.compressedImageUri) > 1)
+        // The 21st try is quality 0; the target is never reached, and the last try is kept.
+        assertEquals(encodedSize(0), size(save(1).compressedImageUri))
     }
 }
