@@ -4,3 +4,13 @@ package collections
 object CollectionUtils {
     @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>): Int = if (items is Collection<*>) items.size else 10
 }
+
+/** kotlin.collections' EmptyMap, as compiled code reads it (EmptyMap.INSTANCE). */
+class EmptyMap private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: Map<Any?, Any?> = emptyMap()
+    }
+}
+
+typealias NoEntriesMap = EmptyMap

@@ -6,3 +6,5 @@ import androidx.compose.ui.graphics.Color
 object ColorValue {
     fun describe(value: Long): String = Color(value.toULong()).toString()
 }
+
+typealias LayerScope = androidx.compose.ui.graphics.GraphicsLayerScope

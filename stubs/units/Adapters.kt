@@ -19,3 +19,12 @@ object TextUnits {
         else -> TextUnit.Unspecified
     }
 }
+
+/** compose-ui-unit's TextUnit and its type as their savers restore them (library internals). */
+class TextUnit(packedValue: Long) {
+    init { throw UnsupportedOperationException("library internal") }
+}
+
+class TextUnitType private constructor() {
+    val rawType: Long get() = throw UnsupportedOperationException("library internal")
+}

@@ -2,3 +2,8 @@
 package androidx.lifecycle
 
 typealias n_2 = Lifecycle.Event
+
+typealias p_2 = Lifecycle
+
+/** lifecycle's SavedStateHandlesVM, the view model that holds the saved state handles (name only). */
+class v0_2

@@ -2,3 +2,8 @@
 package ui.host
 
 typealias LauncherDelegate = androidx.activity.compose.ManagedActivityResultLauncher<String, *>
+
+/** An R8-merged DisposableEffect result picked by a kind (library internal). */
+class ActionRunner(state: Any?, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose(): Unit = throw UnsupportedOperationException("library internal")
+}

@@ -62,3 +62,21 @@ class AnimationFrameScope private constructor() {
 class AnimationDisposeResult(kind: Int, owner: Any?, child: Any?) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose(): Unit = internal()
 }
+
+typealias MotionSpec = androidx.compose.animation.core.FiniteAnimationSpec<Float>
+typealias TransitionConverter = androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D>
+
+/** AnimatedVisibility's Transition (library internal). */
+class CompressionViewModel private constructor() {
+    fun currentState(): Any? = internal()
+}
+
+/** The Transition's segment (library internal). */
+class StateSegment private constructor() {
+    fun isTransitioning(initialState: Any?, targetState: Any?): Boolean = internal()
+}
+
+/** DisposableEffect result that removes a transition's child (library internal). */
+class TransitionDisposer(state: CompressionViewModel, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose(): Unit = internal()
+}

@@ -38,3 +38,15 @@ class MutableValue(private val state: androidx.compose.runtime.MutableState<Any?
     fun getValue(): Any? = state.value
     fun setValue(value: Any?) { state.value = value }
 }
+
+typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
+typealias CompressUiState = androidx.compose.runtime.DisposableEffectResult
+typealias MutableStateRef = androidx.compose.runtime.MutableState<Any?>
+typealias ComposeContext = Composer
+typealias ComposeContextImpl = Composer
+
+/** foundation's ProvidableCompositionLocal as compiled Java code holds it (name only). */
+class ProvidableLocal private constructor()
+
+/** foundation's pointer state held by a gesture continuation (name only). */
+class SnapshotState private constructor()

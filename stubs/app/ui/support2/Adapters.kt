@@ -16,3 +16,28 @@ class ChartValues private constructor() {
     fun first(): Float = internal()
     fun second(): Float = internal()
 }
+
+/** Compose text's savers and the values they restore, with its annotations (library internals). */
+class SaverRef private constructor() {
+    val restore: (Any) -> Any? get() = internal()
+}
+
+object Savers {
+    val textUnitSaver: SaverRef get() = internal()
+    val annotatedStringSaver: SaverRef get() = internal()
+    val textRangeSaver: SaverRef get() = internal()
+}
+
+class TextRange(packedValue: Long) {
+    init { internal() }
+}
+
+class AnnotatedString private constructor()
+
+class VerbatimTtsAnnotation(verbatim: String) {
+    init { internal() }
+}
+class UrlAnnotation(url: String) {
+    init { internal() }
+}
+

@@ -131,6 +131,7 @@ object AnimationDebugNames {
      * Hash step: (value hash + hash) * multiplier. For hashBoolean(true, 0, 31), 1231 * 31 =
      * 38161.
      */
+    @JvmStatic
     fun hashFloat(value: Float, hash: Int, multiplier: Int): Int =
         (value.hashCode() + hash) * multiplier
 
@@ -152,4 +153,7 @@ object AnimationDebugNames {
     fun skip() {}
 
     fun pass() {}
+
+    @JvmStatic
+    fun prepare() {}
 }

@@ -16,7 +16,7 @@ class SuspendContinuation(completion: ContinuationHandle) : ContinuationBase(com
      * OR with Int.MIN_VALUE sets only the sign bit, so the step number in label's low 31 bits is
      * kept.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Mark the continuation as resumed before re-entering the suspending call.
         this.label = this.label or Int.MIN_VALUE

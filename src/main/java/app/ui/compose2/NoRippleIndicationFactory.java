@@ -1,7 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.support.ComposeScope;
-import app.ui.support.Composer;
+import androidx.compose.runtime.Composer;
 
 import interaction.InteractionSource;
 import measure.EmptyInstances;
@@ -14,18 +13,18 @@ public final class NoRippleIndicationFactory implements IndicationFactory {
     public static final NoRippleIndicationFactory instance = new NoRippleIndicationFactory();
 
     @Override
-    public final IndicationPainter rememberInstance(InteractionSource interactionSource, ComposeScope scope) {
+    public final IndicationPainter rememberInstance(InteractionSource interactionSource, Composer scope) {
         Checks.checkNotNullParameter(interactionSource, "interactionSource");
 
         Composer composer = (Composer) scope;
 
         // startGroup and endGroup must stay paired so the composer's group structure stays
         // balanced.
-        composer.startGroup(285654452);
+        composer.startReplaceableGroup(285654452);
 
         EmptyInstances indication = EmptyInstances.noIndication;
 
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
 
         return indication;
     }

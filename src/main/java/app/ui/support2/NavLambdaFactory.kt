@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda
 import navigation.AnimBuilder
 import navigation.NavDestination
 import navigation.NavGraph
+import navigation.findNode
 import navigation.NavOptionsBuilder
 import navigation.PopUpToBuilder
 import preferences.PreferenceKey

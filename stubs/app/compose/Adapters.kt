@@ -1,0 +1,65 @@
+// Adapter: app.compose's names for compose animation's AnimatedContent and AnimatedVisibility
+// internals: the default content transform (fade and scale in, fade out, on the real animation
+// API) and the enter/exit data the alpha and scale specs are read from (library internals).
+package app.compose
+
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composer
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+typealias ContentScope = androidx.compose.animation.AnimatedContentTransitionScope<*>
+typealias EnterExitPhase = androidx.compose.animation.EnterExitState
+
+/** ContentTransform(enter, exit, zIndex); the last argument is the compiled default mask. */
+@Suppress("UNUSED_PARAMETER")
+fun CompressEffect(enter: EnterTransition, exit: ExitTransition, zIndex: Float, mask: Int): ContentTransform =
+    ContentTransform(enter, exit, zIndex)
+
+object TransitionDefaults {
+    /** The alpha and scale spring of AnimatedVisibility's defaults. */
+    val defaultSpec: app.animation.effect.MotionSpec = spring(stiffness = Spring.StiffnessMediumLow)
+    val converter: app.animation.effect.TransitionConverter = Float.VectorConverter
+
+    @Suppress("UNUSED_PARAMETER")
+    fun fadeIn(spec: FiniteAnimationSpec<Float>, mask: Int): EnterTransition = androidx.compose.animation.fadeIn(spec)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float, mask: Int): EnterTransition =
+        androidx.compose.animation.scaleIn(spec, initialScale)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun fadeOut(spec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition = androidx.compose.animation.fadeOut(spec)
+}
+
+class FadeData private constructor() {
+    val fadeSpec: app.animation.effect.MotionSpec get() = internal()
+}
+
+class ScaleData private constructor() {
+    val scaleSpec: app.animation.effect.MotionSpec get() = internal()
+}
+
+class TransitionData private constructor() {
+    val fade: FadeData? get() = internal()
+    val scale: ScaleData? get() = internal()
+}
+
+class EnterAnimation private constructor() {
+    val enterData: TransitionData get() = internal()
+}
+
+class ExitAnimation private constructor() {
+    val exitData: TransitionData get() = internal()
+}
+
+/** startGroup / endGroup of the compiled code: a replaceable group. */
+fun Composer.startGroup(key: Int) = startReplaceableGroup(key)
+
+fun Composer.endGroup(@Suppress("UNUSED_PARAMETER") node: Boolean) = endReplaceableGroup()

@@ -1,0 +1,6 @@
+// Adapter: app.view.ViewSemantics, a view-interop semantics key (library internal).
+package app.view
+
+object ViewSemantics {
+    val key: semantics.NoArgsObject get() = throw UnsupportedOperationException("library internal")
+}

@@ -1,0 +1,37 @@
+// Adapter: geometry's names for Compose UI's geometry as compiled Java code sees it: Offset's packed
+// form (two floats in one long, x high), for Java callers.
+package geometry
+
+class Offset(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmField
+        val ZERO: Long = 0L
+
+        @JvmStatic
+        fun x(packedValue: Long): Float = Float.fromBits((packedValue shr 32).toInt())
+
+        @JvmStatic
+        fun y(packedValue: Long): Float = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
+    }
+}
+
+typealias PackedOffset = Offset
+
+/** Compose UI's Size in its packed form (width high, height low), for Java callers. */
+class Size(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        fun width(packedValue: Long): Float = Float.fromBits((packedValue shr 32).toInt())
+
+        @JvmStatic
+        fun height(packedValue: Long): Float = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
+    }
+}
+
+/** Compose UI's IntSize in its packed form (width high, height low). */
+class PackedSize(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        fun height(packedValue: Long): Int = packedValue.toInt()
+    }
+}

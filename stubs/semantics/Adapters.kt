@@ -1,0 +1,8 @@
+// Adapter: semantics' names for Compose UI semantics: the property receiver, the configuration that
+// stores the properties, and a property key.
+package semantics
+
+typealias SemanticsReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver
+typealias SemanticsConfig = androidx.compose.ui.semantics.SemanticsConfiguration
+typealias SemanticsStore = androidx.compose.ui.semantics.SemanticsConfiguration
+typealias NoArgsObject = androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>

@@ -1,0 +1,9 @@
+// Adapter: support.LocalFactory, Compose runtime's staticCompositionLocalOf as foundation's compiled
+// code calls it (library internal: the real foundation provides its locals at run time).
+package support
+
+object LocalFactory {
+    @JvmStatic
+    fun create(defaultFactory: Any?): app.ui.support.ProvidableLocal =
+        throw UnsupportedOperationException("library internal")
+}

@@ -1,0 +1,19 @@
+// Adapter: unit's names for Compose UI's unit types as compiled Java code sees them: Density,
+// LayoutDirection and the packed Constraints' minimum size.
+package unit
+
+interface Density {
+    fun toPx(value: Float): Float
+}
+
+class LayoutDirection private constructor()
+
+object ConstraintsUtil {
+    @JvmStatic
+    fun minWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
+
+    @JvmStatic
+    fun minHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minHeight
+}
+
+class Velocity(@JvmField val packedValue: Long)
