@@ -35,3 +35,19 @@ class PackedSize(@JvmField val packedValue: Long) {
         fun height(packedValue: Long): Int = packedValue.toInt()
     }
 }
+
+class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+
+/** Compose UI's RoundRect with its corner radius packed (library internal). */
+class RoundRect private constructor(
+    @JvmField val left: Float,
+    @JvmField val top: Float,
+    @JvmField val right: Float,
+    @JvmField val bottom: Float,
+    @JvmField val cornerRadius: Long,
+)
+
+object CornerRadius {
+    @JvmStatic
+    fun x(packedValue: Long): Float = Float.fromBits((packedValue shr 32).toInt())
+}

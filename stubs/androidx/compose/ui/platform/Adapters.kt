@@ -30,6 +30,9 @@ typealias a_2 = AbstractComposeView
 fun a_2.a(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("library internal")
 
 object h0_2 {
+    /** The inspector-info lambda modifiers are built with (library internal; none here). */
+    @JvmField val q: Any? = null
+
     /** The platform text-input service factory; library internal, done by the real library at run time. */
     val o: (Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }

@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.ui.draw.a_2, the minified build's holder of draw modifiers (here a
+// shape's shadow or clip on a modifier; library internal).
+package androidx.compose.ui.draw
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: modifier.Modifier, shape: graphics.Shape): modifier.Modifier =
+        throw UnsupportedOperationException("library internal")
+}

@@ -1,0 +1,12 @@
+// Adapter: shared.ComposeHelper, Compose UI's Outline base (rectangle and rounded outlines) as
+// compiled Java code sees it, with CornerRadius' packing.
+package shared
+
+open class ComposeHelper {
+    companion object {
+        /** CornerRadius(x, y) packed as two floats, x high. */
+        @JvmStatic
+        fun cornerRadius(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
