@@ -13,3 +13,9 @@ object u0_2 {
     /** PlacementScope.place; library internal, done by the real library at run time. */
     fun b(placeable: v0_2, x: Int, y: Int, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
 }
+
+/** Alignment's names: t = Alignment.Top, w = Alignment.Start. */
+object l0_2 {
+    @JvmField val t = androidx.compose.ui.Alignment.Top
+    @JvmField val w = androidx.compose.ui.Alignment.Start
+}

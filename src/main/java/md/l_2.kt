@@ -1,8 +1,16 @@
 package md
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.composeutil.callComposable
+import app.premium.PremiumPlansState
+import com.google.firebase.analytics.FirebaseAnalytics
+import dordeza.bulk.image.compressor.ui.premiumplans.PremiumPlansContent
 import java.text.DecimalFormat
+import plans.ActivePlan
+import plans.PlanType
 
-/** The minified build's holder of the file-size formatter. */
+/** The minified build's holder of the file-size formatter and the premium plans' content. */
 object l_2 {
     /** A size in bytes as B, KB or MB with up to two decimals, e.g. "101.21 KB". */
     @JvmStatic
@@ -13,5 +21,15 @@ object l_2 {
             size < 1024 * 1024 -> format.format(size / 1024.0) + " KB"
             else -> format.format(size / (1024.0 * 1024.0)) + " MB"
         }
+    }
+
+    /** The premium plans' content (PremiumPlansContent), called with the composer as compiled code does. */
+    @JvmStatic
+    fun E(
+        modifier: Modifier, state: PremiumPlansState, analytics: FirebaseAnalytics, widthClass: Int,
+        onPlanSelected: (PlanType) -> Unit, onPurchase: () -> Unit, onManageSubscription: (Any?) -> Unit,
+        onContinue: () -> Unit, onConfettiEnd: (ActivePlan) -> Unit, composer: Composer, changed: Int,
+    ) = callComposable(composer, 1) {
+        PremiumPlansContent(modifier, state, analytics, widthClass, onPlanSelected, onPurchase, onManageSubscription, onContinue, onConfettiEnd)
     }
 }

@@ -5,5 +5,5 @@ data class ActivePlan(
     val planType: PlanType,
     val willRenew: Boolean,
     val expirationDate: String?,
-    val productIdentifier: String,
+    val productId: String,
 )

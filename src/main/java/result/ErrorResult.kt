@@ -1,4 +1,4 @@
 package result
 
 /** A failed purchases request, by its message. */
-class ErrorResult(val message: String)
+typealias ErrorResult = plans.PurchaseFailed

@@ -3,6 +3,7 @@
 package com.revenuecat.purchases
 
 import android.content.Context
+import java.util.Date
 
 enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }
 
@@ -13,6 +14,9 @@ class PurchasesConfiguration(val context: Context, val apiKey: String) {
 }
 
 class Purchases private constructor(val configuration: PurchasesConfiguration) {
+    /** The customer's entitlements: none, unless a test has granted one. */
+    internal var customerInfo = CustomerInfo(EntitlementInfos(emptyMap()))
+
     companion object {
         var logLevel: LogLevel = LogLevel.INFO
         private var instance: Purchases? = null
@@ -29,11 +33,28 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
     }
 }
 
-/** The user's entitlements; the stand-in never has an active one. */
+/**
+ * For tests only: gives the configured customer an active "premium" entitlement for the product,
+ * as a completed purchase would. The app never calls it.
+ */
+fun Purchases.grantEntitlementForTest(productIdentifier: String, expirationDate: Date?, willRenew: Boolean) {
+    customerInfo = CustomerInfo(
+        EntitlementInfos(mapOf("premium" to EntitlementInfo(true, willRenew, expirationDate, productIdentifier)))
+    )
+}
+
+/** The user's entitlements; the stand-in has an active one only when a test granted it. */
 class CustomerInfo(val entitlements: EntitlementInfos)
 
-class EntitlementInfos(val active: Map<String, EntitlementInfo>)
+class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
+    val active: Map<String, EntitlementInfo> get() = all.filterValues { it.isActive }
+}
 
-class EntitlementInfo
+class EntitlementInfo(
+    val isActive: Boolean,
+    val willRenew: Boolean,
+    val expirationDate: Date?,
+    val productIdentifier: String,
+)
 
 class PurchasesError(val message: String)

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import billing.PlanPrices
+import plans.PlanPrices
 import theme.BadgeBackgroundDark
 import theme.BadgeBackgroundLight
 import theme.BadgeTextDark

@@ -1,6 +1,6 @@
 package app.premium
 
-import billing.PlanType
+import plans.PlanType
 import com.google.firebase.analytics.FirebaseAnalytics
 
 internal class PlanClickHandler(

@@ -3,7 +3,7 @@ package app.premium;
 import dordeza.bulk.image.compressor.ui.premiumplans.PremiumPlansViewModel;
 
 import kotlin.coroutines.Continuation;
-import flow.control.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import core.UnitType;
 import plans.PlansUiState;
 import plans.PurchaseFailed;

@@ -1,8 +1,9 @@
 package app.premium
 
 import android.app.Activity
-import billing.PlanType
-import billing.Started
+import app.navigation.MultiLambda
+import plans.PlanType
+import plans.Started
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
@@ -11,10 +12,10 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
- * Emits Started, then completes once the purchase succeeds, or fails with an IllegalStateException
- * carrying the store error's message. No purchase result is emitted.
+ * Emits Started, then completes once the purchase succeeds, or emits the store error's message as
+ * a failure (MultiLambda kind 2) and completes. No purchase result is emitted.
  */
-fun PlansScreenState.PurchaseSelectedPlan(selectedPlan: PlanType, packages: List<Package>, activity: Activity) = callbackFlow {
+fun PremiumPlanProducts.PurchaseSelectedPlan(selectedPlan: PlanType, packages: List<Package>, activity: Activity) = callbackFlow {
     trySend(Started)
 
     Purchases.sharedInstance.purchaseWith(
@@ -28,7 +29,7 @@ fun PlansScreenState.PurchaseSelectedPlan(selectedPlan: PlanType, packages: List
                 PlanType.LIFETIME -> packages.first { it.product.id == lifetimeProductId }
             }
         ).build(),
-        onError = { error, _ -> close(IllegalStateException(error.message)) },
+        onError = MultiLambda(this, 2),
         onSuccess = { _, _ -> close() }
     )
 
