@@ -14,8 +14,14 @@ object u0_2 {
     fun b(placeable: v0_2, x: Int, y: Int, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
 }
 
-/** Alignment's names: t = Alignment.Top, w = Alignment.Start. */
+/** Alignment's companion */
 object l0_2 {
-    @JvmField val t = androidx.compose.ui.Alignment.Top
-    @JvmField val w = androidx.compose.ui.Alignment.Start
+    /** Alignment.CenterHorizontally */
+    @JvmField val x: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+
+    /** Alignment.Top */
+    @JvmField val t: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+
+    /** Alignment.Start */
+    @JvmField val w: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
 }

@@ -1,7 +1,15 @@
 package md
 
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
 import app.composeutil.callComposable
 import app.premium.PremiumPlansState
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -31,5 +39,15 @@ object l_2 {
         onContinue: () -> Unit, onConfettiEnd: (ActivePlan) -> Unit, composer: Composer, changed: Int,
     ) = callComposable(composer, 1) {
         PremiumPlansContent(modifier, state, analytics, widthClass, onPlanSelected, onPurchase, onManageSubscription, onContinue, onConfettiEnd)
+    }
+
+    /** An image's original size, struck through, beside its compressed size. */
+    @Composable
+    fun R(modifier: Modifier, originalSize: String, compressedSize: String) {
+        Row(modifier) {
+            Text(originalSize, style = MaterialTheme.typography.bodyMedium.copy(textDecoration = TextDecoration.LineThrough))
+            Spacer(Modifier.width(8.dp))
+            Text(compressedSize, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
+        }
     }
 }

@@ -20,6 +20,8 @@ class TargetAnimation(spec: AnimationSpecData, typeConverter: Any?, initialValue
 
 class InfiniteTransitionState private constructor() {
     val refreshNeeded: MutableState<Boolean> get() = internal()
+    val childRefreshNeeded: MutableState<Boolean> get() = internal()
+    val animations: MutableList<Any?> get() = internal()
 }
 
 class InfiniteValueState private constructor() {
@@ -30,4 +32,51 @@ class InfiniteValueState private constructor() {
     val transition: InfiniteTransitionState get() = internal()
     var isFinished: Boolean get() = internal(); set(value) = internal()
     var startOnNextFrame: Boolean get() = internal(); set(value) = internal()
+}
+
+object EnumValues {
+    fun ordinals(count: Int): IntArray = internal()
+}
+
+typealias InfiniteAnimationGroup = InfiniteTransitionState
+typealias InfiniteAnimationState = InfiniteValueState
+typealias VectorConverter = androidx.compose.animation.core.TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector>
+
+/** Transition and its child transitions and animations (library internal). */
+class TransitionNode private constructor() {
+    val childTransitions: MutableList<Any?> get() = internal()
+    val animations: MutableList<Any?> get() = internal()
+}
+
+class TransitionAnimation private constructor()
+
+class DeferredTransitionAnimation private constructor()
+
+/** The animate block's AnimationScope (library internal). */
+class AnimationFrameScope private constructor() {
+    val currentValue: Any? get() = internal()
+    val velocityVector: androidx.compose.animation.core.AnimationVector get() = internal()
+}
+
+/** DisposableEffect results that undo the registrations of TransitionEffectLambda (library internal). */
+class AnimationDisposeResult(kind: Int, owner: Any?, child: Any?) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose(): Unit = internal()
+}
+
+typealias MotionSpec = androidx.compose.animation.core.FiniteAnimationSpec<Float>
+typealias TransitionConverter = androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D>
+
+/** AnimatedVisibility's Transition (library internal). */
+class CompressionViewModel private constructor() {
+    fun currentState(): Any? = internal()
+}
+
+/** The Transition's segment (library internal). */
+class StateSegment private constructor() {
+    fun isTransitioning(initialState: Any?, targetState: Any?): Boolean = internal()
+}
+
+/** DisposableEffect result that removes a transition's child (library internal). */
+class TransitionDisposer(state: CompressionViewModel, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose(): Unit = internal()
 }

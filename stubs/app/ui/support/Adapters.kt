@@ -29,3 +29,24 @@ object ValueChecks {
 }
 
 typealias Composer = androidx.compose.runtime.Composer
+
+typealias DisposableEffectScope = androidx.compose.runtime.DisposableEffectScope
+typealias DisposableEffectResult = androidx.compose.runtime.DisposableEffectResult
+
+/** A Compose MutableState with Java-callable accessors. */
+class MutableValue(private val state: androidx.compose.runtime.MutableState<Any?>) {
+    fun getValue(): Any? = state.value
+    fun setValue(value: Any?) { state.value = value }
+}
+
+typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
+typealias CompressUiState = androidx.compose.runtime.DisposableEffectResult
+typealias MutableStateRef = androidx.compose.runtime.MutableState<Any?>
+typealias ComposeContext = Composer
+typealias ComposeContextImpl = Composer
+
+/** foundation's ProvidableCompositionLocal as compiled Java code holds it (name only). */
+class ProvidableLocal private constructor()
+
+/** foundation's pointer state held by a gesture continuation (name only). */
+class SnapshotState private constructor()

@@ -5,12 +5,14 @@ package com.revenuecat.purchases
 import android.os.Handler
 import android.os.Looper
 
+private val Purchases.customerInfo get() = CustomerInfo(EntitlementInfos(activeEntitlements))
+
 private fun answer(block: () -> Unit) {
     Handler(Looper.getMainLooper()).post(block)
 }
 
 /**
- * Answers with the customer's entitlements (none unless a test granted one). The callbacks'
+ * Answers with the customer's active entitlements (none unless a test set one). The callbacks'
  * results are ignored, so Java may pass the app's (Any?) -> Any? adapters.
  */
 fun Purchases.getCustomerInfoWith(

@@ -14,8 +14,8 @@ class PurchasesConfiguration(val context: Context, val apiKey: String) {
 }
 
 class Purchases private constructor(val configuration: PurchasesConfiguration) {
-    /** The customer's entitlements: none, unless a test has granted one. */
-    internal var customerInfo = CustomerInfo(EntitlementInfos(emptyMap()))
+    /** The active entitlements: none (unpaid); only a test sets one. */
+    var activeEntitlements: Map<String, EntitlementInfo> = emptyMap()
 
     companion object {
         var logLevel: LogLevel = LogLevel.INFO
@@ -33,17 +33,7 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
     }
 }
 
-/**
- * For tests only: gives the configured customer an active "premium" entitlement for the product,
- * as a completed purchase would. The app never calls it.
- */
-fun Purchases.grantEntitlementForTest(productIdentifier: String, expirationDate: Date?, willRenew: Boolean) {
-    customerInfo = CustomerInfo(
-        EntitlementInfos(mapOf("premium" to EntitlementInfo(true, willRenew, expirationDate, productIdentifier)))
-    )
-}
-
-/** The user's entitlements; the stand-in has an active one only when a test granted it. */
+/** The user's entitlements; the stand-in has an active one only when a test set it. */
 class CustomerInfo(val entitlements: EntitlementInfos)
 
 class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
@@ -51,10 +41,10 @@ class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
 }
 
 class EntitlementInfo(
-    val isActive: Boolean,
-    val willRenew: Boolean,
-    val expirationDate: Date?,
-    val productIdentifier: String,
+    val isActive: Boolean = true,
+    val willRenew: Boolean = false,
+    val expirationDate: Date? = null,
+    val productIdentifier: String = "",
 )
 
 class PurchasesError(val message: String)

@@ -10,6 +10,7 @@ import app.format.formatFileSize
 import app.logging.ErrorLogger
 import app.util.getFileNameAndSize
 import app.util.getFileSize
+import app.util.bytes
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 
@@ -47,7 +48,7 @@ class CompressImagesCoroutine(
                 val fileSizeBytes = fileSize.bytes
                 // A null path becomes an exception, so it is counted like any other failure.
                 val path =
-                    compressionContext.imageCompressor.compress(uri, fileName, quality)
+                    compressionContext.imageSaver.saveImage(uri, fileName, quality)
                         ?: throw IllegalStateException("Error compressing the image")
                 val compressedImageSizeBytes = compressionContext.context.getFileSize(
                     path

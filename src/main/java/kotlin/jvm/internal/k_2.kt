@@ -313,11 +313,15 @@ object k_2 {
         return remember(entry) { navController.getBackStackEntry(parentRoute) }
     }
 
-    /** The bulk compress image viewer. For now it is empty. */
-    @Suppress("UNUSED_PARAMETER")
+    /** The bulk compress image viewer: the batch's images from the position the viewer was opened at. */
     @Composable
     fun j(modifier: Modifier, viewModel: GarraFenImageViewerViewModel, garraFenViewModel: GarraFenViewModel) {
-        Box(modifier)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        app.ui.screen.DetailContent(
+            { garraFenViewModel.uiState.value }, viewModel.firebaseAnalytics,
+            (viewModel.uiState.value as viewer.ImageViewerState).imagePosition, {},
+            { app.helper.ComposeHelper.shareImage(context, it) }, modifier,
+        )
     }
 
     /**
@@ -327,4 +331,13 @@ object k_2 {
     @Suppress("UNUSED_PARAMETER")
     fun C0(hint: k5.u3_2, previous: k5.u3_2?, loadType: androidx.paging.LoadType): Boolean =
         throw UnsupportedOperationException("library internal")
+
+    /** AppCompatResources.getDrawable. */
+    @JvmStatic
+    fun i0(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable? =
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId)
+
+    /** coerceIn (clamp). */
+    @JvmStatic
+    fun X(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -4,15 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import app.premium.PremiumPlanProducts
 import app.premium.PurchaseSelectedPlan
 import app.premium.RestorePurchases
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getOfferingsWith
-import com.revenuecat.purchases.grantEntitlementForTest
 import dordeza.bulk.image.compressor.Phone
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
@@ -60,6 +61,11 @@ class PremiumPlansTest {
         return Phone.texts(activity)
     }
 
+    /** The test's own call that gives the stand-in's customer an active entitlement. */
+    private fun entitle(productId: String, expiration: java.util.Date?, willRenew: Boolean) {
+        Purchases.sharedInstance.activeEntitlements = mapOf("premium" to EntitlementInfo(true, willRenew, expiration, productId))
+    }
+
     private fun offeredPackages(): List<Package> {
         var packages = emptyList<Package>()
         Purchases.sharedInstance.getOfferingsWith({}, { packages = it.current!!.availablePackages })
@@ -104,12 +110,12 @@ class PremiumPlansTest {
         assertEquals(listOf(Started, RestoreError("No earlier purchases were found.")), results(products.RestorePurchases()))
 
         val renewal = GregorianCalendar(2027, 0, 15).time
-        Purchases.sharedInstance.grantEntitlementForTest(products.lifetimeProductId, null, false)
+        entitle(products.lifetimeProductId, null, false)
         assertEquals(
             listOf(Started, RestoreSuccess(ActivePlan(PlanType.LIFETIME, false, null, products.lifetimeProductId))),
             results(products.RestorePurchases()),
         )
-        Purchases.sharedInstance.grantEntitlementForTest(products.monthlyProductId, renewal, true)
+        entitle(products.monthlyProductId, renewal, true)
         assertEquals(
             listOf(Started, RestoreSuccess(ActivePlan(PlanType.MONTHLY, true, "15 January, 2027", products.monthlyProductId))),
             results(products.RestorePurchases()),
@@ -118,13 +124,12 @@ class PremiumPlansTest {
 
     @Test
     fun activeAnnualPlanShowsItsRenewalTheManageLinkAndTheConfettiOnce() {
-        Purchases.sharedInstance.grantEntitlementForTest(products.annualProductId, GregorianCalendar(2027, 0, 15).time, true)
+        entitle(products.annualProductId, GregorianCalendar(2027, 0, 15).time, true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = PremiumPlansViewModel(products, FirebaseAnalytics.getInstance(activity))
+        val confetti = mutableListOf<Boolean>()
+        MainScope().launch { snapshotFlow { viewModel.uiState.value.isConfettiAnimationShown }.collect { confetti += it } }
         activity.setContent { PremiumPlansScreen(Modifier, viewModel, 0) {} }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(viewModel.uiState.value.isConfettiAnimationShown)
-
         Phone.idle()
         Phone.idle()
         val texts = texts(activity)
@@ -137,7 +142,7 @@ class PremiumPlansTest {
                 Phone.idle()
             }
         }
-        assertFalse(viewModel.uiState.value.isConfettiAnimationShown)
+        assertEquals(listOf(false, true, false), confetti)
 
         Phone.tap(activity, "Manage subscription")
         val intent = shadowOf(activity).nextStartedActivity
