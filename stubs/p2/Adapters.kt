@@ -18,4 +18,10 @@ object u0_2 {
 object l0_2 {
     /** Alignment.CenterHorizontally */
     @JvmField val x: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+
+    /** Alignment.Top */
+    @JvmField val t: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+
+    /** Alignment.Start */
+    @JvmField val w: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
 }

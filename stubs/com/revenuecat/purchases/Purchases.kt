@@ -3,6 +3,7 @@
 package com.revenuecat.purchases
 
 import android.content.Context
+import java.util.Date
 
 enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }
 
@@ -32,11 +33,18 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
     }
 }
 
-/** The user's entitlements; the stand-in never has an active one. */
+/** The user's entitlements; the stand-in has an active one only when a test set it. */
 class CustomerInfo(val entitlements: EntitlementInfos)
 
-class EntitlementInfos(val active: Map<String, EntitlementInfo>)
+class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
+    val active: Map<String, EntitlementInfo> get() = all.filterValues { it.isActive }
+}
 
-class EntitlementInfo
+class EntitlementInfo(
+    val isActive: Boolean = true,
+    val willRenew: Boolean = false,
+    val expirationDate: Date? = null,
+    val productIdentifier: String = "",
+)
 
 class PurchasesError(val message: String)
