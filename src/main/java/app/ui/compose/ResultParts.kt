@@ -22,17 +22,17 @@ import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 @Composable
 fun CompressionSummary(modifier: Modifier, originalSizeText: String, compressedSizeText: String, savedSize: Float) {
     Row(modifier, horizontalArrangement = Arrangement.SpaceBetween) {
-        SummaryValue(stringResource(R.string.bulk_compress_text_original_size), originalSizeText)
-        SummaryValue(stringResource(R.string.bulk_compress_text_compressed_size), compressedSizeText)
-        SummaryValue(stringResource(R.string.bulk_compress_text_saved), "%.0f%%".format(savedSize))
+        SummaryValue(Modifier.weight(1f), stringResource(R.string.bulk_compress_text_original_size), originalSizeText)
+        SummaryValue(Modifier.weight(1f), stringResource(R.string.bulk_compress_text_compressed_size), compressedSizeText)
+        SummaryValue(Modifier.weight(1f), stringResource(R.string.bulk_compress_text_saved), "%.0f%%".format(savedSize))
     }
 }
 
 @Composable
-private fun SummaryValue(label: String, value: String) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(value, style = MaterialTheme.typography.titleLarge)
-        Text(label, style = MaterialTheme.typography.bodyMedium)
+private fun SummaryValue(modifier: Modifier, label: String, value: String) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value, style = MaterialTheme.typography.titleMedium)
+        Text(label, style = MaterialTheme.typography.bodySmall)
     }
 }
 

@@ -1,0 +1,129 @@
+package dordeza.bulk.image.compressor.ui.garrafen
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.bootstrap.ImageSaver
+import app.garrafen.Compressing
+import app.garrafen.GarraFenResult
+import app.garrafen.Success
+import app.ui.compose.CompressorContext
+import app.ui.compose.StartCompressionEvent
+import app.ui.compose.ViewModelEventHandler
+import com.google.firebase.analytics.FirebaseAnalytics
+import dordeza.bulk.image.compressor.Phone
+import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
+import files.FileUtils
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import android.view.ViewGroup
+import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import org.robolectric.Robolectric
+import settings.GarraFenSettingsScreen
+import kotlinx.coroutines.runBlocking
+import md.l_2
+import mediastore.MediaStoreProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import prefs.SharedPrefManager
+import java.io.File
+
+/** Bulk compression: the picked photos saved as JPEGs in Pictures/<app name>, with their totals. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BulkCompressTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val store: MediaStoreProvider = Phone.mediaStore()
+
+    private fun photo(name: String, size: Int): Uri {
+        val bitmap = Bitmap.createBitmap(size, size * 3 / 4, Bitmap.Config.ARGB_8888)
+        for (x in 0 until bitmap.width) for (y in 0 until bitmap.height) bitmap.setPixel(x, y, Color.rgb(x * 7 % 256, y * 13 % 256, (x xor y) % 256))
+        val file = File(context.cacheDir, name)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        return Phone.addPhoto(store, file)
+    }
+
+    @Test
+    fun theViewModelCompressesThePickedPhotosIntoTheMediaStore() {
+        val viewModel = GarraFenViewModel(context, CompressorContext(context, ImageSaver(context)), SharedPrefManager(context), FirebaseAnalytics.getInstance(context))
+        val photos = listOf(photo("a.jpg", 900), photo("b.jpg", 400))
+        ViewModelEventHandler(viewModel, 0)(StartCompressionEvent(60, photos))
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.uiState.value.compressResult !is Success<*> && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val result = (viewModel.uiState.value.compressResult as Success<*>).data as GarraFenResult
+        val images = result.images.map { it as CompressedImage }
+        assertEquals(listOf("a.jpg", "b.jpg"), images.map { it.name })
+        assertEquals(0, result.unCompressedCount)
+        images.forEach { image ->
+            val type = context.contentResolver.query(image.uri, arrayOf("mime_type", "relative_path"), null, null, null)!!
+                .use { it.moveToFirst(); it.getString(0) + " " + it.getString(1) }
+            assertEquals("image/jpeg Pictures/Bulk Image Compressor", type)
+            assertEquals(l_2.G0(FileUtils.getFileSize(context, image.uri)), image.compressedSize)
+        }
+    }
+
+    @Test
+    fun aFailedImageIsCountedAndTheTotalsAndSavedPercentCoverTheOthers() = runBlocking {
+        val photos = listOf(photo("a.jpg", 800), Uri.parse("content://media/external/images/media/999"), photo("c.jpg", 300))
+        val states = CompressorContext(context, ImageSaver(context)).compressImages(photos, 40).toList()
+
+        assertEquals(listOf(1, 2, 3), states.filterIsInstance<Compressing>().map { it.currentImageIndex })
+        val result = (states.last() as Success<*>).data as GarraFenResult
+        assertEquals(1, result.unCompressedCount)
+        val images = result.images.map { it as CompressedImage }
+        val original = FileUtils.getFileSize(context, photos[0]) + FileUtils.getFileSize(context, photos[2])
+        val compressed = images.sumOf { FileUtils.getFileSize(context, it.uri) }
+        assertEquals(l_2.G0(original), result.unCompressedSize)
+        assertEquals(l_2.G0(compressed), result.compressedSize)
+        assertEquals(100 - compressed * 100f / original, result.compressionInPercent, 0.01f)
+        assertTrue(result.compressionInPercent > 0f)
+    }
+
+    private fun slide(node: SemanticsNode, value: Float): Boolean =
+        node.config.getOrNull(SemanticsActions.SetProgress)?.action?.invoke(value) == true || node.children.any { slide(it, value) }
+
+    @Test
+    fun aLowerQualityChosenInTheSettingsSheetMakesTheNextRunSmaller() = runBlocking {
+        val prefs = SharedPrefManager(context)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { GarraFenSettingsScreen(Modifier, GarraFenSettingsViewModel(prefs, FirebaseAnalytics.getInstance(context)), 0) }
+        Phone.idle()
+        val root = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!slide(root.semanticsOwner.rootSemanticsNode, 20f) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            Phone.idle()
+        }
+        while (prefs.primaryFlow.first() != 20 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            Phone.idle()
+        }
+        assertEquals(20, prefs.primaryFlow.first())
+
+        val photo = listOf(photo("a.jpg", 600))
+        fun size(quality: Int) = runBlocking {
+            ((CompressorContext(context, ImageSaver(context)).compressImages(photo, quality).toList().last() as Success<*>).data as GarraFenResult).compressedSize
+        }
+        val before = size(SharedPrefManager.DEFAULT_QUALITY)
+        val after = size(prefs.primaryFlow.first() as Int)
+        assertTrue("$after < $before", after.substringBefore(' ').toFloat() < before.substringBefore(' ').toFloat())
+    }
+}
