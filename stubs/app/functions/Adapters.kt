@@ -8,3 +8,5 @@ object UnaryLambda {
     @JvmField
     val decorator: (Any?) -> Any? = { it }
 }
+
+typealias TwoArgFunction = functions.TwoArgFunction

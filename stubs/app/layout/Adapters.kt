@@ -15,3 +15,8 @@ interface CardHolder { fun Item(slot: Int, composer: Composer, changed: Int) }
 interface ItemHolder { fun Item(slot: Int, composer: Composer, changed: Int) }
 interface ContentHolder { fun Item(slot: Int, composer: Composer, changed: Int) }
 interface IntervalHolder { val value: Any? }
+
+object Alignments {
+    @JvmField val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+    @JvmField val centerVertically: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+}

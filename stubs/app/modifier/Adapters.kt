@@ -7,3 +7,10 @@ object ModifierBase {
     @JvmField
     val ROOT: Modifier = Modifier
 }
+
+typealias ModifierChain = Modifier
+
+object EmptyModifier {
+    @JvmField
+    val instance: Modifier = Modifier
+}

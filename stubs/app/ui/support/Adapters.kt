@@ -11,8 +11,18 @@ typealias ComposerImpl = Composer
 
 fun Composer.isSkipping(): Boolean = skipping
 
-/** end(false) closes a replaceable group. */
-fun Composer.end(@Suppress("UNUSED_PARAMETER") node: Boolean) = endReplaceableGroup()
+/** end(false) closes a replaceable group, end(true) a node. */
+fun Composer.end(node: Boolean) = if (node) endNode() else endReplaceableGroup()
+
+fun Composer.startGroup(key: Int) = startReplaceableGroup(key)
+
+/** The inlined Layout's write of ComposerImpl.reusing; the real composer keeps its own. */
+var Composer.reusing: Boolean
+    get() = false
+    set(@Suppress("UNUSED_PARAMETER") value) {}
+
+/** The applier type the inlined Layout checks for. */
+typealias ComposeNodeFactory = androidx.compose.runtime.Applier<*>
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 

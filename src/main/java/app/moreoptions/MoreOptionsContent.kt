@@ -24,6 +24,10 @@ import app.result.UnitResult
 import app.ui.support.ComposeNodeFactory
 import app.ui.support.ComposeScope
 import app.ui.support.Composer
+import app.ui.support.end
+import app.ui.support.isSkipping
+import app.ui.support.reusing
+import app.ui.support.startGroup
 import app.sizing.Arrangements
 import app.sizing.ColumnPolicy
 import app.sizing.RowPolicy

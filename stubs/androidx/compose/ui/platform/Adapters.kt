@@ -22,7 +22,11 @@ object n0_2 {
 
 object f1_2 {
     @JvmField val e = LocalDensity
+    @JvmField val k = LocalLayoutDirection
+    @JvmField val p = LocalViewConfiguration
 }
+
+typealias h2_2 = ViewConfiguration
 
 typealias a_2 = AbstractComposeView
 

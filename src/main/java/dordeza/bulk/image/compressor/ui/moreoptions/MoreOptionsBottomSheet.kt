@@ -1,10 +1,20 @@
 package dordeza.bulk.image.compressor.ui.moreoptions
 
-import androidx.compose.foundation.layout.Box
+import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.helper.ComposeHelper
+import app.ui.MoreOptionsScreen
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
+import dordeza.bulk.image.compressor.R
 
-/** The more-options bottom sheet; its actions open our_apps, compress_on_web and premium_plans. For now it is empty. */
+/**
+ * The more-options bottom sheet: its route's actions open premium_plans, our_apps and
+ * compress_on_web; share app, the licenses and the two links are its own.
+ */
 @Composable
 fun MoreOptionsBottomSheet(
     modifier: Modifier,
@@ -13,5 +23,20 @@ fun MoreOptionsBottomSheet(
     onOpenCompressOnWeb: () -> Unit,
     onOpenPremium: () -> Unit,
 ) {
-    Box(modifier)
+    val context = LocalContext.current
+    MoreOptionsScreen.moreOptions(
+        modifier, viewModel.firebaseAnalytics, onOpenPremium, onOpenOurApps, onOpenCompressOnWeb,
+        { shareApp(context) },
+        { context.startActivity(Intent(context, OssLicensesMenuActivity::class.java)) },
+        { ComposeHelper.openUrl(context, context.getString(R.string.more_options_url_privacy_policy)) },
+        { ComposeHelper.openUrl(context, context.getString(R.string.more_options_url_tos)) },
+        currentComposer, 0,
+    )
+}
+
+/** Shares the app's store page as text through the chooser. */
+private fun shareApp(context: Context) {
+    val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=${context.packageName}")
+    context.startActivity(Intent.createChooser(intent, null))
 }
