@@ -14,8 +14,6 @@ fun Composer.isSkipping(): Boolean = skipping
 /** end(false) closes a replaceable group, end(true) a node. */
 fun Composer.end(node: Boolean) = if (node) endNode() else endReplaceableGroup()
 
-fun Composer.startGroup(key: Int) = startReplaceableGroup(key)
-
 /** The inlined Layout's write of ComposerImpl.reusing; the real composer keeps its own. */
 var Composer.reusing: Boolean
     get() = false
@@ -48,3 +46,15 @@ class MutableValue(private val state: androidx.compose.runtime.MutableState<Any?
     fun getValue(): Any? = state.value
     fun setValue(value: Any?) { state.value = value }
 }
+
+typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
+typealias CompressUiState = androidx.compose.runtime.DisposableEffectResult
+typealias MutableStateRef = androidx.compose.runtime.MutableState<Any?>
+typealias ComposeContext = Composer
+typealias ComposeContextImpl = Composer
+
+/** foundation's ProvidableCompositionLocal as compiled Java code holds it (name only). */
+class ProvidableLocal private constructor()
+
+/** foundation's pointer state held by a gesture continuation (name only). */
+class SnapshotState private constructor()

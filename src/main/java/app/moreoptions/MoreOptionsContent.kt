@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.h2_2
 import app.ui.compose.AnalyticsClickAction
 import app.compose.ComposeHelper
 import app.compose.ComposeSentinels
+import app.compose.startGroup
 import app.dividers.Dividers
 import app.functions.NoArgFunction
 import app.functions.TwoArgFunction
@@ -27,7 +28,6 @@ import app.ui.support.Composer
 import app.ui.support.end
 import app.ui.support.isSkipping
 import app.ui.support.reusing
-import app.ui.support.startGroup
 import app.sizing.Arrangements
 import app.sizing.ColumnPolicy
 import app.sizing.RowPolicy
