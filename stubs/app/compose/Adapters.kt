@@ -1,6 +1,8 @@
 // Adapter: app.compose's names for compose animation's AnimatedContent and AnimatedVisibility
 // internals: the default content transform (fade and scale in, fade out, on the real animation
-// API) and the enter/exit data the alpha and scale specs are read from (library internals).
+// API) and the enter/exit data the alpha and scale specs are read from (library internals); its
+// ComposeHelper (foundation's padding modifiers) and ComposeSentinels (Composer.Empty, the mark of
+// a slot never remembered).
 package app.compose
 
 import androidx.compose.animation.ContentTransform
@@ -10,7 +12,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
@@ -63,3 +68,15 @@ class ExitAnimation private constructor() {
 fun Composer.startGroup(key: Int) = startReplaceableGroup(key)
 
 fun Composer.endGroup(@Suppress("UNUSED_PARAMETER") node: Boolean) = endReplaceableGroup()
+
+object ComposeHelper {
+    /** Modifier.padding(horizontal, vertical) (the Int is the default-argument mask). */
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    fun allPadding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+}
+
+object ComposeSentinels {
+    @JvmField val empty: Any = Composer.Empty
+}

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.h2_2
 import app.ui.compose.AnalyticsClickAction
 import app.compose.ComposeHelper
 import app.compose.ComposeSentinels
+import app.compose.startGroup
 import app.dividers.Dividers
 import app.functions.NoArgFunction
 import app.functions.TwoArgFunction
@@ -24,6 +25,9 @@ import app.result.UnitResult
 import app.ui.support.ComposeNodeFactory
 import app.ui.support.ComposeScope
 import app.ui.support.Composer
+import app.ui.support.end
+import app.ui.support.isSkipping
+import app.ui.support.reusing
 import app.sizing.Arrangements
 import app.sizing.ColumnPolicy
 import app.sizing.RowPolicy
