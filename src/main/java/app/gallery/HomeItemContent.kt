@@ -31,7 +31,8 @@ internal class HomeItemContent(
             analytics,
             selectable,
             resolution.contains(image),
-            { onHeaderClick(repository) },
+            // A tap hands on the image, as a tap in selection mode does; onImageSelected tells the two apart.
+            remember(onSelect, image) { { if (image != null) onSelect(image) } },
             remember(onSelect, image) { { if (image != null) onSelect(image) } },
             remember(onLongClick) { { item: FolderSectionViewModel -> onLongClick(item) } },
         )

@@ -1,6 +1,6 @@
 package app.gallery
 
-import app.ui.compose.SelectedImage
+import model.SelectedImage
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class ImageClickLambda(

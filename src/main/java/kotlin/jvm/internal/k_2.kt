@@ -69,6 +69,7 @@ import app.gallery.DeleteCancelledEvent
 import app.gallery.GalleryActionLambda
 import app.gallery.GridItemsBuilder
 import app.gallery.HomeOptionItem
+import app.gallery.ImageClickLambda
 import app.gallery.ImagesDeletedEvent
 import app.gallery.PermissionGalleryContent
 import app.gallery.TopBarContent
@@ -141,7 +142,7 @@ object k_2 {
         }
         val onImageSelected: (SelectedImage) -> Unit = { image ->
             if (state.isSelectionMode) viewModel.toggleSelection(image)
-            else onImageViewer(pagedImages.itemSnapshotList.indexOf(image))
+            else ImageClickLambda(false, {}, image, { onImageViewer(pagedImages.itemSnapshotList.indexOf(it)) }, viewModel.analytics).invoke()
         }
         Scaffold(
             modifier = modifier,

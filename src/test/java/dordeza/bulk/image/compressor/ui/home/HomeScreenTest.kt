@@ -86,7 +86,7 @@ class HomeScreenTest {
                 node.config.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() == true)
 
     @Test
-    fun homeListsTheSavedImagesUnderTheirDateAndSelectsThem() {
+    fun homeListsTheSavedImagesUnderTheirDateOpensAndSelectsThem() {
         Robolectric.buildContentProvider(SavedImages::class.java).create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
         val activity = showHome()
         val deadline = System.currentTimeMillis() + 10_000
@@ -96,6 +96,9 @@ class HomeScreenTest {
         }
         val texts = Phone.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Nov 14, 2023", "beach.jpg")))
+        // A tap outside selection mode opens the viewer on the image (ImageClickLambda).
+        Phone.tap(activity, "beach.jpg")
+        assertEquals(listOf("viewer 0"), opened)
 
         // A long press selects the image and shows the selection bar; a tap then deselects it.
         val root = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest

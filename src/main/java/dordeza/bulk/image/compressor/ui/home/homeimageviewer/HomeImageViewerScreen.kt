@@ -1,12 +1,62 @@
 package dordeza.bulk.image.compressor.ui.home.homeimageviewer
 
+import androidx.compose.foundation.gestures.rememberTransformableState
+import androidx.compose.foundation.gestures.transformable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.collectAsLazyPagingItems
+import coil.compose.AsyncImage
 import dordeza.bulk.image.compressor.ui.home.HomeViewModel
+import model.SelectedImage
 
-/** The home screen's image viewer, over the shared HomeViewModel. For now it is empty. */
+/**
+ * The home screen's image viewer, over the shared HomeViewModel: the saved images paged from the
+ * tapped one, each zoomable with two fingers, with its name, date and size.
+ */
 @Composable
 fun HomeImageViewerScreen(modifier: Modifier, homeViewModel: HomeViewModel, viewModel: HomeImageViewerViewModel) {
-    Box(modifier)
+    val images = homeViewModel.images.collectAsLazyPagingItems()
+    // The pager starts once the shared, cached pages are back, so the first page is the tapped image.
+    if (images.itemCount == 0) return
+    val pagerState = rememberPagerState(viewModel.imagePosition) { images.itemCount }
+    HorizontalPager(pagerState, modifier.fillMaxSize()) { page ->
+        images[page]?.let { SavedImageDetail(it) }
+    }
+}
+
+@Composable
+private fun SavedImageDetail(image: SelectedImage) {
+    var scale by remember { mutableFloatStateOf(1f) }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            AsyncImage(
+                image.contentUri, image.name,
+                Modifier.fillMaxSize()
+                    .graphicsLayer(scaleX = scale, scaleY = scale)
+                    .transformable(rememberTransformableState { zoom, _, _ -> scale = (scale * zoom).coerceIn(1f, 5f) }),
+                contentScale = ContentScale.Fit,
+            )
+        }
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(image.name, style = MaterialTheme.typography.titleMedium)
+            Text("${image.date} · ${image.size}")
+        }
+    }
 }

@@ -8,4 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 class HomeImageViewerViewModel(
     val savedStateHandle: SavedStateHandle,
     val firebaseAnalytics: FirebaseAnalytics,
-) : ViewModel()
+) : ViewModel() {
+    /** The tapped image's position among the saved images (the route's argument; 0 when missing). */
+    val imagePosition: Int = savedStateHandle.get<Int>("currentImagePositionInLazyCompressedImages") ?: 0
+}
