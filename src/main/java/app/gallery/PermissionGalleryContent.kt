@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -94,7 +95,9 @@ fun PermissionGalleryContent(
         }
 
         // Emitted after the content in the Box, so it draws above the grid in every branch.
-        k_2.D(state.isLoading, analytics, onConfirm, onCancel)
+        // HomeActionHandler 0 raises confirmDelete below Android 11, where no system prompt confirms.
+        val confirmDelete = remember { mutableStateOf(false) }
+        k_2.D(state.isLoading || confirmDelete.value, analytics, { confirmDelete.value = false; onConfirm() }, { confirmDelete.value = false; onCancel() })
 
         // Reading the state value here makes the dialog recompose when the flag flips.
         val showDialog = showWatchRewardAdDialog.value
@@ -114,7 +117,7 @@ fun PermissionGalleryContent(
             analytics,
             remember(onEvent) { GalleryEventAction(4, onEvent) },
             remember(onEvent) { GalleryEventAction(3, onEvent) },
-            GalleryActionLambda(context, state, launcher, onEvent, 0),
+            HomeActionHandler(0, { GalleryActionLambda(context, state, launcher, onEvent, 0).invoke() }, analytics, confirmDelete),
             PairAction(1, context, state)
         )
 
