@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.Phone
+import dordeza.bulk.image.compressor.ui.home.homeimageviewer.HomeImageViewerScreen
+import dordeza.bulk.image.compressor.ui.home.homeimageviewer.HomeImageViewerViewModel
 import gallery.GalleryImageSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,10 +47,7 @@ class HomeScreenTest {
 
     private fun showHome(): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = HomeViewModel(
-            activity, GalleryImageSource(activity), RemoteConfigInitializer(activity),
-            FirebaseAnalytics.getInstance(activity), SharedPrefManager(activity), SavedStateHandle(),
-        )
+        val viewModel = homeViewModel(activity)
         activity.setContent {
             MaterialTheme {
                 k_2.o(
@@ -59,6 +58,23 @@ class HomeScreenTest {
         }
         Phone.idle()
         return activity
+    }
+
+    private fun homeViewModel(activity: ComponentActivity) = HomeViewModel(
+        activity, GalleryImageSource(activity), RemoteConfigInitializer(activity),
+        FirebaseAnalytics.getInstance(activity), SharedPrefManager(activity), SavedStateHandle(),
+    )
+
+    @Test
+    fun viewerShowsTheSavedImageAtTheRoutesPosition() {
+        Robolectric.buildContentProvider(SavedImages::class.java).create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewer = HomeImageViewerViewModel(
+            SavedStateHandle(mapOf("currentImagePositionInLazyCompressedImages" to 0)), FirebaseAnalytics.getInstance(activity),
+        )
+        activity.setContent { MaterialTheme { HomeImageViewerScreen(Modifier, homeViewModel(activity), viewer) } }
+        Phone.settle(activity)
+        assertTrue(Phone.texts(activity).toString(), Phone.texts(activity).any { it.startsWith("Nov 14, 2023 · ") })
     }
 
     /** The phone's media store holds one image the app saved. */
