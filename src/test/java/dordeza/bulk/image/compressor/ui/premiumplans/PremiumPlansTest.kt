@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,12 @@ class PremiumPlansTest {
     /** The test's own call that gives the stand-in's customer an active entitlement. */
     private fun entitle(productId: String, expiration: java.util.Date?, willRenew: Boolean) {
         Purchases.sharedInstance.activeEntitlements = mapOf("premium" to EntitlementInfo(true, willRenew, expiration, productId))
+    }
+
+    /** The customer is free again for the tests that follow. */
+    @After
+    fun unpaid() {
+        Purchases.sharedInstance.activeEntitlements = emptyMap()
     }
 
     private fun offeredPackages(): List<Package> {
