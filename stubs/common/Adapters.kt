@@ -20,3 +20,9 @@ object Themes {
         content: @Composable () -> Unit,
     ) = MaterialTheme(colorScheme, shapes, typography, content)
 }
+
+/** compose-ui-text's findParagraphByIndex over a MultiParagraph's paragraph infos (library internal). */
+object ParagraphSearch {
+    @JvmStatic
+    fun findParagraphByIndex(index: Int, paragraphs: List<Any?>): Int = throw UnsupportedOperationException("library internal")
+}

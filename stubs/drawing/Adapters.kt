@@ -15,3 +15,12 @@ object DrawScopeDefaults {
     fun drawBrushRect(scope: ContentDrawScope, brush: graphics.Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int): Unit =
         throw UnsupportedOperationException("library internal")
 }
+
+/** Compose UI's DrawScope as a text field draws on its canvas (library internal). */
+interface DrawScope {
+    fun drawContext(): DrawContext
+
+    interface DrawContext {
+        fun canvas(): androidx.compose.ui.graphics.Canvas
+    }
+}

@@ -7,3 +7,11 @@ object Effects {
     fun launch(key: Any?, block: Any?, composer: androidx.compose.runtime.Composer): Unit =
         throw UnsupportedOperationException("library internal")
 }
+
+/** An R8-merged DisposableEffect result of the saveable registry and state holder, picked by a kind (library internal). */
+class EntryDisposer(first: Any?, second: Any?, third: Any?, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose(): Unit = throw UnsupportedOperationException("library internal")
+}
+
+/** Compose runtime's SaveableStateRegistry.Entry (name only). */
+interface RegistryEntry

@@ -23,3 +23,19 @@ class Color private constructor(@JvmField val value: Long)
 class Brush private constructor()
 
 class Path private constructor()
+
+typealias GraphicsPath = androidx.compose.ui.graphics.AndroidPath
+
+/** AndroidPath's private matrix (library internal). */
+val GraphicsPath.matrix: android.graphics.Matrix get() = throw UnsupportedOperationException("library internal")
+
+/** Compose UI's TransformOrigin as a graphics layer reads it (library internal). */
+class Origin private constructor() {
+    val packedValue: androidx.compose.ui.graphics.TransformOrigin get() = throw UnsupportedOperationException("library internal")
+}
+
+/** Compose UI's Path.addPath with its default offset (library internal). */
+object PathOps {
+    @JvmStatic
+    fun addPath(path: GraphicsPath, other: GraphicsPath): Unit = throw UnsupportedOperationException("library internal")
+}

@@ -3,4 +3,26 @@ package input
 
 class TextFieldValue(text: app.ui.support2.AnnotatedString, selection: app.ui.support2.TextRange, composition: Any?) {
     init { throw UnsupportedOperationException("library internal") }
+
+    val annotatedString: androidx.compose.ui.text.AnnotatedString get() = throw UnsupportedOperationException("library internal")
+    val selection: Long get() = throw UnsupportedOperationException("library internal")
+
+    companion object {
+        /** copy with its defaults mask (library internal). */
+        @JvmStatic
+        fun copyWith(value: TextFieldValue, text: androidx.compose.ui.text.AnnotatedString, selection: Long, mask: Int): TextFieldValue =
+            throw UnsupportedOperationException("library internal")
+    }
 }
+
+/** Compose text input's CommitTextCommand. */
+class CommitTextCommand(text: String, newCursorPosition: Int) {
+    init { throw UnsupportedOperationException("library internal") }
+}
+
+/** Compose text input's EditProcessor, InputSession (TextInputSession) and OffsetMapping (names only). */
+interface EditProcessor
+
+interface InputSession
+
+typealias OffsetMapping = androidx.compose.ui.text.input.OffsetMapping

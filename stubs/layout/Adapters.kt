@@ -8,3 +8,34 @@ class LayoutScope private constructor() {
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: functions.OneArgFunction): measure.PlacementResult =
         throw UnsupportedOperationException("library internal")
 }
+
+/** Compose UI's layout internals as a placement lambda sees them (library internal). */
+interface MeasureScope : unit.Density {
+    val layoutDirection: unit.LayoutDirection
+}
+
+interface Measurable {
+    fun parentData(): Any?
+}
+
+interface Placeable
+
+/** Compose UI's Placeable.PlacementScope and its place calls (library internal). */
+interface PlacementScope {
+    companion object {
+        @JvmStatic
+        fun place(placeable: Placeable, x: Int, y: Int, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
+
+        @JvmStatic
+        fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int): Unit =
+            throw UnsupportedOperationException("library internal")
+
+        @JvmStatic
+        fun placeRelativeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int): Unit =
+            throw UnsupportedOperationException("library internal")
+
+        @JvmStatic
+        fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, mask: Int): Unit =
+            throw UnsupportedOperationException("library internal")
+    }
+}

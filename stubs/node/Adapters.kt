@@ -17,3 +17,8 @@ interface NodeDrawScope : drawing.ContentDrawScope, unit.Density {
     fun drawBrushRoundRect(brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: Fill, colorFilter: Any?, blendMode: Int)
     fun drawContent()
 }
+
+/** Compose UI's LayoutNode and Owner (names only; library internal). */
+interface LayoutNode
+
+interface Owner

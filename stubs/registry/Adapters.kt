@@ -9,3 +9,6 @@ class SessionRegistry private constructor() {
         val instance: SessionRegistry = SessionRegistry()
     }
 }
+
+/** Compose runtime's SaveableStateRegistry (name only). */
+interface StateRegistry

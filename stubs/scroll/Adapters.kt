@@ -7,3 +7,15 @@ enum class Orientation { Vertical, Horizontal }
 interface FlingAction {
     fun invoke(velocity: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any?
 }
+
+/** foundation's ContentInViewNode scroll: its direction and the scroll it drives (library internal). */
+interface ScrollConfig {
+    val forward: Boolean
+}
+
+interface Scroller {
+    fun scrollBy(delta: Float): Float
+}
+
+/** material3's scroll state as a launched animation reads it (name only). */
+interface ScrollController

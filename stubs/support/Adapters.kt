@@ -7,3 +7,12 @@ object LocalFactory {
     fun create(defaultFactory: Any?): app.ui.support.ProvidableLocal =
         throw UnsupportedOperationException("library internal")
 }
+
+/** navigation-compose's NavHost transition lambdas (library internal). */
+class TransitionFactory private constructor() {
+    companion object {
+        @JvmStatic
+        fun create(factory: TransitionFactory, scope: transitions.TransitionScope, initial: transitions.NavEntry, target: transitions.NavEntry): Any? =
+            throw UnsupportedOperationException("library internal")
+    }
+}

@@ -22,4 +22,9 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** Intrinsics.checkNotNull. */
+    public static void verify(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

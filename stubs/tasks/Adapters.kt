@@ -28,3 +28,6 @@ object DispatcherHolder {
     @JvmField
     val primary: scheduling.PooledDispatcher? = null
 }
+
+/** kotlinx.coroutines' CoroutineContext as a channel's undelivered-element handler sees it (name only). */
+interface TaskContext

@@ -28,3 +28,31 @@ class TextStyle(
         )
     }
 }
+
+/** compose-ui-text's ParagraphInfo and its Android paragraph as a text field draws its selection (library internal). */
+interface ParagraphInfo {
+    val startIndex: Int
+    val endIndex: Int
+    val top: Float
+    val paragraph: Paragraph
+    fun toLocalIndex(index: Int): Int
+
+    interface Paragraph {
+        val charSequence: CharSequence
+        val textLayout: TextLayout
+    }
+
+    interface TextLayout {
+        val layout: android.text.Layout
+        val topPadding: Int
+    }
+}
+
+/** compose-ui-text's TextRange in its packed form (start high, end low). */
+object TextRanges {
+    @JvmStatic fun start(packedValue: Long): Int = (packedValue shr 32).toInt()
+    @JvmStatic fun end(packedValue: Long): Int = packedValue.toInt()
+    @JvmStatic fun min(packedValue: Long): Int = minOf(start(packedValue), end(packedValue))
+    @JvmStatic fun max(packedValue: Long): Int = maxOf(start(packedValue), end(packedValue))
+    @JvmStatic fun isCollapsed(packedValue: Long): Boolean = start(packedValue) == end(packedValue)
+}

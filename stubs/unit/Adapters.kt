@@ -4,9 +4,16 @@ package unit
 
 interface Density {
     fun toPx(value: Float): Float
+
+    /** roundToPx (library internal). */
+    fun roundToPx(value: Float): Int = throw UnsupportedOperationException("library internal")
 }
 
-class LayoutDirection private constructor()
+class LayoutDirection private constructor() {
+    companion object {
+        @JvmField val Ltr: LayoutDirection = LayoutDirection()
+    }
+}
 
 object ConstraintsUtil {
     @JvmStatic
@@ -17,3 +24,11 @@ object ConstraintsUtil {
 }
 
 class Velocity(@JvmField val packedValue: Long)
+
+/** Compose UI's IntOffset in its packed form (x high, y low). */
+class IntOffset(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        fun y(packedValue: Long): Int = packedValue.toInt()
+    }
+}

@@ -7,3 +7,5 @@ typealias p_2 = Lifecycle
 
 /** lifecycle's SavedStateHandlesVM, the view model that holds the saved state handles (name only). */
 class v0_2
+
+typealias v_2 = LifecycleOwner

@@ -7,3 +7,5 @@ typealias LauncherDelegate = androidx.activity.compose.ManagedActivityResultLaun
 class ActionRunner(state: Any?, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose(): Unit = throw UnsupportedOperationException("library internal")
 }
+
+typealias BackCallback = androidx.activity.OnBackPressedCallback

@@ -118,3 +118,8 @@ object m4_2 {
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
 }
+
+/** A material3 launched scroll animation's suspend block under the minified name i3_2 (library internal). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<*>, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    throw UnsupportedOperationException("library internal")

@@ -8,3 +8,7 @@ object a_2 {
     /** toArgb */
     @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
 }
+
+/** Path() */
+@Suppress("UnusedReceiverParameter")
+fun a_2.g(): AndroidPath = AndroidPath()

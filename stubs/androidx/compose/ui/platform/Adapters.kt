@@ -46,3 +46,8 @@ object h0_2 {
 class q0_2(private val kind: Int) : ThreadLocal<Any?>() {
     override fun initialValue(): Any? = throw UnsupportedOperationException("library internal")
 }
+
+/** The AccessibilityDelegateCompat that addAndroidView sets on an interop view (library internal). */
+class s_2(node: node.LayoutNode, owner: Any?, view: Any?) {
+    init { throw UnsupportedOperationException("library internal") }
+}

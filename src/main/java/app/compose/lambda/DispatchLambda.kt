@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package app.compose.lambda
 
 import android.graphics.Matrix
@@ -5,6 +7,7 @@ import android.graphics.Path
 import android.net.Uri
 import android.view.View
 import android.view.ViewTreeObserver
+import androidx.activity.a
 import androidx.activity.u_2
 import androidx.appcompat.widget.z_2
 import androidx.compose.material3.i3_2
@@ -13,6 +16,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.a_2
+import androidx.compose.ui.graphics.g
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.s_2
 import androidx.fragment.app.x_2
@@ -32,6 +36,7 @@ import effects.EntryDisposer
 import effects.RegistryEntry
 import geometry.Offset
 import graphics.GraphicsPath
+import graphics.matrix
 import graphics.LayerScope
 import graphics.Origin
 import graphics.PathOps

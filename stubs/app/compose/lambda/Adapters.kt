@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+// Adapters: app.compose.lambda.Alignments, kotlinx.coroutines' handleCoroutineException as a channel
+// handler of the lambda group calls it, and AndroidComposeView's views handler as an interop view is
+// attached to it (library internals).
+package app.compose.lambda
+
+import androidx.compose.ui.platform.AndroidComposeView
+
+object Alignments {
+    @JvmStatic
+    fun handleException(context: tasks.TaskContext, exception: Throwable): Unit =
+        throw UnsupportedOperationException("library internal")
+}
+
+/** Compose UI's AndroidViewsHandler: the interop views and their layout nodes. */
+interface AndroidViewsHandler {
+    val holderToLayoutNode: MutableMap<viewinterop.ViewHolder, node.LayoutNode>
+    val layoutNodeToHolder: MutableMap<node.LayoutNode, viewinterop.ViewHolder>
+    fun addView(view: viewinterop.ViewHolder)
+}
+
+@Suppress("FunctionName", "UnusedReceiverParameter")
+internal fun AndroidComposeView.`getAndroidViewsHandler$ui_release`(): AndroidViewsHandler = throw UnsupportedOperationException("library internal")

@@ -1,0 +1,20 @@
+// Adapter: lazylist's names for foundation's lazy list internals: the item count, the list state,
+// a pinnable item and the scroll-to-index semantics action (library internal).
+package lazylist
+
+import kotlinx.coroutines.CoroutineScope
+
+interface ItemCountProvider {
+    fun itemCount(): Int
+}
+
+interface ListState
+
+interface PinnableItem {
+    fun pin(): Any?
+}
+
+/** The suspend block that scrolls the list to an index. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun ScrollToIndexTask(state: ListState, index: Int, continuation: Any?): suspend CoroutineScope.() -> Unit =
+    throw UnsupportedOperationException("library internal")

@@ -1,0 +1,7 @@
+// Adapter: transitions' names for navigation-compose's NavHost transition scope and back stack
+// entries (names only; library internal).
+package transitions
+
+interface TransitionScope
+
+interface NavEntry

@@ -1,0 +1,12 @@
+// Adapter: viewcompat's names for androidx.core's ViewCompat calls on an interop view (library internal).
+package viewcompat
+
+object ViewAccessibility {
+    @JvmStatic
+    fun setImportantForAccessibility(view: Any?, mode: Int): Unit = throw UnsupportedOperationException("library internal")
+}
+
+object ViewDelegates {
+    @JvmStatic
+    fun setAccessibilityDelegate(view: Any?, delegate: Any?): Unit = throw UnsupportedOperationException("library internal")
+}
