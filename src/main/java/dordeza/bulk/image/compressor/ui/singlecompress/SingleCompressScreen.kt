@@ -33,18 +33,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.compose.lambda.ImageSelected
+import app.compose.lambda.DispatchLambda
 import app.compose.lambda.InitialState
 import app.compose.lambda.ScreenState
 import app.compose.lambda.SingleCompressState
-import app.compose.lambda.TargetSizeTypeUpdated
-import app.compose.lambda.TargetSizeUpdated
+import app.gallery.GalleryActionLambda
 import app.helper.ComposeHelper
+import app.ui.compose.CallbackAdapter
+import com.google.firebase.analytics.FirebaseAnalytics
 import coil.compose.AsyncImage
 import dordeza.bulk.image.compressor.R
 import model.CompressMode
@@ -64,7 +67,7 @@ fun SingleCompressScreen(
     onBack: () -> Unit,
 ) {
     val state by viewModel.uiState.collectAsState()
-    SingleCompressContent(modifier, state, viewModel::onEvent, { viewModel.compressImage() }, onCompare, onBack)
+    SingleCompressContent(modifier, state, viewModel.firebaseAnalytics, viewModel::onEvent, { viewModel.compressImage() }, onCompare, onBack)
 }
 
 /** The single compress screen's content for a state. */
@@ -73,15 +76,22 @@ fun SingleCompressScreen(
 fun SingleCompressContent(
     modifier: Modifier,
     state: SingleCompressState,
+    analytics: FirebaseAnalytics,
     onEvent: (ScreenState) -> Unit,
     onCompress: () -> Unit,
     onCompare: (singleCompressedImageUri: String, originalImageUri: String) -> Any?,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
-        if (uri != null) onEvent(ImageSelected(uri))
-    }
+    @Suppress("UNCHECKED_CAST")
+    val callback = onEvent as (Any?) -> Any?
+    // Set when the picker was closed with nothing picked and no image yet: the select button shows.
+    val nothingPicked = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val picker = rememberLauncherForActivityResult(
+        ActivityResultContracts.PickVisualMedia(),
+        DispatchLambda(callback, state, nothingPicked, 0) as (Uri?) -> Unit,
+    )
     val pickImage = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
     // The picker opens as the screen does, until an image is picked.
     LaunchedEffect(Unit) { if (state.originalImageUri == null) pickImage() }
@@ -110,7 +120,7 @@ fun SingleCompressContent(
             val original = state.originalImageUri
             val result = state.singleCompressedImage
             if (original == null) {
-                Button(pickImage) { Text(stringResource(R.string.single_compress_btn_select_image)) }
+                if (nothingPicked.value) Button(pickImage) { Text(stringResource(R.string.single_compress_btn_select_image)) }
                 return@Column
             }
             AsyncImage(result?.compressedImageUri ?: original, null, Modifier.fillMaxWidth().heightIn(max = 240.dp))
@@ -119,7 +129,7 @@ fun SingleCompressContent(
                 Text(stringResource(R.string.single_compress_text_compressed_size, result.compressedImageSize))
                 Text(stringResource(R.string.single_compress_text_saved, result.savedPercentage.roundToInt()))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button({ onCompare(result.compressedImageUri.toString(), original.toString()) }) {
+                    Button({ GalleryActionLambda(onCompare, result.compressedImageUri, original, analytics, 2).invoke() }) {
                         Text(stringResource(R.string.single_compress_btn_compare))
                     }
                     OutlinedButton({ ComposeHelper.shareImage(context, result.compressedImageUri) }) {
@@ -131,7 +141,7 @@ fun SingleCompressContent(
             Text(stringResource(R.string.single_compress_text_target_size), style = MaterialTheme.typography.titleMedium)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(
-                    state.targetSizeInString, { onEvent(TargetSizeUpdated(it)) }, Modifier.weight(1f),
+                    state.targetSizeInString, { CallbackAdapter(23, callback).invoke(it) }, Modifier.weight(1f),
                     label = { Text(stringResource(R.string.single_compress_text_target_size)) },
                     isError = !state.isTargetSizeValid,
                     supportingText = if (state.isTargetSizeValid) null else {
@@ -141,7 +151,7 @@ fun SingleCompressContent(
                     singleLine = true,
                 )
                 for ((mode, label) in listOf(CompressMode.SIZE_IN_KB to "KB", CompressMode.SIZE_IN_MB to "MB")) {
-                    FilterChip(state.targetSizeType == mode, { onEvent(TargetSizeTypeUpdated(mode)) }, { Text(label) })
+                    FilterChip(state.targetSizeType == mode, { CallbackAdapter(24, callback).invoke(mode) }, { Text(label) })
                 }
             }
             if (state.isCompressing) {
