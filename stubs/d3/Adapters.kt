@@ -9,3 +9,15 @@ abstract class i0_2
 class l0_2(val view: Any, val input: x_2)
 
 class a_2(val service: i0_2, val scope: l0_2)
+
+/** TextInputSession commands: show or hide the keyboard. */
+enum class j0_2 { ShowKeyboard, HideKeyboard }
+
+/** An EditCommand. */
+abstract class g_2
+
+/** FinishComposingTextCommand */
+class d_2 : g_2()
+
+/** CommitTextCommand(text, newCursorPosition) */
+class c_2(val value: Any?, val position: Int) : g_2()

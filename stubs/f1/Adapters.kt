@@ -5,3 +5,34 @@ object r_2 {
     /** Library internal, read by the real library at run time. */
     val a: Any get() = throw UnsupportedOperationException("library internal")
 }
+
+/** TextFieldSelectionManager: its value, layout state, drag start and selection update. */
+abstract class y_2 {
+    abstract fun g(position: Any?)
+    abstract fun j(): Value
+    abstract val d: LayoutState?
+    abstract val l: Int?
+
+    class Value(val a: Text)
+    class Text(val c: String)
+
+    abstract class LayoutState {
+        abstract fun c(): Layout?
+    }
+
+    abstract class Layout {
+        abstract fun b(position: Any?, coerceInVisibleBounds: Boolean): Int
+    }
+
+    companion object {
+        fun c(manager: y_2, value: Value, start: Int, offset: Int, isStartHandle: Boolean, adjustment: k_2): Unit = throw UnsupportedOperationException("library internal")
+    }
+}
+
+/** The selection manager's holder. */
+abstract class x_2 {
+    abstract val a: y_2
+}
+
+/** SelectionAdjustment */
+abstract class k_2

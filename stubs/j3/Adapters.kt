@@ -14,3 +14,6 @@ fun IntOffset.Companion.c(packed: Long): Int = packed.toInt()
 
 /** The packed value of an IntSize. */
 val i_2.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+/** Constraints as its packed value (library internal). */
+class a_2(@JvmField val a: Long)

@@ -11,3 +11,13 @@ object q0_2 {
     fun h(resolver: ContentResolver, uri: Uri, projection: Array<String>, queryArgs: Bundle): Cursor? =
         resolver.query(uri, projection, queryArgs, null)
 }
+
+/** ViewCompat.setOnApplyWindowInsetsListener; library internal. */
+object o0_2 {
+    fun u(view: android.view.View, listener: Any?): Unit = throw UnsupportedOperationException("library internal")
+}
+
+/** ViewCompat.setWindowInsetsAnimationCallback; library internal. */
+object a1_2 {
+    fun n(view: android.view.View, callback: Any?): Unit = throw UnsupportedOperationException("library internal")
+}

@@ -17,3 +17,9 @@ fun x_2.y() = skipping
 
 /** skipToGroupEnd */
 fun x_2.R() = skipToGroupEnd()
+
+/** BroadcastFrameClock: its lock and its awaiters (library internal). */
+abstract class e_2 {
+    abstract val d: Any
+    abstract val f: Any?
+}

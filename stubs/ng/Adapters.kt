@@ -7,3 +7,9 @@ typealias f_2 = CoroutineContext.Element
 
 /** CoroutineContext.get */
 fun CoroutineContext.n(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+
+/** Kotlin's Continuation */
+typealias d_2<T> = kotlin.coroutines.Continuation<T>
+
+/** Continuation.resume */
+fun <T> d_2<T>.d(value: T) = resumeWith(Result.success(value))

@@ -25,3 +25,6 @@ object l0_2 {
     /** Alignment.Start */
     @JvmField val w: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
 }
+
+/** A LayoutCoordinates (library internal). */
+abstract class r_2

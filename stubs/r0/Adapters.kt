@@ -12,3 +12,36 @@ val i_2.a: i_2 get() = this
 
 /** contentAlignment */
 val i_2.b: Alignment get() = contentAlignment
+
+/** AnimatedContent's size map (library internal). */
+abstract class o_2 {
+    abstract val e: Map<Any?, Any?>
+}
+
+/** EnterTransition data's change-size part (library internal). */
+abstract class x_2 {
+    abstract val c: s0.b0_2
+}
+
+/** EnterExit's change-size states (library internal). */
+abstract class l0_2 {
+    abstract val e: androidx.compose.runtime.State<Any?>
+    abstract val f: androidx.compose.runtime.State<Any?>
+}
+
+/** The slide part of a transition (library internal). */
+abstract class u0_2 {
+    abstract val b: s0.b0_2
+}
+
+/** EnterExit's slide states (library internal). */
+abstract class w0_2 {
+    abstract val d: androidx.compose.runtime.State<Any?>
+    abstract val e: androidx.compose.runtime.State<Any?>
+}
+
+/** EnterExitTransition's default specs (library internal). */
+object g0_2 {
+    val e: s0.b0_2 get() = throw UnsupportedOperationException("library internal")
+    val d: s0.b0_2 get() = throw UnsupportedOperationException("library internal")
+}

@@ -5,3 +5,8 @@ package r2
 class k1_2 {
     @JvmField var a: Any? = null
 }
+
+/** A content-drawing scope (library internal). */
+abstract class f0_2 : e2.e_2() {
+    abstract fun b()
+}

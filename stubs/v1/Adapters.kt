@@ -16,3 +16,17 @@ abstract class z_2 {
         fun a(observer: z_2): Boolean = throw UnsupportedOperationException("library internal")
     }
 }
+
+/** SnapshotStateObserver's disposed flag (library internal). */
+val z_2.h: Boolean get() = throw UnsupportedOperationException("library internal")
+
+/** SnapshotStateObserver's lock (library internal). */
+val z_2.f: Any get() = throw UnsupportedOperationException("library internal")
+
+/** SnapshotStateObserver's current map (library internal). */
+val z_2.i: ObservedScopeMap? get() = throw UnsupportedOperationException("library internal")
+
+/** SnapshotStateObserver's ObservedScopeMap: recordRead (library internal). */
+abstract class ObservedScopeMap {
+    abstract fun c(value: Any?)
+}

@@ -8,3 +8,9 @@ object j_2 {
     /** Arrangement.Center */
     @JvmField val c: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
 }
+
+/** WindowInsetsHolder: its use count and insets listener (library internal). */
+abstract class i1 {
+    @JvmField var s: Int = 0
+    abstract val t: android.view.View.OnAttachStateChangeListener
+}

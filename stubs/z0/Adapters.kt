@@ -6,3 +6,55 @@ typealias x_2 = androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 /** GridItemSpan as its packed value; library internal, the real library builds spans at run time. */
 class f_2(val a: Long)
+
+/** LineIndex of a lazy grid. */
+class s0_2(@JvmField val a: Int)
+
+/** A grid line's first item index and spans. */
+abstract class GridLine {
+    abstract val a: Int
+    abstract val b: List<Any?>
+}
+
+/** LazyGridSpanLayoutProvider: the line at an index. */
+abstract class l0_2 {
+    abstract fun b(lineIndex: Int): GridLine
+}
+
+/** The child constraints of a span. */
+abstract class q0_2 {
+    abstract fun a(startSlot: Int, span: Int): Long
+}
+
+/** A measured lazy grid item. */
+abstract class g0_2 {
+    abstract val b: Int
+    abstract val d: Int
+    abstract val e: Int
+}
+
+/** LazyGridLayoutInfo */
+abstract class c0_2 {
+    abstract fun c(): List<Any?>
+    abstract fun b(): Int
+}
+
+/** LazyGridState: scroll directions, pending scroll, remeasurement and prefetch. */
+abstract class o0_2 {
+    abstract fun a(): Boolean
+    abstract fun c(): Boolean
+    abstract var d: Float
+    abstract val m: androidx.compose.runtime.State<Any?>
+    abstract val i: Boolean
+    abstract val b_3: androidx.compose.runtime.State<Any?>
+    abstract fun g(): Boolean
+    abstract var j: Int
+    abstract val k: MutableList<Any?>
+    abstract var l: Boolean
+    abstract val p: androidx.compose.runtime.State<Any?>
+    abstract val u: Prefetcher
+
+    abstract class Prefetcher {
+        abstract fun a(index: Int, constraints: androidx.compose.ui.unit.Constraints): Any?
+    }
+}

@@ -80,3 +80,8 @@ class StateSegment private constructor() {
 class TransitionDisposer(state: CompressionViewModel, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose(): Unit = internal()
 }
+
+/** A DisposableEffect result of a lambda group (library internal). */
+class m0_2(private val kind: Int, private val target: Any?, private val arg: Any?) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose(): Unit = throw UnsupportedOperationException("library internal")
+}

@@ -44,3 +44,8 @@ object SemanticsKeys {
 class StateReader(state: Any?, kind: Int) {
     init { internal() }
 }
+
+/** The exposed dropdown menu's helpers (library internal). */
+object s0_2 {
+    fun d(expanded: androidx.compose.runtime.State<Boolean>): Boolean = throw UnsupportedOperationException("library internal")
+}

@@ -58,3 +58,35 @@ class ProvidableLocal private constructor()
 
 /** foundation's pointer state held by a gesture continuation (name only). */
 class SnapshotState private constructor()
+
+/** The Compose runtime's MutableState */
+typealias c1_2<T> = androidx.compose.runtime.MutableState<T>
+
+/** The Compose runtime's DisposableEffectResult */
+typealias o0_2 = androidx.compose.runtime.DisposableEffectResult
+
+/** The Compose runtime's DisposableEffectScope */
+typealias p0_2 = androidx.compose.runtime.DisposableEffectScope
+
+/** The Compose runtime's Recomposer.State */
+typealias p1_2 = androidx.compose.runtime.Recomposer.State
+
+/** The Compose runtime's Composer */
+typealias i_2 = androidx.compose.runtime.Composer
+
+/** Recomposer: its lock, close cause and state flow (library internal). */
+abstract class w1_2 {
+    abstract val b_3: Any
+    abstract var d: Throwable?
+    abstract val o: StateSink
+
+    abstract class StateSink {
+        abstract fun k(value: Any?)
+    }
+}
+
+/** Latch: its lock and awaiters (library internal). */
+abstract class x0_2 {
+    abstract val c: Any
+    abstract val d: Any?
+}

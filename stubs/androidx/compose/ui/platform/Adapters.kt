@@ -46,3 +46,12 @@ object h0_2 {
 class q0_2(private val kind: Int) : ThreadLocal<Any?>() {
     override fun initialValue(): Any? = throw UnsupportedOperationException("library internal")
 }
+
+/** SoftwareKeyboardController over the text input service (library internal). */
+abstract class g1_2 {
+    abstract val a: Service
+
+    abstract class Service {
+        abstract val a: Any?
+    }
+}

@@ -11,6 +11,11 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.viewModelScope
 import billing.PurchaseFailure
+import gh.t
+import gh.w
+import v1.f
+import v1.h
+import v1.i
 import com.revenuecat.purchases.PurchasesError
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt

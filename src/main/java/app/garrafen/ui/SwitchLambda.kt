@@ -50,7 +50,7 @@ import app.ui.support.p1_2
 import app.ui.support.w1_2
 import app.ui.support.x0_2
 
-import app.gallery.w_2
+import app.gallery.ImagesDeletedEvent
 
 import p2.u0_2
 
@@ -60,6 +60,10 @@ import premium.RestoreError
 import premium.RestoreSuccess
 
 import r2.f0_2
+
+import gh.t
+import gh.w
+import ng.d
 
 import app.animation.effect.m0_2
 
@@ -276,13 +280,13 @@ class SwitchLambda(
         }
         val continuation = arg as ng.d_2<ActivePlan>
         val willRenew = entitlement.willRenew
-        val expirationDate = PremiumPlanProducts.formatExpirationDate(products, entitlement.expirationDate)
+        val expirationDate = PremiumPlanProducts.formatDate(products, entitlement.expirationDate)
         continuation.d(ActivePlan(planType, willRenew, expirationDate, entitlement.productIdentifier))
       }
       else -> {
         val entitlement = info.entitlements.all.values.firstOrNull { it.isActive }
         if (entitlement == null) {
-          val producer = target as gh.o_2<Any?>
+          val producer = target as gh.o_2
           val message = (arg as PremiumPlanProducts).context
             .getString(R.string.premium_plans_error_no_earlier_purchases)
           producer.w(RestoreError(message))
@@ -296,11 +300,11 @@ class SwitchLambda(
             else -> PlanType.MONTHLY
           }
           val willRenew = entitlement.willRenew
-          val expirationDate = PremiumPlanProducts.formatExpirationDate(products, entitlement.expirationDate)
+          val expirationDate = PremiumPlanProducts.formatDate(products, entitlement.expirationDate)
           val plan = ActivePlan(planType, willRenew, expirationDate, entitlement.productIdentifier)
-          (target as gh.o_2<Any?>).w(RestoreSuccess(plan))
+          (target as gh.o_2).w(RestoreSuccess(plan))
         }
-        (target as gh.o_2<Any?>).t(null)
+        (target as gh.o_2).t(null)
       }
     }
   }
@@ -331,7 +335,7 @@ class SwitchLambda(
     }
     4 -> {
       val activityResult = p1 as ActivityResult
-      (target as (Any?) -> Any?).invoke(w_2.a)
+      (target as (Any?) -> Any?).invoke(ImagesDeletedEvent)
       // Any result other than RESULT_OK (-1), cancellation included, shows the error toast.
       if (activityResult.resultCode != -1) {
         val context = arg as Context

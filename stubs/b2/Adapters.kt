@@ -1,0 +1,10 @@
+// Adapter for Compose UI's Offset under the minified build's name b2.c_2, as its packed value
+// (library internal).
+package b2
+
+class c_2(@JvmField val a: Long) {
+    companion object {
+        /** Offset.times(operand) on the packed value. */
+        fun h(packed: Long, operand: Float): Long = throw UnsupportedOperationException("library internal")
+    }
+}

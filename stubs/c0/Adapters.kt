@@ -1,0 +1,7 @@
+// Adapter for a lambda group of Compose foundation under the minified build's name c0.c_2
+// (library internal).
+package c0
+
+class c_2(private val target: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("library internal")
+}

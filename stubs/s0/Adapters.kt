@@ -1,0 +1,21 @@
+// Adapters for Compose animation's internals under the minified build's names in s0 (library
+// internals: the real library does this work at run time).
+package s0
+
+import androidx.compose.animation.EnterExitState
+
+/** A color in Oklab with alpha. */
+abstract class q_2 {
+    abstract val a: Float
+    abstract val b: Float
+    abstract val c: Float
+    abstract val d: Float
+}
+
+/** Transition.Segment: whether it runs from one state to another. */
+abstract class h1 {
+    abstract fun b(initial: EnterExitState, target: EnterExitState): Boolean
+}
+
+/** A FiniteAnimationSpec. */
+abstract class b0_2
