@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.Remeasurement
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import billing.PurchaseFailure
 import gh.t
@@ -20,6 +21,7 @@ import com.revenuecat.purchases.PurchasesError
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import prefs.SharedPrefManager
 
 /**
  * Single-argument lambda whose body is selected by [serial]; [captured] is the value it closes over.
@@ -38,7 +40,10 @@ class GarraFenLambda(
             0 -> {
                 val event = p1 as GarraFenSettingsEvent
                 val vm = captured as GarraFenSettingsViewModel
-                // Only SettingsSelectedEvent starts a write. Any other event is dropped.
+                // SettingsSelectedEvent and QualityChanged each start a write.
+                if (event is QualityChanged) {
+                    vm.viewModelScope.launch { vm.sharedPrefManager.dataStore(vm.sharedPrefManager.context).edit { it[SharedPrefManager.QUALITY] = event.quality } }
+                }
                 if (event is SettingsSelectedEvent) {
                     // Launching in viewModelScope cancels a pending write when the ViewModel is
                     // cleared.

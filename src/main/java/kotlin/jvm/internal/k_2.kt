@@ -1,9 +1,7 @@
 package kotlin.jvm.internal
 
 import android.Manifest
-import android.app.Activity
 import android.view.View
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
@@ -70,7 +68,6 @@ import app.gallery.GalleryActionLambda
 import app.gallery.GridItemsBuilder
 import app.gallery.HomeOptionItem
 import app.gallery.ImageClickLambda
-import app.gallery.ImagesDeletedEvent
 import app.gallery.PermissionGalleryContent
 import app.gallery.TopBarContent
 import app.navigation.ComposeLambdaWrapper
@@ -132,14 +129,10 @@ object k_2 {
         val permissionState = rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
         val showWatchRewardAdDialog = remember { mutableStateOf(false) }
         val rewardAdRequested = remember { mutableStateOf(false) }
-        // The answer to the system's delete prompt (app/gallery/GalleryActionLambda.kt id 0).
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                viewModel.onEvent(ImagesDeletedEvent)
-            } else {
-                Toast.makeText(context, R.string.home_error_deleting_images, Toast.LENGTH_SHORT).show()
-            }
-        }
+        // The answer to the system's delete prompt (app/gallery/GalleryActionLambda.kt id 0),
+        // garrafen/ui/SwitchLambda kind 4: the images removed, or else the toast home_error_deleting_images.
+        val onDeleteAnswer = app.garrafen.ui.SwitchLambda(4, { event: Any? -> viewModel.onEvent(event!!) }, context)
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { onDeleteAnswer(it) }
         val onImageSelected: (SelectedImage) -> Unit = { image ->
             if (state.isSelectionMode) viewModel.toggleSelection(image)
             else ImageClickLambda(false, {}, image, { onImageViewer(pagedImages.itemSnapshotList.indexOf(it)) }, viewModel.analytics).invoke()

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.garrafen.ui.SwitchLambda
 import app.premium.ActivePlanEvent
 import app.premium.CloseEvent
 import app.premium.ConfettiEvent
@@ -16,14 +17,15 @@ import app.premium.PremiumPlansEvent
 import app.premium.PremiumPlansState
 import app.premium.PurchaseSelectedPlan
 import app.premium.RestorePurchases
+import app.ui.compose.CallbackAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
 import com.revenuecat.purchases.getOfferingsWith
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.suspendCoroutine
 import plans.ActivePlan
 import plans.PlanPrices
 import plans.PlanType
@@ -51,12 +53,21 @@ class PremiumPlansViewModel(
         loadActivePlan()
     }
 
-    /** Reads the customer's entitlements: an active one makes the user premium with its plan. */
+    /**
+     * Reads the customer's entitlements (CallbackAdapter 27: premium when one is active, 26: an error
+     * counts as free); a premium user's active plan comes from garrafen/ui/SwitchLambda kind 5.
+     */
     private fun loadActivePlan() {
-        Purchases.sharedInstance.getCustomerInfoWith(onError = {}, onSuccess = { info ->
-            val plan = premiumPlanProducts.activePlan(info)
-            update(uiState.value.copy(isUserPremium = plan != null, currentActivePlan = plan))
-        })
+        val onPremium: (Any?) -> Any? = { premium ->
+            update(uiState.value.copy(isUserPremium = premium as Boolean))
+            if (premium) viewModelScope.launch { update(uiState.value.copy(currentActivePlan = activePlan())) }
+        }
+        Purchases.sharedInstance.getCustomerInfoWith(onError = CallbackAdapter(26, onPremium), onSuccess = CallbackAdapter(27, onPremium))
+    }
+
+    /** The active plan of a customer who has an active entitlement. */
+    private suspend fun activePlan(): ActivePlan = suspendCoroutine { continuation ->
+        Purchases.sharedInstance.getCustomerInfoWith(onError = {}, onSuccess = SwitchLambda(5, premiumPlanProducts, continuation))
     }
 
     fun onEvent(event: PremiumPlansEvent) {
@@ -101,19 +112,4 @@ class PremiumPlansViewModel(
         isUserPremium, currentActivePlan, planPricing, availablePackages, selectedPlan, planPurchaseState,
         isConfettiAnimationShown, errorMessage,
     )
-}
-
-/**
- * The customer's active plan, as garrafen/ui/SwitchLambda kinds 5 and 6 read it from the first
- * active entitlement: its product (an unknown one counts as monthly), renewal and expiry date.
- */
-internal fun PremiumPlanProducts.activePlan(info: CustomerInfo): ActivePlan? {
-    val entitlement = info.entitlements.all.values.firstOrNull { it.isActive } ?: return null
-    val planType = when (entitlement.productIdentifier) {
-        monthlyProductId -> PlanType.MONTHLY
-        annualProductId -> PlanType.ANNUAL
-        lifetimeProductId -> PlanType.LIFETIME
-        else -> PlanType.MONTHLY
-    }
-    return ActivePlan(planType, entitlement.willRenew, PremiumPlanProducts.formatDate(this, entitlement.expirationDate), entitlement.productIdentifier)
 }
