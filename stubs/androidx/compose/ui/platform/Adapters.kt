@@ -51,3 +51,11 @@ class q0_2(private val kind: Int) : ThreadLocal<Any?>() {
 class s_2(node: node.LayoutNode, owner: Any?, view: Any?) {
     init { throw UnsupportedOperationException("library internal") }
 }
+/** SoftwareKeyboardController over the text input service (library internal). */
+abstract class g1_2 {
+    abstract val a: Service
+
+    abstract class Service {
+        abstract val a: Any?
+    }
+}
