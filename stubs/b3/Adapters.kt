@@ -4,4 +4,16 @@ package b3
 /** FontWeight's constants: l = FontWeight.Bold. */
 object b0_2 {
     @JvmField val l = androidx.compose.ui.text.font.FontWeight.Bold
+
+    /** FontWeight.Normal */
+    @JvmField val i = androidx.compose.ui.text.font.FontWeight.Normal
+}
+
+/** FontStyle and FontSynthesis of their Int values (library internals here). */
+class z_2(value: Int) {
+    init { throw UnsupportedOperationException("library internal") }
+}
+
+class a0_2(value: Int) {
+    init { throw UnsupportedOperationException("library internal") }
 }

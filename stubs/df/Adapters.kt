@@ -21,4 +21,7 @@ object c0_2 {
 
     /** Composer.materialize(modifier) */
     fun r0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** persistentHashMapOf().builder() (library internal) */
+    fun y0(): Any = throw UnsupportedOperationException("library internal")
 }

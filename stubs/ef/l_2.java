@@ -16,4 +16,20 @@ public final class l_2 {
         // Bits 2 and 4 of the defaults: no key, and the owner's default creation extras.
         return ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer, 0, 20);
     }
+
+    /** An image of a drawable id or of a model Coil loads; the arguments are the compiled function's. */
+    public static void j(Object model, androidx.compose.ui.Modifier modifier, String contentDescription, Composer composer,
+            int changed, int defaults) {
+        ImageAdapters.image(model, modifier, contentDescription, composer, defaults);
+    }
+
+    /** LottieAnimation(composition, progress, modifier, ...); the arguments are the compiled function's. */
+    public static void o(com.airbnb.lottie.LottieComposition composition, kotlin.jvm.functions.Function0<Float> progress,
+            androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+            boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
+            com.airbnb.lottie.compose.LottieDynamicProperties dynamicProperties, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, boolean clipToCompositionBounds, Object fontMap,
+            Composer composer, int changed, int changed1, int defaults) {
+        ImageAdapters.lottie(composition, progress, modifier, dynamicProperties, contentScale, composer);
+    }
 }

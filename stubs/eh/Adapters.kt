@@ -4,6 +4,8 @@
 package eh
 
 import android.os.Bundle
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.core.os.bundleOf
@@ -35,6 +37,63 @@ object z_2 {
 
     /** IntSize(width, height) as its packed value */
     fun p(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    /** Modifier.padding(all) */
+    fun Z0(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier =
+        modifier.padding(Dp(all))
+
+    /** Modifier.padding(horizontal, vertical) */
+    fun a1(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.Modifier =
+        modifier.padding(Dp(horizontal), Dp(vertical))
+
+    /** Modifier.padding(start, top, end, bottom); bit i of [defaults] set means side i is 0. */
+    fun d1(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): androidx.compose.ui.Modifier {
+        fun side(value: Float, bit: Int) = Dp(if (defaults and bit != 0) 0f else value)
+        return modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8))
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    fun b0(composer: androidx.compose.runtime.Composer, key: Int, block: Any): ComposableLambda =
+        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit i of
+     * [defaults] set means parameter i takes its default. content is the compiled composable lambda.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun o(
+        onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 0) {
+        androidx.compose.material3.IconButton(
+            onClick,
+            if (defaults and 2 != 0) androidx.compose.ui.Modifier else modifier ?: androidx.compose.ui.Modifier,
+            if (defaults and 4 != 0) true else enabled,
+            if (defaults and 8 != 0) androidx.compose.material3.IconButtonDefaults.iconButtonColors() else colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+            if (defaults and 16 != 0) null else interactionSource,
+        ) { (content as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) (library internal here). */
+    fun r1(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Any?): androidx.compose.ui.Modifier =
+        throw UnsupportedOperationException("library internal")
+
+    /** rememberLottieDynamicProperties(properties) */
+    fun m1(properties: Array<com.airbnb.lottie.compose.LottieDynamicProperty<*>>, composer: androidx.compose.runtime.Composer): com.airbnb.lottie.compose.LottieDynamicProperties =
+        app.composeutil.callComposable(composer, 0) { com.airbnb.lottie.compose.rememberLottieDynamicProperties(*properties) }
+
+    /** rememberLottieDynamicProperty(property, value, keyPath) */
+    fun <T> n1(property: T, value: T, keyPath: Array<String>, composer: androidx.compose.runtime.Composer): com.airbnb.lottie.compose.LottieDynamicProperty<T> =
+        app.composeutil.callComposable(composer, 0) { com.airbnb.lottie.compose.rememberLottieDynamicProperty(property, value, *keyPath) }
+
+    /** The home screen's option label (icon and text); not recovered, and nothing starts its only caller (ComposeLambdas 2/3). */
+    fun n(icon: Any?, text: String, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("not recovered")
+
+    /** An unidentified composable of a modifier and a value; nothing starts TextLambda, which alone calls it. */
+    fun z(modifier: androidx.compose.ui.Modifier, value: Float, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("not recovered")
 }
 
 typealias a1_2 = kotlinx.coroutines.Job
@@ -42,4 +101,12 @@ typealias a1_2 = kotlinx.coroutines.Job
 object w_2 {
     /** Job's context key */
     val d: kotlin.coroutines.CoroutineContext.Key<*> get() = kotlinx.coroutines.Job
+
+    /** Composer.Empty, the value of a slot not yet written */
+    @JvmField val m: Any = androidx.compose.runtime.Composer.Empty
+
+    /** ContentScale.Fit */
+    @JvmField val u: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
 }
+
+typealias y_2 = kotlinx.coroutines.CoroutineScope

@@ -42,3 +42,6 @@ object p_2 {
     /** NavController.navigate(route) */
     fun l(navController: NavController, route: String) = navController.navigate(route)
 }
+
+/** NavBackStackEntry.destination */
+val k_2.d: androidx.navigation.NavDestination get() = destination

@@ -24,4 +24,36 @@ object l0_2 {
 
     /** Alignment.Start */
     @JvmField val w: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    /** Alignment.CenterVertically */
+    @JvmField val u: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+
+    /** Alignment.BottomCenter */
+    @JvmField val r: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomCenter
+}
+
+typealias e0_2 = androidx.compose.ui.layout.MeasurePolicy
+typealias d0_2 = androidx.compose.ui.layout.Measurable
+typealias f0_2 = androidx.compose.ui.layout.MeasureResult
+typealias h0_2 = androidx.compose.ui.layout.MeasureScope
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** Measurable.measure(constraints) over packed constraints (library internal). */
+fun d0_2.F(constraints: Long): v0_2 = internal()
+
+/** Placeable.measuredWidth / measuredHeight (library internals). */
+fun v0_2.k0(): Int = internal()
+fun v0_2.j0(): Int = internal()
+
+/** MeasureScope.roundToPx / layout (library internals). */
+fun h0_2.S(value: Float): Int = internal()
+fun h0_2.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): f0_2 = internal()
+
+/** LazyLayoutMeasureScope (library internal). */
+class x_2 private constructor()
+
+/** SubcomposeLayout's reusable-content host state (library internal): e = active. */
+class w_2 private constructor() {
+    val e: m1.c1_2 get() = internal()
 }

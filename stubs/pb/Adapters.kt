@@ -48,4 +48,41 @@ object r0_2 {
 
     /** error(message) */
     fun u(message: String): Nothing = error(message)
+
+    /** check(value) */
+    fun m0(value: Boolean) = check(value)
+
+    /** a == b */
+    fun j(first: Any?, second: Any?): Boolean = first == second
+
+    /** The runtime's removal of a slot range (library internal). */
+    fun f(start: Int, end: Int, list: Any?): Unit = throw UnsupportedOperationException("library internal")
+}
+
+/** The Compose runtime's helpers as R8 outlined them: d1_2. */
+object d1_2 {
+    /** updateChangedFlags */
+    @JvmStatic fun E0(flags: Int): Int = composeutil.ComposerUtils.updateChangedFlags(flags)
+
+    /** invalidApplier */
+    @JvmStatic fun a0(): Unit = throw IllegalStateException("Invalid applier")
+
+    /** Updater.set: the inlined Layout's node setters */
+    @JvmStatic fun s0(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any) =
+        app.util.ComposeUtils.setNodeValue(composer, value, setter)
+
+    /** mutableStateOf(value) */
+    @JvmStatic fun i0(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+    /** derivedStateOf (library internal here) */
+    @JvmStatic fun M(calculation: Any?): androidx.compose.runtime.State<Any?> = throw UnsupportedOperationException("library internal")
+
+    /** rememberUpdatedState (library internal here) */
+    @JvmStatic fun q0(value: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Any?> =
+        throw UnsupportedOperationException("library internal")
+
+    /** The slot table's group-info helpers (library internals). */
+    @JvmStatic fun i(groups: Any?, index: Any?): Boolean = throw UnsupportedOperationException("library internal")
+    @JvmStatic fun k(groups: Any?, index: Any?): Int = throw UnsupportedOperationException("library internal")
+    @JvmStatic fun l(index: Int, groups: Any?): Int = throw UnsupportedOperationException("library internal")
 }

@@ -12,3 +12,6 @@ val i_2.a: i_2 get() = this
 
 /** contentAlignment */
 val i_2.b: Alignment get() = contentAlignment
+
+/** AnimatedContentScope */
+typealias w_2 = androidx.compose.animation.AnimatedContentScope

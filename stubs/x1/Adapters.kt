@@ -24,10 +24,13 @@ typealias i_2 = androidx.compose.ui.Modifier.Companion
 fun l_2.z(other: l_2): l_2 = then(other)
 
 /** The Modifier companion as a Modifier. */
-val i_2.c: l_2 get() = androidx.compose.ui.Modifier
+val i_2.c: i_2 get() = androidx.compose.ui.Modifier
 
 /** Compose UI's ComposedModifier (library internal: materialized by the real library at run time). */
 abstract class h_2 : j_2 {
     /** factory */
     abstract val i: Any
 }
+
+typealias d_2 = androidx.compose.ui.Alignment.Horizontal
+typealias e_2 = androidx.compose.ui.Alignment.Vertical

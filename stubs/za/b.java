@@ -13,4 +13,41 @@ public final class b {
     public static ViewModelProvider.Factory B(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
     }
+
+    /** The NewReleases icon, built once (ComposeLambdas 1). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
+    private static RuntimeException internal() {
+        return new UnsupportedOperationException("library internal");
+    }
+
+    /** DisposableEffect(key, effect) (library internal here) */
+    public static void d(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Composer composer) {
+        throw internal();
+    }
+
+    /** LaunchedEffect(key, block) (library internal here) */
+    public static void g(Object key, Object block, Composer composer) {
+        throw internal();
+    }
+
+    /** LaunchedEffect(keys, block) (library internal here) */
+    public static void h(Object[] keys, Object block, Composer composer) {
+        throw internal();
+    }
+
+    /** rememberCoroutineScope's context (library internal here) */
+    public static kotlin.coroutines.CoroutineContext A(Composer composer) {
+        throw internal();
+    }
+
+    /** CoroutineScope.launch$default (library internal here) */
+    public static Object K(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Object block, int defaults) {
+        throw internal();
+    }
+
+    /** rememberZoomState() of the zoomable library, which the build does not take. */
+    public static Object W(Composer composer) {
+        throw new UnsupportedOperationException("the zoomable library is not in the build");
+    }
 }

@@ -102,19 +102,101 @@ fun ColorScheme.i(): Color = onSurfaceVariant
 
 object m4_2 {
     /**
-     * Text(text, modifier) in the form that leaves every other parameter at its default (defaults
-     * 0x1fffe); other forms are not supported.
+     * Text in its compiled form: bit i of [defaults] set means parameter i takes its default
+     * (0 text, 1 modifier, 2 color, ..., 9 textAlign, ..., 16 style). color is a packed Long or a
+     * Color, textAlign a TextAlign; the text-unit sizes are supported only at their defaults.
      */
     @Suppress("UNUSED_PARAMETER")
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: Modifier?, color: Any, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        if (defaults or 2 != 0x1fffe) throw UnsupportedOperationException("Text with non-default arguments")
-        val content: @Composable () -> Unit = { Text(text, modifier ?: Modifier) }
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        if (given(3) || given(7) || given(10) || given(15)) throw UnsupportedOperationException("Text with text-unit or layout-callback arguments")
+        val content: @Composable () -> Unit = {
+            Text(
+                text,
+                if (given(1)) modifier ?: Modifier else Modifier,
+                if (given(2)) (color as? Color ?: Color((color as Long).toULong())) else Color.Unspecified,
+                fontStyle = if (given(4)) fontStyle as androidx.compose.ui.text.font.FontStyle? else null,
+                fontWeight = if (given(5)) fontWeight as androidx.compose.ui.text.font.FontWeight? else null,
+                fontFamily = if (given(6)) fontFamily as androidx.compose.ui.text.font.FontFamily? else null,
+                textDecoration = if (given(8)) textDecoration as androidx.compose.ui.text.style.TextDecoration? else null,
+                textAlign = if (given(9)) textAlign as androidx.compose.ui.text.style.TextAlign? else null,
+                overflow = if (given(11)) i3.overflow(overflow) else androidx.compose.ui.text.style.TextOverflow.Clip,
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                style = if (given(16)) style as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
+            )
+        }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
+}
+
+/** The scheme's onSurface. */
+fun ColorScheme.m(): Color = onSurface
+
+/** The setters of the inlined Layout, typed loosely. */
+typealias o0_2 = Any
+
+typealias p4_2 = Typography
+typealias s2_2 = Shapes
+
+/** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
+val Typography.h: androidx.compose.ui.text.TextStyle get() = titleMedium
+val Typography.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
+val Typography.m: androidx.compose.ui.text.TextStyle get() = labelLarge
+
+/** Shapes in declaration order: d = large, e = extraLarge. */
+val Shapes.d: androidx.compose.ui.graphics.Shape get() = large
+val Shapes.e: androidx.compose.ui.graphics.Shape get() = extraLarge
+
+object q4_2 {
+    /** LocalTypography (internal to material3; MaterialTheme.typography reads it) */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
+}
+
+object t2_2 {
+    /** LocalShapes (internal to material3; MaterialTheme.shapes reads it) */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
+}
+
+object l1_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint); bit i of [defaults] set means parameter i takes its default. */
+    fun b(icon: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
+        app.composeutil.callComposable(composer, 0) {
+            Icon(icon!!, contentDescription, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else tint)
+        }
+}
+
+object l2_2 {
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap) in R8's argument order; bit i of [defaults] set means parameter i takes its default. */
+    @Suppress("UNUSED_PARAMETER")
+    fun b(progress: Float, strokeCap: Int, changed: Int, defaults: Int, color: Color, trackColor: Long, composer: Composer, modifier: Modifier?) =
+        app.composeutil.callComposable(composer, 0) {
+            LinearProgressIndicator(
+                progress = { progress },
+                modifier = if (defaults and 2 != 0) Modifier else modifier ?: Modifier,
+                color = if (defaults and 4 != 0) ProgressIndicatorDefaults.linearColor else color,
+                trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+                strokeCap = if (defaults and 16 != 0) ProgressIndicatorDefaults.LinearStrokeCap else androidx.compose.ui.graphics.StrokeCap.Butt,
+            )
+        }
+}
+
+object n1_2 {
+    /** LocalMinimumInteractiveComponentEnforcement and the minimum size (library internals here). */
+    val a: ProvidableCompositionLocal<Any?> get() = throw UnsupportedOperationException("library internal")
+    val b: Long get() = throw UnsupportedOperationException("library internal")
+}
+
+/** MinimumInteractiveModifier (library internal). */
+class t1_2(size: Long) : Modifier.Element {
+    init { throw UnsupportedOperationException("library internal") }
 }

@@ -44,3 +44,21 @@ object SemanticsKeys {
 class StateReader(state: Any?, kind: Int) {
     init { internal() }
 }
+
+/** foundation's Indication and IndicationInstance modifier (library internals). */
+interface k1_2 {
+    fun a(interactionSource: androidx.compose.foundation.interaction.InteractionSource, composer: androidx.compose.runtime.Composer): Any?
+}
+
+/** NoIndication */
+object a2_2 {
+    val a: k1_2 get() = internal()
+}
+
+class n1_2(instance: Any?) : androidx.compose.ui.Modifier.Element {
+    init { internal() }
+}
+
+class r1_2(state: Any?, kind: Int) : () -> Any? {
+    override fun invoke(): Any? = internal()
+}

@@ -58,3 +58,38 @@ class ProvidableLocal private constructor()
 
 /** foundation's pointer state held by a gesture continuation (name only). */
 class SnapshotState private constructor()
+
+/** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
+fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
+
+typealias s2_2 = androidx.compose.runtime.State<Any?>
+
+typealias t2_2 = androidx.compose.runtime.CompositionLocal<*>
+
+/** The runtime's SlotTable (library internal). */
+class d2_2 {
+    fun g(): g2_2 = internal()
+    fun d(anchor: m1.b): Int = internal()
+}
+
+/** The runtime's SlotWriter (library internal). */
+class g2_2 private constructor() {
+    val b: Any? get() = internal()
+    val g: Int get() = internal()
+    val r: Int get() = internal()
+    val s: Int get() = internal()
+    fun c(anchor: m1.b): Int = internal()
+    fun s(index: Int): Boolean = internal()
+    fun y(index: Int): Int = internal()
+    fun p(index: Int, group: Int): Boolean = internal()
+    fun n(index: Int): Any? = internal()
+    fun o(index: Int): Int = internal()
+    fun x(index: Int): Any? = internal()
+    fun J(): Unit = internal()
+    fun F(): Int = internal()
+    fun e(): Unit = internal()
+    fun f(): Unit = internal()
+    fun i(): Unit = internal()
+    fun j(): Unit = internal()
+    fun u(table: d2_2, index: Int): Unit = internal()
+}

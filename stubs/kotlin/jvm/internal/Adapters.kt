@@ -20,3 +20,16 @@ object a0_2 {
     /** material-color-utilities' labFromArgb (library internal). */
     fun V(argb: Int): DoubleArray = throw UnsupportedOperationException("library internal")
 }
+
+typealias l_2 = Lambda<Any?>
+typealias v_2 = Ref.IntRef
+
+/** IntRef.element */
+var Ref.IntRef.c: Int
+    get() = element
+    set(value) {
+        element = value
+    }
+
+/** k_2.K (a composable) called with the composer and the changed flags, as compiled code does. */
+fun k_2.K(composer: androidx.compose.runtime.Composer, changed: Int) = app.composeutil.callComposable(composer, changed) { K() }

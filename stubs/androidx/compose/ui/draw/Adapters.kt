@@ -6,4 +6,18 @@ object a_2 {
     @JvmStatic
     fun b(modifier: modifier.Modifier, shape: graphics.Shape): modifier.Modifier =
         throw UnsupportedOperationException("library internal")
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.clip(shape)
+
+    /** Modifier.alpha(alpha) (library internal here) */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier =
+        throw UnsupportedOperationException("library internal")
+
+    /** Modifier.drawBehind(block) (library internal here) */
+    @JvmStatic
+    fun e(block: Any?): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")
 }

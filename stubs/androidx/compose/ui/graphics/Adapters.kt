@@ -7,4 +7,7 @@ object a_2 {
 
     /** toArgb */
     @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** toArgb */
+    @JvmStatic fun q(color: Color): Int = color.toArgb()
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static kotlin.jvm.functions.Function3 k(androidx.compose.ui.Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** Modifier.onSizeChanged-like layout modifier of the popups (library internal). */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, Object block) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,35 @@
 package app.ui.compose
 
+import m1.X
+import x1.c
+import m1.r
+import m1.y
+import m1.R
+import m1.B
+import m1.j0
+import m1.e
+import m1.c
+import m1.g
+import m1.k
+import m1.a_5
+import m1.a0
+import m1.L
+import m1.l
+import m1.l0
+import m1.x
+import m1.q
+import m1.D
+import m1.Z
+import m1.f
+import m1.Q
+import m1.I
+import m1.getValue
+import m1.setValue
+import androidx.compose.material3.e
+import ug.w
+import i5.d
+import jg.a
+
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -57,7 +87,7 @@ class ComposeBlockLambda(
                     null,
                     null,
                     null,
-                    eh.z_2.b0(composer, 336236529, ComposeLambdaHolder(0, this.subject as k.c_2, this.argument as m1.s2_2)),
+                    eh.z_2.b0(composer, 336236529, ComposeLambda(0, this.subject as k.c_2, this.argument as m1.s2_2)),
                     composer,
                     196614,
                     28,

@@ -1,5 +1,39 @@
 package app.ui.compose
 
+import m1.X
+import m1.b
+import x1.c
+import m1.r
+import m1.y
+import m1.R
+import m1.B
+import m1.j0
+import m1.e
+import m1.c
+import m1.g
+import m1.k
+import m1.a_5
+import m1.a0
+import m1.L
+import m1.l
+import m1.l0
+import m1.x
+import m1.q
+import m1.g_3
+import m1.A
+import k.a
+import k.c
+import androidx.compose.material3.u
+import androidx.compose.material3.q
+import androidx.compose.material3.m
+import androidx.compose.material3.d
+import androidx.compose.material3.e
+import x0.g
+import jg.a
+import ug.w
+import md.N0
+import kotlin.jvm.internal.c
+
 import dordeza.bulk.image.compressor.R
 
 import android.graphics.Typeface
@@ -31,7 +65,7 @@ class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val capture1: Any?,
     @JvmField val capture2: Any?,
-) : kotlin.jvm.internal.Lambda<Any>(3), ug.f_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), ug.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Shared body for kinds 3, 4, 5 and 10, plus the default branch, which kind 11 reaches. Each
@@ -87,7 +121,7 @@ class ComposeLambda(
                     composerImpl.j0(cachedState)
                 }
                 composerImpl.r(false)
-                val pressState = cachedState as m1.c1_2<*>
+                val pressState = cachedState as m1.c1_2
                 @Suppress("UNCHECKED_CAST")
                 val callbackState = pb.d1_2.q0(capture1 as ug.c_2<Any?, Any?>, composerImpl)
                 val interactionSource = capture2 as w0.m_2
@@ -124,7 +158,7 @@ class ComposeLambda(
                     composerImpl.j0(cachedTarget)
                 }
                 composerImpl.r(false)
-                val targetState = cachedTarget as s2_2<*>
+                val targetState = cachedTarget as s2_2
                 composerImpl.X(-492369756)
                 var cachedAnimatable = composerImpl.B()
                 if (cachedAnimatable == empty) {
@@ -342,7 +376,7 @@ class ComposeLambda(
                 if ((tag and 0x51) == 16) {
                     val composerImpl = composer as m1.x_2
                     if (composerImpl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        composerImpl.R()
                         return unit
                     }
                 }
@@ -356,7 +390,7 @@ class ComposeLambda(
                 val verticalArrangement = x0.j_2.e
                 val horizontalAlignment = p2.l0_2.x
                 val progress = capture1 as k.c_2
-                val progressState = capture2 as s2_2<*>
+                val progressState = capture2 as s2_2
                 composerImpl.X(-483455358)
                 val measurePolicy = x0.w_2.a(verticalArrangement, horizontalAlignment, composer)
                 composerImpl.X(-1323940314)
@@ -421,12 +455,12 @@ class ComposeLambda(
                 if ((tag and 0x51) == 16) {
                     val composerImpl = composer as m1.x_2
                     if (composerImpl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        composerImpl.R()
                         return unit
                     }
                 }
                 // capture2 must hold a Boolean; any other value throws ClassCastException.
-                val isTranslucent = (capture2 as m1.c1_2<*>).value as Boolean
+                val isTranslucent = (capture2 as m1.c1_2).value as Boolean
                 if (isTranslucent) {
                     val composerImpl = composer as m1.x_2
                     composerImpl.X(1854254878)
@@ -462,7 +496,7 @@ class ComposeLambda(
                 if ((dirty and 0x5b) == 18) {
                     val composerImpl = composer as m1.x_2
                     if (composerImpl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        composerImpl.R()
                         return unit
                     }
                 }

@@ -2,6 +2,8 @@
 
 package app.ui.compose
 
+import kotlin.jvm.internal.K
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import ui.compose.ComposeHelper

@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import m1.setValue
+
 import kotlin.jvm.internal.Lambda
 
 class ProgressLambda(

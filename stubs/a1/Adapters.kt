@@ -1,0 +1,33 @@
+// Adapters for Compose foundation's lazy-layout internals under the minified build's names in a1
+// (library internals: the real library does this work at run time).
+package a1
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** LazyLayoutPinnableItem's page: a = key, c = the last known index. */
+class l_2 private constructor() {
+    val a: Any? get() = internal()
+    val c: m1.c1_2 get() = internal()
+}
+
+/** LazyLayoutItemContentFactory: a = its saveable holder, b = the item provider. */
+class m_2 private constructor() {
+    val a: SaveableHolder get() = internal()
+    val b: () -> Any? get() = internal()
+
+    class SaveableHolder private constructor() {
+        fun d(key: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit = internal()
+    }
+}
+
+/** LazyLayoutItemProvider: g = key-to-index map, j = item count, a = key at an index. */
+class n_2 private constructor() {
+    fun g(): Map<Any?, Any?> = internal()
+    fun j(): Int = internal()
+    fun a(index: Int): Any? = internal()
+}
+
+/** LazyLayoutMeasureScopeImpl */
+class p_2(factory: m_2, scope: p2.x_2) {
+    init { internal() }
+}

@@ -1,0 +1,12 @@
+// Adapters for Compose graphics' Color and SolidColor under the minified build's names in c2.
+package c2
+
+/** Color as its packed value (a); b = Color.Black. */
+class r_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val b: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+    }
+}
+
+/** SolidColor of a packed colour */
+fun g0_2(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))

@@ -1,0 +1,20 @@
+// Adapters for Compose animation-core internals under the minified build's names in g1 (library
+// internals: the real library does this work at run time).
+package g1
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** An animation state: e = value, f = velocity. */
+class y0_2 private constructor() {
+    val e: m1.c1_2 get() = internal()
+    val f: m1.c1_2 get() = internal()
+}
+
+/** A swipeable state's target and its animate block. */
+class c0_2 private constructor()
+
+class b0_2 private constructor()
+
+class v_2(state: b0_2, target: c0_2, velocity: Float, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = internal()
+}

@@ -1,0 +1,73 @@
+// Adapters for Compose UI's vector graphics under the minified build's names in g2: d_2 =
+// ImageVector.Builder, f_2 = PathBuilder, e_2 = ImageVector; VectorComponent, VectorPainter and
+// RenderVectorGroup's types are library internals.
+package g2
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.Dp
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+typealias e_2 = ImageVector
+typealias f_2 = PathBuilder
+
+/** The inlined Layout's node factory type. */
+typealias e0_2 = () -> Any
+
+/** ImageVector.Builder(name, width, height, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror) with R8's defaults mask. */
+class d_2(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, tintBlendMode: Int, autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+    private val builder = ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+    /** build() */
+    fun d(): ImageVector = builder.build()
+
+    companion object {
+        /** addPath(pathData, fill = fill) */
+        @JvmStatic fun c(builder: d_2, pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush) {
+            builder.builder.addPath(pathData, fill = fill)
+        }
+    }
+}
+
+/** PathBuilder(): the constructor's Int is R8's leftover. */
+fun f_2(@Suppress("UNUSED_PARAMETER") unused: Int): PathBuilder = PathBuilder()
+
+/** nodes */
+val PathBuilder.a: List<androidx.compose.ui.graphics.vector.PathNode> get() = nodes
+/** moveTo */
+fun PathBuilder.k(x: Float, y: Float) = moveTo(x, y)
+/** lineToRelative */
+fun PathBuilder.j(dx: Float, dy: Float) = lineToRelative(dx, dy)
+/** lineTo */
+fun PathBuilder.i(x: Float, y: Float) = lineTo(x, y)
+/** curveToRelative */
+fun PathBuilder.f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+/** reflectiveCurveToRelative */
+fun PathBuilder.m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+/** horizontalLineToRelative */
+fun PathBuilder.h(dx: Float) = horizontalLineToRelative(dx)
+/** verticalLineToRelative */
+fun PathBuilder.p(dy: Float) = verticalLineToRelative(dy)
+/** close */
+fun PathBuilder.d() = close()
+
+/** PathFillType: a = NonZero. */
+object j1_2 {
+    val a: androidx.compose.ui.graphics.PathFillType get() = androidx.compose.ui.graphics.PathFillType.NonZero
+}
+
+/** VectorPainter's layout (library internal): j.g / j.h = its viewport size. */
+abstract class m1_2 {
+    abstract val l: androidx.compose.runtime.MutableState<Boolean>
+    abstract val j: Viewport
+
+    abstract class Viewport {
+        abstract val g: Float
+        abstract val h: Float
+    }
+}
+
+/** VectorGroup and its config map's holder (library internals). */
+abstract class i1
+abstract class k1_2 : i1()
