@@ -8,3 +8,11 @@ class c_2(@JvmField val a: Long) {
         fun h(packed: Long, operand: Float): Long = throw UnsupportedOperationException("library internal")
     }
 }
+/** Offset(packed): a = the packed value; b = Offset.Zero, packed, and packed equality. */
+class c_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val b: Long = 0L
+
+        fun b(first: Long, second: Long): Boolean = first == second
+    }
+}

@@ -36,3 +36,20 @@ abstract class x_2 {
 
 /** SelectionAdjustment */
 abstract class k_2
+/** The magnifier's animation internals and selection colours (library internals). */
+object q_2 {
+    val b: Any get() = throw UnsupportedOperationException("library internal")
+    val c: Long get() = throw UnsupportedOperationException("library internal")
+}
+
+class p_2(target: Any?, animatable: Any?, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("library internal")
+}
+
+object g0_2 {
+    val a: androidx.compose.runtime.CompositionLocal<Any?> get() = throw UnsupportedOperationException("library internal")
+}
+
+abstract class f0_2 {
+    abstract val a: Long
+}

@@ -45,3 +45,5 @@ object g0_2 {
     val e: s0.b0_2 get() = throw UnsupportedOperationException("library internal")
     val d: s0.b0_2 get() = throw UnsupportedOperationException("library internal")
 }
+/** AnimatedContentScope */
+typealias w_2 = androidx.compose.animation.AnimatedContentScope

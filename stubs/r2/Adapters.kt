@@ -10,3 +10,11 @@ class k1_2 {
 abstract class f0_2 : e2.e_2() {
     abstract fun b()
 }
+/** ComposeUiNode's constructor and setters, as the inlined Layout uses them. */
+object g_2 {
+    @JvmField val b: () -> Any = app.node.NodeSetters.nodeConstructor
+    @JvmField val e: Any = app.node.NodeSetters.setPolicy
+    @JvmField val d: Any = app.node.NodeSetters.setDensity
+    @JvmField val f: Any = app.node.NodeSetters.setLayoutDirection
+    @JvmField val g: Any = app.node.NodeSetters.setViewConfiguration
+}

@@ -19,3 +19,9 @@ abstract class h1 {
 
 /** A FiniteAnimationSpec. */
 abstract class b0_2
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+class d_2<T, V>(initial: T, converter: V, threshold: T) {
+    init { internal() }
+    val c: Any? get() = internal()
+}

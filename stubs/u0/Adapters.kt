@@ -3,7 +3,9 @@
 package u0
 
 abstract class j1_2
-
+abstract class j1_2 {
+    abstract fun a(delta: Float): Float
+}
 /** ScrollingLogic: reversed, and the scroll of an offset. */
 abstract class c2_2 {
     abstract val b: Boolean

@@ -4,3 +4,16 @@ package w2
 abstract class e_2 {
     abstract val c: String
 }
+typealias a0_2 = androidx.compose.ui.text.TextStyle
+
+abstract class v_2 {
+    /** fontWeight, fontStyle, fontSynthesis, fontFamily */
+    abstract val c: androidx.compose.ui.text.font.FontWeight?
+    abstract val d: Packed?
+    abstract val e: Packed?
+    abstract val f: Any?
+
+    abstract class Packed {
+        abstract val a: Int
+    }
+}
