@@ -9,3 +9,8 @@ abstract class i0_2
 class l0_2(val view: Any, val input: x_2)
 
 class a_2(val service: i0_2, val scope: l0_2)
+
+/** InputMethodManagerImpl: its view (library internal). */
+abstract class q_2 {
+    abstract val a: android.view.View
+}

@@ -51,3 +51,18 @@ object CornerRadius {
     @JvmStatic
     fun x(packedValue: Long): Float = Float.fromBits((packedValue shr 32).toInt())
 }
+
+/** Offset.x */
+val Offset.x: Float get() = Offset.x(packedValue)
+
+/** Offset.y */
+val Offset.y: Float get() = Offset.y(packedValue)
+
+/** Offset + Offset (library internal) */
+operator fun Offset.plus(other: Offset): Offset = throw UnsupportedOperationException("library internal")
+
+/** Offset.Unspecified (library internal) */
+val Offset.Companion.Unspecified: Offset get() = throw UnsupportedOperationException("library internal")
+
+/** Rect.translate(offset) (library internal) */
+fun Rect.translate(offset: Offset): Rect = throw UnsupportedOperationException("library internal")

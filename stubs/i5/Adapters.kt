@@ -42,3 +42,38 @@ object p_2 {
     /** NavController.navigate(route) */
     fun l(navController: NavController, route: String) = navController.navigate(route)
 }
+
+/** navigation's NavBackStackEntryState (library internal: the real NavController restores it). */
+class l_2 private constructor()
+
+private fun navInternal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** NavController's navigatorProvider */
+val b0_2.v: NavigatorProvider get() = navigatorProvider
+
+/** NavigatorProvider.addNavigator */
+fun NavigatorProvider.a(navigator: androidx.navigation.Navigator<*>) = addNavigator(navigator)
+
+/** NavController's context (library internal) */
+val b0_2.a_5: android.content.Context get() = navInternal()
+
+/** NavController's navigatorStateToRestore (library internal) */
+var b0_2.d: android.os.Bundle?
+    get() = navInternal()
+    set(@Suppress("UNUSED_PARAMETER") value) = navInternal()
+
+/** NavController's backStackToRestore (library internal) */
+var b0_2.e: Array<android.os.Parcelable>?
+    get() = navInternal()
+    set(@Suppress("UNUSED_PARAMETER") value) = navInternal()
+
+/** NavController's backStackMap (library internal) */
+val b0_2.l: MutableMap<Int, String?> get() = navInternal()
+
+/** NavController's backStackStates (library internal) */
+val b0_2.m: MutableMap<String, ArrayDeque<l_2>> get() = navInternal()
+
+/** NavController's deepLinkHandled (library internal) */
+var b0_2.f: Boolean
+    get() = navInternal()
+    set(@Suppress("UNUSED_PARAMETER") value) = navInternal()

@@ -5,3 +5,8 @@ object q_2 {
     /** first + second */
     fun <T> T0(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 }
+
+/** Kotlin's EmptyMap */
+object t_2 {
+    @JvmField val c: Map<Any?, Any?> = emptyMap()
+}

@@ -8,3 +8,5 @@ class LayoutScope private constructor() {
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: functions.OneArgFunction): measure.PlacementResult =
         throw UnsupportedOperationException("library internal")
 }
+
+typealias LayoutCoordinates = androidx.compose.ui.layout.LayoutCoordinates

@@ -17,3 +17,10 @@ fun x_2.y() = skipping
 
 /** skipToGroupEnd */
 fun x_2.R() = skipToGroupEnd()
+
+typealias c1_2 = androidx.compose.runtime.MutableState<Any?>
+
+/** SkippableUpdater(composer) */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun b2_2(composer: androidx.compose.runtime.Composer): Any =
+    androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)

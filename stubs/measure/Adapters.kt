@@ -20,3 +20,8 @@ class EmptyInstances private constructor() : app.ui.compose2.IndicationPainter {
 }
 
 interface PlacementResult
+
+/** AndroidComposeView's hover-event resend runnable (library internal). */
+object C0 : Runnable {
+    override fun run(): Unit = throw UnsupportedOperationException("library internal")
+}

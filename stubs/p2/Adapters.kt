@@ -25,3 +25,17 @@ object l0_2 {
     /** Alignment.Start */
     @JvmField val w: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
 }
+
+/** SubcomposeLayoutState and its node states (library internals). */
+abstract class c1_2 {
+    abstract fun a(): SubcomposeState
+
+    abstract class SubcomposeState {
+        abstract val e: Map<Any?, Any?>
+        abstract val a: r2.d0_2
+    }
+}
+
+abstract class w_2 {
+    abstract var d: Boolean
+}

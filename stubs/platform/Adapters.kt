@@ -15,3 +15,6 @@ object Platforms {
     @JvmField
     val current: Platform = Platform.instance
 }
+
+/** ViewCompositionStrategy's attach-state listener (library internal). */
+abstract class AttachListener : android.view.View.OnAttachStateChangeListener

@@ -12,3 +12,9 @@ val i_2.a: i_2 get() = this
 
 /** contentAlignment */
 val i_2.b: Alignment get() = contentAlignment
+
+/** An R8-merged graphics-layer block group (library internal). */
+class b0_2(state: androidx.compose.runtime.State<Float>, kind: Int) : (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit {
+    override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Unit =
+        throw UnsupportedOperationException("library internal")
+}

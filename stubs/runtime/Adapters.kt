@@ -5,3 +5,49 @@ typealias ComposerImpl = androidx.compose.runtime.Composer
 
 /** skipping */
 fun ComposerImpl.isSkipping() = skipping
+
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
+typealias State<T> = androidx.compose.runtime.State<T>
+
+private fun composerInternal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** ComposerImpl.startGroup(key, dataKey) (library internal) */
+fun ComposerImpl.startGroup(key: Int, dataKey: Any?): Unit = composerInternal()
+
+/** ComposerImpl.forciblyRecompose (library internal) */
+val ComposerImpl.forciblyRecompose: Boolean get() = composerInternal()
+
+/** ComposerImpl.invalidations (library internal) */
+val ComposerImpl.invalidations: List<Any?> get() = composerInternal()
+
+/** ComposerImpl.groupNodeCount (library internal) */
+var ComposerImpl.groupNodeCount: Int
+    get() = composerInternal()
+    set(@Suppress("UNUSED_PARAMETER") value) = composerInternal()
+
+/** ComposerImpl.reader (library internal) */
+val ComposerImpl.reader: SlotReader get() = composerInternal()
+
+/** ComposerImpl.updateCompoundKeyWhenWeEnterGroup (library internal) */
+fun ComposerImpl.updateCompoundKeyWhenWeEnterGroup(groupKey: Int, objectKey: Any?, aux: Any?): Unit = composerInternal()
+
+/** ComposerImpl.updateCompoundKeyWhenWeExitGroup (library internal) */
+fun ComposerImpl.updateCompoundKeyWhenWeExitGroup(groupKey: Int, objectKey: Any?, aux: Any?): Unit = composerInternal()
+
+/** ComposerImpl.startReaderGroup (library internal) */
+fun ComposerImpl.startReaderGroup(node: Any?, isNode: Boolean): Unit = composerInternal()
+
+/** ComposerImpl.recomposeToGroupEnd (library internal) */
+fun ComposerImpl.recomposeToGroupEnd(): Unit = composerInternal()
+
+/** The runtime's SlotReader (library internal). */
+abstract class SlotReader {
+    abstract fun skipGroup(): Int
+    abstract val groupKey: Int
+    abstract val currentGroup: Int
+    abstract val currentEnd: Int
+    abstract val groups: IntArray
+    abstract fun objectKey(index: Int, groups: IntArray): Any?
+    abstract val groupAux: Any?
+    abstract fun endGroup()
+}

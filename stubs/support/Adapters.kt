@@ -7,3 +7,8 @@ object LocalFactory {
     fun create(defaultFactory: Any?): app.ui.support.ProvidableLocal =
         throw UnsupportedOperationException("library internal")
 }
+
+/** Composer.Empty */
+object ComposerDefaults {
+    val Empty: Any = androidx.compose.runtime.Composer.Empty
+}

@@ -17,3 +17,6 @@ object ConstraintsUtil {
 }
 
 class Velocity(@JvmField val packedValue: Long)
+
+/** Compose UI's IntSize as its packed value (library internal). */
+data class IntSize(val packedValue: Long)

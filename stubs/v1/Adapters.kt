@@ -16,3 +16,23 @@ abstract class z_2 {
         fun a(observer: z_2): Boolean = throw UnsupportedOperationException("library internal")
     }
 }
+
+/** SnapshotStateObserver's observed maps (library internal) */
+val z_2.f: n1.h_2<Any?> get() = throw UnsupportedOperationException("library internal")
+
+/** SnapshotStateObserver's sending flag (library internal) */
+var z_2.c: Boolean
+    get() = throw UnsupportedOperationException("library internal")
+    set(@Suppress("UNUSED_PARAMETER") value) = throw UnsupportedOperationException("library internal")
+
+/** SnapshotStateObserver.ObservedScopeMap: its changed values and callback (library internal). */
+abstract class y_2 {
+    abstract val g: ChangedValues
+    abstract val a: (Any?) -> Unit
+
+    abstract class ChangedValues {
+        abstract val c: Int
+        abstract fun get(index: Int): Any?
+        abstract fun clear()
+    }
+}

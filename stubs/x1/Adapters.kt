@@ -31,3 +31,22 @@ abstract class h_2 : j_2 {
     /** factory */
     abstract val i: Any
 }
+
+typealias k_2 = androidx.compose.ui.Modifier.Node
+
+private fun nodeInternal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** Modifier.Node.node */
+val k_2.c: k_2 get() = nodeInternal()
+
+/** Modifier.Node.isAttached */
+val k_2.l: Boolean get() = nodeInternal()
+
+/** Modifier.Node.child */
+val k_2.g: k_2? get() = nodeInternal()
+
+/** Modifier.Node.aggregateChildKindSet */
+val k_2.e: Int get() = nodeInternal()
+
+/** Modifier.Node.kindSet */
+val k_2.d: Int get() = nodeInternal()

@@ -118,3 +118,29 @@ object m4_2 {
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
 }
+
+typealias s2_2 = Shapes
+
+/** Shapes.extraLarge */
+val s2_2.e: androidx.compose.ui.graphics.Shape get() = extraLarge
+
+object t2_2 {
+    // LocalShapes is internal to material3 (MaterialTheme.shapes reads it); the app's code names it.
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
+}
+
+/** DropdownMenuContent (library internal: the real menu draws its own content). */
+object s1_2 {
+    /** The menu items' horizontal padding. */
+    val b_3: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(12f)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        expandedState: s0.q0_2, transformOrigin: m1.c1_2, modifier: Modifier,
+        content: (Any?, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
+    ): Unit = throw UnsupportedOperationException("library internal")
+}
+
+typealias h0_2 = CardColors
+typealias i0_2 = CardElevation

@@ -80,3 +80,6 @@ class StateSegment private constructor() {
 class TransitionDisposer(state: CompressionViewModel, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose(): Unit = internal()
 }
+
+/** Compose animation's Transition (s0.n1_2 elsewhere). */
+typealias n1_2 = androidx.compose.animation.core.Transition<Any?>

@@ -20,3 +20,15 @@ object a0_2 {
     /** material-color-utilities' labFromArgb (library internal). */
     fun V(argb: Int): DoubleArray = throw UnsupportedOperationException("library internal")
 }
+
+/** Compose UI's addLayoutNodeChildren(stack, node) (library internal). */
+fun a0_2.d(stack: n1.h_2<*>, node: androidx.compose.ui.Modifier.Node): Unit =
+    throw UnsupportedOperationException("library internal")
+
+/** The composable ParameterizedLambda id 1 restarts; nothing builds that lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.H(
+    modifier: androidx.compose.ui.Modifier, items: l5.d_2, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+    enabled: Boolean, columns: Int, payload: List<*>, onValueChange: ug.c_2, primaryAction: ug.c_2,
+    secondaryAction: ug.c_2, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")

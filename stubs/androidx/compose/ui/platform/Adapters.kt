@@ -46,3 +46,18 @@ object h0_2 {
 class q0_2(private val kind: Int) : ThreadLocal<Any?>() {
     override fun initialValue(): Any? = throw UnsupportedOperationException("library internal")
 }
+
+/** An unidentified platform holder whose field b is cleared (library internal). */
+abstract class o0_2 {
+    abstract var b: Any?
+}
+
+/** AndroidComposeView's last hover event (library internal). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal val AndroidComposeView.y0: android.view.MotionEvent? get() = throw UnsupportedOperationException("library internal")
+
+/** AndroidComposeView's last hover time (library internal). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal var AndroidComposeView.z0: Long
+    get() = throw UnsupportedOperationException("library internal")
+    set(@Suppress("UNUSED_PARAMETER") value) = throw UnsupportedOperationException("library internal")

@@ -14,3 +14,16 @@ object g_2 {
     fun a(state: a_2, event: Lifecycle.Event, composer: Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("library internal")
 }
+
+/** MutablePermissionState's launcher, whose launch is launchPermissionRequest(). */
+@OptIn(ExperimentalPermissionsApi::class)
+class PermissionLauncher(private val state: a_2) {
+    fun a(@Suppress("UNUSED_PARAMETER") permission: String) = state.launchPermissionRequest()
+}
+
+@OptIn(ExperimentalPermissionsApi::class)
+val a_2.e: PermissionLauncher? get() = PermissionLauncher(this)
+
+/** PermissionState.permission */
+@OptIn(ExperimentalPermissionsApi::class)
+val a_2.a: String get() = permission

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.ui.compose
 
 import dordeza.bulk.image.compressor.ui.home.HomeViewModel
@@ -7,6 +10,23 @@ import android.text.Layout
 import android.view.MotionEvent
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.y0
+import androidx.compose.ui.platform.z0
+import c0.a
+import com.google.accompanist.permissions.a
+import com.google.accompanist.permissions.e
+import eh.e
+import eh.r
+import eh.t
+import kotlin.jvm.internal.d
+import l5.b
+import v1.c
+import v1.f
+import x1.c
+import x1.d
+import x1.e
+import x1.g
+import x1.l
 import e1.w1_2
 import e1.y1_2
 import g2.m1_2

@@ -9,6 +9,14 @@ import android.os.Build
 import android.os.Bundle
 import android.util.TypedValue
 import app.helper.ComposeHelper
+import i5.a
+import i5.a_5
+import i5.d
+import i5.e
+import i5.f
+import i5.l
+import i5.m
+import i5.v
 import kotlin.math.roundToInt
 
 /**
@@ -88,7 +96,7 @@ class AppActionHandler(private val context: Context, private val kind: Int) : ko
             else -> {
                 // Rebuilds a navigation controller from its saved state bundle.
                 val savedState = p1 as Bundle
-                val controller: i5.p_2 = i5.b0_2(context)
+                val controller = i5.b0_2(context)
                 controller.v.a(j5.e_2())
                 controller.v.a(j5.h_2())
                 // The class loader must be set before any parcelable is read, or the stored

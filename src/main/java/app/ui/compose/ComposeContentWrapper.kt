@@ -3,6 +3,12 @@ package app.ui.compose
 import dordeza.bulk.image.compressor.ui.singlecompress.SingleCompressViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.animation.effect.n1_2
+import eh.G
+import eh.j
+import eh.v
+import m1.R
+import m1.y
+import x1.c
 
 /**
  * The public constructors fix the id and the slot order, and Content casts the slots per id. A

@@ -4,8 +4,10 @@ package app.ui.compose
 
 import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 import android.net.Uri
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
@@ -24,6 +26,10 @@ import androidx.compose.ui.unit.dp
 import app.premium.PremiumPlansState
 import com.google.firebase.analytics.FirebaseAnalytics
 import ui.compose.ComposeHelper
+import androidx.compose.material3.e
+import s0.b
+import s0.c
+import s0.d
 
 /**
  * One composable body serving several call sites, picked by branch. Each branch casts the four
@@ -110,7 +116,7 @@ class ContentLambda(
                     modifier, colorScheme.e, null, null, null,
                     composableLambda(
                         scope, 1255935130, true,
-                        ExitDialogContent(captureA as FirebaseAnalytics, captureB as () -> Unit, changedBits, captureC as () -> Unit, captureD as () -> Unit)
+                        exitDialogBody(captureA as FirebaseAnalytics, captureB as () -> Unit, captureC as () -> Unit, captureD as () -> Unit)
                     ),
                     scope, 196614, 28
                 )
@@ -284,3 +290,11 @@ class ContentLambda(
         }
     }
 }
+
+/** ExitDialogContent (footer, No, Yes) as the exit dialog card's content. */
+private fun exitDialogBody(
+    analytics: FirebaseAnalytics,
+    onFooterClick: () -> Unit,
+    onNoClick: () -> Unit,
+    onYesClick: () -> Unit,
+): @Composable ColumnScope.() -> Unit = { ExitDialogContent(analytics, onFooterClick, onNoClick, onYesClick) }

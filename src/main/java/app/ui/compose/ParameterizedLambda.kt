@@ -2,6 +2,7 @@ package app.ui.compose
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.H
 
 @Suppress("UNCHECKED_CAST")
 class ParameterizedLambda private constructor(

@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import kotlin.jvm.internal.Lambda
+import eh.a
 
 /**
  * The constructor's parameter order picks id: text before value gives 0 and c1_2.E, value first

@@ -1,0 +1,8 @@
+// Adapter for an R8-merged lambda group of Compose animation under the minified build's name h.j_2
+// (library internal: the real Crossfade builds its own animation spec).
+package h
+
+class j_2(spec: s0.b0_2, kind: Int) : (Any?, androidx.compose.runtime.Composer, Int) -> Any? {
+    override fun invoke(segment: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        throw UnsupportedOperationException("library internal")
+}

@@ -1,0 +1,14 @@
+// Adapters for the Compose runtime's composer internals under the invented names in internals
+// (library internals: the real runtime does this work at run time).
+package internals
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** The runtime's invocation key object. */
+val invocation: Any get() = internal()
+
+/** invokeComposable(composer, content) */
+fun invokeComposable(composer: androidx.compose.runtime.Composer, content: (androidx.compose.runtime.Composer, Int) -> Unit): Unit = internal()
+
+/** The slot table's isNode(groups, address) */
+fun isNodeGroup(group: Int, groups: IntArray): Boolean = internal()
