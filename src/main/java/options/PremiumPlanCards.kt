@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.composeutil.callComposable
 import app.premium.PlanCardContent
+import app.ui.compose.ActionLambda
 import billing.PlanOffer
 import billing.PlanState
 import billing.PremiumPlan
@@ -63,10 +64,7 @@ internal fun ActivePlanCard(
                 Text(stringResource(if (plan.willRenew) R.string.premium_plans_text_renews_on else R.string.premium_plans_text_expires_on, date))
             }
             if (plan.planType != PlanType.LIFETIME) {
-                TextButton({
-                    onManageSubscription(plan.productId)
-                    analytics.a("manage_subs_click_premium_plans")
-                }) { Text(stringResource(R.string.premium_plans_btn_manage_subscription)) }
+                TextButton({ ActionLambda(onManageSubscription, plan, analytics, 2).invoke() }) { Text(stringResource(R.string.premium_plans_btn_manage_subscription)) }
             }
         }
     }

@@ -29,11 +29,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.garrafen.Compressing
 import app.garrafen.GarraFenResult
 import app.garrafen.Success
+import app.ui.compose.ActionLambda
 import app.ui.compose.GarraFenResultContent
 import app.ui.compose.KeepScreenOnViewFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.R
-import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 
 /** Keeps the screen on while the bulk compress screen shows. */
 @Composable
@@ -85,7 +85,7 @@ fun SuccessContent(
         ElevatedCard(Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.extraLarge) {
             GarraFenResultContent(state, analytics, onManageEvent) { onManageEvent() }
         }
-        Button({ onSelectedImage(result.images.map { (it as CompressedImage).uri }) }, Modifier.fillMaxWidth()) {
+        Button({ ActionLambda(onSelectedImage, result.images, analytics, 0).invoke() }, Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.bulk_compress_btn_share_all))
         }
         OutlinedButton(onSelectImages, Modifier.fillMaxWidth()) {

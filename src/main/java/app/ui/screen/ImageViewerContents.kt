@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.garrafen.GarraFenResult
 import app.garrafen.Success
+import app.ui.compose.ActionLambda
 import app.ui.compose.UiState
 import coil.compose.AsyncImage
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -58,10 +59,7 @@ fun CompressedImageDetail(modifier: Modifier, image: CompressedImage, analytics:
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(image.name, style = MaterialTheme.typography.titleMedium)
             md.l_2.R(Modifier, image.originalSize, image.compressedSize)
-            IconButton({
-                analytics.logEvent("share_click_bulk_compress_image_viewer", null)
-                onEvent(image.uri)
-            }) {
+            IconButton({ ActionLambda(onEvent, image.uri, analytics, 1).invoke() }) {
                 Icon(Icons.Filled.Share, stringResource(R.string.bulk_compress_detail_image_viewer_cd_share_compressed_image))
             }
         }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.Toast
+import android.content.ContextWrapper
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
@@ -44,6 +46,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -52,6 +55,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import app.ui.compose.ActionDispatcher
+import app.ui.compose.AppActionHandler
+import app.ui.compose.ContentLambda
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -132,6 +139,21 @@ object k_2 {
         val permissionState = rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
         val showWatchRewardAdDialog = remember { mutableStateOf(false) }
         val rewardAdRequested = remember { mutableStateOf(false) }
+        // Images saved by bulk or single compress appear when the screen returns.
+        LaunchedEffect(Unit) { ActionDispatcher(pagedImages, 2).invoke() }
+        // Back asks before leaving the app: No dismisses, Yes finishes the activity, the footer rates the app.
+        val showExitDialog = remember { mutableStateOf(false) }
+        BackHandler(!state.isSelectionMode) { showExitDialog.value = true }
+        if (showExitDialog.value) {
+            val exitDialog = remember(context) {
+                ContentLambda(
+                    viewModel.analytics, { AppActionHandler(context, 5).invoke(context.packageName) }, 0,
+                    { showExitDialog.value = false },
+                    { generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()?.finish() },
+                )
+            }
+            Dialog({ showExitDialog.value = false }, content = exitDialog as @Composable () -> Unit)
+        }
         // The answer to the system's delete prompt (app/gallery/GalleryActionLambda.kt id 0).
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
@@ -171,7 +193,7 @@ object k_2 {
                 viewModel.analytics,
                 state,
                 when (widthClass) { 0 -> 3; 1 -> 5; else -> 7 },
-                { pagedImages.refresh() },
+                { ActionDispatcher(pagedImages, 2).invoke() },
                 onImageSelected,
                 viewModel::onEvent,
                 permissionState,
@@ -321,7 +343,7 @@ object k_2 {
         app.ui.screen.DetailContent(
             { garraFenViewModel.uiState.value }, viewModel.firebaseAnalytics,
             (viewModel.uiState.value as viewer.ImageViewerState).imagePosition, {},
-            { app.helper.ComposeHelper.shareImage(context, it) }, modifier,
+            { app.ui.compose.AppActionHandler(context, 1).invoke(it) }, modifier,
         )
     }
 

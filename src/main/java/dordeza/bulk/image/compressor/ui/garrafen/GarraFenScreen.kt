@@ -23,7 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ads.CompressDialogEvent
-import app.helper.ComposeHelper
+import app.ui.compose.ActionDispatcher
+import app.ui.compose.AppActionHandler
 import app.ui.compose.CompressEvent
 import app.ui.compose.CompressScreenContent
 import app.ui.compose.FalseProvider
@@ -54,7 +55,7 @@ fun GarraFenScreen(
     GarraFenContent(
         modifier, { viewModel.uiState.value }, widthClass, quality as Int, viewModel.firebaseAnalytics, 0,
         remember(viewModel) { ViewModelEventHandler(viewModel, 0) }, remember(viewModel) { ViewModelEventHandler(viewModel, 1) },
-        onBack, onOpenSettings, { ComposeHelper.saveCompressedImages(context, ArrayList(it)) }, onOpenDetail, onOpenPremium,
+        onBack, onOpenSettings, { AppActionHandler(context, 0).invoke(it) }, onOpenDetail, onOpenPremium,
     )
 }
 
@@ -107,7 +108,7 @@ fun GarraFenContent(
     ) { padding ->
         CompressScreenContent(
             Modifier.fillMaxSize(), uiState, context, analytics, quality, onOpenDetail, onShareImages,
-            { launcher.launch("image/*") }, onOpenPremium, isLoading, attempts, onEvent, padding,
+            { ActionDispatcher(launcher, 0).invoke() }, onOpenPremium, isLoading, attempts, onEvent, padding,
         )
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.helper.ComposeHelper
 import app.ui.MoreOptionsScreen
+import app.ui.compose.AppActionHandler
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import dordeza.bulk.image.compressor.R
 
@@ -28,8 +28,8 @@ fun MoreOptionsBottomSheet(
         modifier, viewModel.firebaseAnalytics, onOpenPremium, onOpenOurApps, onOpenCompressOnWeb,
         { shareApp(context) },
         { context.startActivity(Intent(context, OssLicensesMenuActivity::class.java)) },
-        { ComposeHelper.openUrl(context, context.getString(R.string.more_options_url_privacy_policy)) },
-        { ComposeHelper.openUrl(context, context.getString(R.string.more_options_url_tos)) },
+        { AppActionHandler(context, 3).invoke(context.getString(R.string.more_options_url_privacy_policy)) },
+        { AppActionHandler(context, 3).invoke(context.getString(R.string.more_options_url_tos)) },
         currentComposer, 0,
     )
 }

@@ -2,8 +2,6 @@ package dordeza.bulk.image.compressor.ui.premiumplans
 
 import android.app.Activity
 import android.content.ContextWrapper
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -59,6 +57,7 @@ import plans.PurchaseFailed
 import plans.RestoreError
 import plans.RestoreSuccess
 import plans.Started
+import app.ui.compose.AppActionHandler
 
 /**
  * The premium plans screen: a top bar with back and the restore-purchase menu, and the plans'
@@ -99,12 +98,7 @@ fun PremiumPlansScreen(modifier: Modifier, viewModel: PremiumPlansViewModel, wid
             Modifier.padding(padding).fillMaxSize(), state, viewModel.firebaseAnalytics, widthClass,
             onPlanSelected = { viewModel.onEvent(PlanTypeEvent(it)) },
             onPurchase = { viewModel.onEvent(LaunchActivityEvent(context.findActivity())) },
-            onManageSubscription = { productId ->
-                // The store's subscriptions page for the product.
-                context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions?sku=$productId&package=${context.packageName}"))
-                )
-            },
+            onManageSubscription = { AppActionHandler(context, 6).invoke(it) },
             onContinue = onClose,
             onConfettiEnd = { viewModel.onEvent(ActivePlanEvent(it)) },
         )

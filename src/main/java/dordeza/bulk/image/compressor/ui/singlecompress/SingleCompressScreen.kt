@@ -44,7 +44,7 @@ import app.compose.lambda.ScreenState
 import app.compose.lambda.SingleCompressState
 import app.compose.lambda.TargetSizeTypeUpdated
 import app.compose.lambda.TargetSizeUpdated
-import app.helper.ComposeHelper
+import app.ui.compose.AppActionHandler
 import coil.compose.AsyncImage
 import dordeza.bulk.image.compressor.R
 import model.CompressMode
@@ -122,7 +122,7 @@ fun SingleCompressContent(
                     Button({ onCompare(result.compressedImageUri.toString(), original.toString()) }) {
                         Text(stringResource(R.string.single_compress_btn_compare))
                     }
-                    OutlinedButton({ ComposeHelper.shareImage(context, result.compressedImageUri) }) {
+                    OutlinedButton({ AppActionHandler(context, 4).invoke(result.compressedImageUri) }) {
                         Text(stringResource(R.string.single_compress_btn_share))
                     }
                 }
