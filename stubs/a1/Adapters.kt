@@ -50,3 +50,12 @@ class n_2 private constructor() {
 class p_2(factory: m_2, scope: p2.x_2) {
     init { internal() }
 }
+/** LazySaveableStateHolder(registry, restored) */
+class d0_2(registry: u1.k_2?, restored: Map<*, *>) {
+    init { throw UnsupportedOperationException("library internal") }
+}
+
+/** LazyLayoutSemanticState */
+abstract class x_2 {
+    abstract val currentPosition: Float
+}

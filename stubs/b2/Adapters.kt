@@ -16,3 +16,12 @@ class c_2(@JvmField val a: Long) {
         fun b(first: Long, second: Long): Boolean = first == second
     }
 }
+abstract class d_2
+
+object c_2 {
+    /** Offset.Zero, packed */
+    @JvmField val b: Long = 0L
+
+    /** Offset equality on packed values */
+    fun b(first: Long, second: Long): Boolean = first == second
+}

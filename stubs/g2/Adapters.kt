@@ -67,7 +67,14 @@ abstract class m1_2 {
         abstract val h: Float
     }
 }
-
+abstract class m1_2 {
+    abstract val l: androidx.compose.runtime.MutableState<Boolean>
+}
 /** VectorGroup and its config map's holder (library internals). */
 abstract class i1
 abstract class k1_2 : i1()
+abstract class f0_2 {
+    abstract var c: Boolean
+    abstract val e: () -> Unit
+}
+

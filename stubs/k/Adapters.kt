@@ -6,3 +6,4 @@ typealias c_2 = app.garrafen.Compressing
 
 val c_2.a: Int get() = currentImageIndex
 val c_2.c: Int get() = totalImages
+abstract class d_2

@@ -14,7 +14,10 @@ abstract class k_2 {
     abstract val r: androidx.compose.runtime.State<Any?>
     abstract val s: m1.c1_2
 }
-
+abstract class k_2 {
+    abstract val q: androidx.compose.runtime.State<Any?>
+    abstract val r: androidx.compose.runtime.State<Any?>
+}
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** The popup's semantics block (c) and measure policy (a). */

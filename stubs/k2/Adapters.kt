@@ -43,3 +43,10 @@ object c_2 {
     /** The drag velocity tracker's addPointerInputChange (library internal). */
     @JvmStatic fun v(tracker: n2.c_2, event: m2.r_2): Unit = throw UnsupportedOperationException("library internal")
 }
+object c_2 {
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        modifier: androidx.compose.ui.Modifier, builder: xd.f_2, key: Any?, balloonContent: (Any?, Any?) -> Unit,
+        content: (Any?, Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ): Unit = throw UnsupportedOperationException("library internal")
+}

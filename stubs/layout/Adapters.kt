@@ -39,3 +39,4 @@ interface PlacementScope {
             throw UnsupportedOperationException("library internal")
     }
 }
+typealias LayoutCoordinates = androidx.compose.ui.layout.LayoutCoordinates

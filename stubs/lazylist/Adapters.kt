@@ -18,3 +18,13 @@ interface PinnableItem {
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun ScrollToIndexTask(state: ListState, index: Int, continuation: Any?): suspend CoroutineScope.() -> Unit =
     throw UnsupportedOperationException("library internal")
+class ItemScope {
+    val hasCustomSpans: Boolean get() = throw UnsupportedOperationException("library internal")
+    val intervals: Any get() = throw UnsupportedOperationException("library internal")
+}
+
+abstract class LazyItemsState
+
+class LazyItemProvider(intervals: Any, hasCustomSpans: Boolean, state: LazyItemsState, range: IntRange) {
+    init { throw UnsupportedOperationException("library internal") }
+}

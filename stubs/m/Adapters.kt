@@ -21,3 +21,6 @@ object g_2 {
     val b: Any get() = throw UnsupportedOperationException("not recovered")
     val d: Any get() = throw UnsupportedOperationException("not recovered")
 }
+class o_2(val kind: Int, val launcher: c0.k_2, val onResult: (Any?) -> Unit) : () -> Unit {
+    override fun invoke(): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
+}

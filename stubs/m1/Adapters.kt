@@ -69,7 +69,10 @@ fun x_2.q() = enableReusing()
 
 /** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
 fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
-
+/** SkippableUpdater(composer) */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun b2_2(composer: androidx.compose.runtime.Composer): Any =
+    androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
 typealias s2_2 = androidx.compose.runtime.State<Any?>
 
 typealias c1_2 = androidx.compose.runtime.MutableState<Any?>

@@ -20,3 +20,19 @@ object o_2 {
     /** The icon content of ComposeBlockLambda 1's button; not recovered, and nothing starts that lambda. */
     val d: Any get() = throw UnsupportedOperationException("not recovered")
 }
+/** The paging source of the gallery's saved images, newest first. */
+fun p_2(loader: d.n_2): androidx.paging.PagingSource<Int, model.SelectedImage> = loader.repository.pagingSource()
+
+/**
+ * Events that EventEmitter 3 and 4 send, of a screen the first commit does not hold: nothing builds
+ * those emitters, so they are plain markers.
+ */
+object q_2 {
+    @JvmField val a: Any = q_2
+}
+
+object r_2 {
+    @JvmField val a: Any = r_2
+}
+
+class t_2(val value: Boolean)

@@ -59,3 +59,16 @@ class x_2 private constructor()
 class w_2 private constructor() {
     val e: m1.c1_2 get() = internal()
 }
+/** SubcomposeLayoutState and its node states (library internals). */
+abstract class c1_2 {
+    abstract fun a(): SubcomposeState
+
+    abstract class SubcomposeState {
+        abstract val e: Map<Any?, Any?>
+        abstract val a: r2.d0_2
+    }
+}
+
+abstract class w_2 {
+    abstract var d: Boolean
+}

@@ -47,3 +47,8 @@ object g0_2 {
 }
 /** AnimatedContentScope */
 typealias w_2 = androidx.compose.animation.AnimatedContentScope
+/** An R8-merged graphics-layer block group (library internal). */
+class b0_2(state: androidx.compose.runtime.State<Float>, kind: Int) : (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit {
+    override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Unit =
+        throw UnsupportedOperationException("library internal")
+}

@@ -16,3 +16,7 @@ class TransitionFactory private constructor() {
             throw UnsupportedOperationException("library internal")
     }
 }
+/** Composer.Empty */
+object ComposerDefaults {
+    val Empty: Any = androidx.compose.runtime.Composer.Empty
+}

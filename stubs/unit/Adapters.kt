@@ -32,3 +32,5 @@ class IntOffset(@JvmField val packedValue: Long) {
         fun y(packedValue: Long): Int = packedValue.toInt()
     }
 }
+/** Compose UI's IntSize as its packed value (library internal). */
+data class IntSize(val packedValue: Long)

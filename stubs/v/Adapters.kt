@@ -5,3 +5,6 @@ class k0_2(content: Any?, kind: Int) : (androidx.compose.runtime.Composer, Int) 
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("library internal")
 }
+object l_2 {
+    @JvmField val a: Any = l_2
+}

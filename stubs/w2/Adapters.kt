@@ -17,3 +17,11 @@ abstract class v_2 {
         abstract val a: Int
     }
 }
+abstract class ParagraphIntrinsics {
+    abstract val g: android.text.TextPaint
+}
+
+abstract class a_2 {
+    abstract val a: ParagraphIntrinsics
+    abstract val d: x2.r_2
+}

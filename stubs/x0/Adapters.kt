@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.unit.dp
 typealias x_2 = androidx.compose.foundation.layout.ColumnScope
 
 /** Arrangement */
@@ -59,6 +61,26 @@ object b1_2 {
     /** wrapContentHeight() */
     @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }
+/** foundation-layout's SizeKt */
+object b1_2 {
+    /** fillMaxSize */
+    fun f(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.fillMaxSize()
+
+    /** fillMaxWidth */
+    fun g(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.fillMaxWidth()
+
+    /** wrapContentHeight */
+    fun o(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.wrapContentHeight()
+
+    /** wrapContentSize */
+    fun p(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.wrapContentSize()
+
+    /** size(dp) */
+    fun j(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier = modifier.size(size.dp)
+
+    /** size(dp), with the size as a whole number of dp */
+    fun j(modifier: androidx.compose.ui.Modifier, size: Int): androidx.compose.ui.Modifier = modifier.size(size.dp)
+}
 
 /** RowColumnImpl's intrinsic measure blocks (library internals). */
 object j0_2 {
@@ -76,4 +98,19 @@ object j0_2 {
     val n: Any get() = internal()
     val o: Any get() = internal()
     val p: Any get() = internal()
+}
+/** Box's rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+object r_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNUSED_PARAMETER")
+    fun c(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer): androidx.compose.ui.layout.MeasurePolicy =
+        throw UnsupportedOperationException("library internal")
+}
+
+/** RowScope */
+abstract class y0_2 {
+    companion object {
+        /** RowScope.weight (library internal) */
+        fun a(scope: y0_2, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
+            throw UnsupportedOperationException("library internal")
+    }
 }

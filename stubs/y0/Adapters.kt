@@ -34,3 +34,14 @@ abstract class k0_2 {
         abstract fun a(index: Int, constraints: androidx.compose.ui.unit.Constraints): s_2
     }
 }
+abstract class k0_2 {
+    abstract val a: Position
+
+    abstract class Position {
+        abstract val b: androidx.compose.runtime.State<Any?>
+    }
+}
+abstract class c_2 {
+    abstract val a: Int
+}
+

@@ -58,3 +58,15 @@ abstract class o0_2 {
         abstract fun a(index: Int, constraints: androidx.compose.ui.unit.Constraints): Any?
     }
 }
+abstract class o0_2 {
+    abstract val a: Position
+
+    abstract class Position {
+        abstract val b: androidx.compose.runtime.State<Any?>
+    }
+}
+/** LazyGridState's scroll position (library internals). */
+abstract class g_2 {
+    abstract val a: Int
+}
+

@@ -85,3 +85,5 @@ class TransitionDisposer(state: CompressionViewModel, kind: Int) : androidx.comp
 class m0_2(private val kind: Int, private val target: Any?, private val arg: Any?) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose(): Unit = throw UnsupportedOperationException("library internal")
 }
+/** Compose animation's Transition (s0.n1_2 elsewhere). */
+typealias n1_2 = androidx.compose.animation.core.Transition<Any?>

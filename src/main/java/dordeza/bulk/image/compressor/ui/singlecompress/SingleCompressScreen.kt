@@ -48,6 +48,9 @@ import app.gallery.GalleryActionLambda
 import app.helper.ComposeHelper
 import app.ui.compose.CallbackAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
+import app.compose.lambda.TargetSizeTypeUpdated
+import app.compose.lambda.TargetSizeUpdated
+import app.ui.compose.AppActionHandler
 import coil.compose.AsyncImage
 import dordeza.bulk.image.compressor.R
 import model.CompressMode
@@ -132,7 +135,7 @@ fun SingleCompressContent(
                     Button({ GalleryActionLambda(onCompare, result.compressedImageUri, original, analytics, 2).invoke() }) {
                         Text(stringResource(R.string.single_compress_btn_compare))
                     }
-                    OutlinedButton({ ComposeHelper.shareImage(context, result.compressedImageUri) }) {
+                    OutlinedButton({ AppActionHandler(context, 4).invoke(result.compressedImageUri) }) {
                         Text(stringResource(R.string.single_compress_btn_share))
                     }
                 }
