@@ -5,3 +5,6 @@ package b3
 object b0_2 {
     @JvmField val l = androidx.compose.ui.text.font.FontWeight.Bold
 }
+
+/** FontWeight.Bold, the weight of a link. */
+val b0_2.n: androidx.compose.ui.text.font.FontWeight get() = androidx.compose.ui.text.font.FontWeight.Bold

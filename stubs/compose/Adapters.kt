@@ -13,3 +13,11 @@ object ComposeHelper {
     @JvmStatic
     fun constrainHeight(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 }
+
+/** composableLambdaInstance(key, tracked, block), as compiled code builds a lambda's composable content. */
+fun ComposeHelper.composableLambda(key: Int, block: Any, tracked: Boolean): Any =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+
+/** IntSize(width, height) packed (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun ComposeHelper.intSize(width: Int, height: Int): Long = throw UnsupportedOperationException("library internal")

@@ -22,3 +22,10 @@ object c0_2 {
     /** Composer.materialize(modifier) */
     fun r0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
+
+/** The built PhotoSizeSelectSmall icon, kept once made (r). */
+private var photoSizeIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+var c0_2.r: androidx.compose.ui.graphics.vector.ImageVector?
+    get() = photoSizeIcon
+    set(value) { photoSizeIcon = value }

@@ -16,4 +16,13 @@ public final class l_2 {
         // Bits 2 and 4 of the defaults: no key, and the owner's default creation extras.
         return ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer, 0, 20);
     }
+
+    /** The built SettingsBackupRestore icon, kept once made. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    /** Image(painterResource(id), contentDescription, modifier) with its other arguments at their defaults. */
+    public static void j(int id, androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ef.ImagesKt.image(id, modifier, contentDescription, composer);
+    }
 }

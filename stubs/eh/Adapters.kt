@@ -4,6 +4,7 @@
 package eh
 
 import android.os.Bundle
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.core.os.bundleOf
@@ -43,3 +44,11 @@ object w_2 {
     /** Job's context key */
     val d: kotlin.coroutines.CoroutineContext.Key<*> get() = kotlinx.coroutines.Job
 }
+
+/** padding(start, top, end) with bottom at its default (c1, mask 8), and painterResource (e1). */
+@Suppress("UNUSED_PARAMETER")
+fun z_2.c1(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, mask: Int): androidx.compose.ui.Modifier =
+    modifier.padding(start = androidx.compose.ui.unit.Dp(start), top = androidx.compose.ui.unit.Dp(top), end = androidx.compose.ui.unit.Dp(end))
+
+fun z_2.e1(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+    app.composeutil.callComposable(composer, 0) { androidx.compose.ui.res.painterResource(id) }

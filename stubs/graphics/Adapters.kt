@@ -18,8 +18,29 @@ class RectangleOutline(@JvmField val rect: geometry.Rect) : shared.ComposeHelper
 
 class RoundedOutline private constructor(@JvmField val roundRect: geometry.RoundRect, @JvmField val path: Path?) : shared.ComposeHelper()
 
-class Color private constructor(@JvmField val value: Long)
+class Color private constructor(@JvmField val value: Long) { companion object }
 
 class Brush private constructor()
 
 class Path private constructor()
+
+/** Compose UI's Color conversions and channels on packed colours, as the copied Oklab converter calls them (library internals). */
+@Suppress("UNUSED_PARAMETER")
+fun graphics.Color.Companion.convert(color: Long, colorSpace: colorspace.ColorSpace): Long = throw UnsupportedOperationException("library internal")
+@Suppress("UNUSED_PARAMETER")
+fun graphics.Color.Companion.red(color: Long): Float = throw UnsupportedOperationException("library internal")
+@Suppress("UNUSED_PARAMETER")
+fun graphics.Color.Companion.green(color: Long): Float = throw UnsupportedOperationException("library internal")
+@Suppress("UNUSED_PARAMETER")
+fun graphics.Color.Companion.blue(color: Long): Float = throw UnsupportedOperationException("library internal")
+@Suppress("UNUSED_PARAMETER")
+fun graphics.Color.Companion.alpha(color: Long): Float = throw UnsupportedOperationException("library internal")
+
+/** Compose UI's packed Offset (library internal). */
+class Offset(val packedValue: Long) {
+    init { throw UnsupportedOperationException("library internal") }
+    companion object {
+        @Suppress("UNUSED_PARAMETER")
+        fun y(packed: Long): Float = throw UnsupportedOperationException("library internal")
+    }
+}

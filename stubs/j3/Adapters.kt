@@ -14,3 +14,5 @@ fun IntOffset.Companion.c(packed: Long): Int = packed.toInt()
 
 /** The packed value of an IntSize. */
 val i_2.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+typealias b = androidx.compose.ui.unit.Density

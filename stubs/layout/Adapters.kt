@@ -1,10 +1,24 @@
 // Adapter: layout.NodeElement, a Compose UI modifier node element (name only; library internal).
 package layout
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
+
 class NodeElement private constructor()
 
 /** Compose UI's MeasureScope as a placement lambda calls its layout (library internal). */
 class LayoutScope private constructor() {
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: functions.OneArgFunction): measure.PlacementResult =
         throw UnsupportedOperationException("library internal")
+}
+
+/** foundation's fillMaxWidth and wrapContentHeight with their defaults. */
+object LayoutModifiers {
+    fun fill(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.fillMaxWidth()
+    fun wrapContent(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.wrapContentHeight()
+}
+
+/** foundation's WrapContentNode as its copied placement lambda reads it (library internal). */
+class AlignedNode private constructor() {
+    val alignment: (Any?, Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }

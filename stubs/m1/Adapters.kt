@@ -17,3 +17,32 @@ fun x_2.y() = skipping
 
 /** skipToGroupEnd */
 fun x_2.R() = skipToGroupEnd()
+
+/** The composer's applier, as the inlined Layout checks it. */
+val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
+
+/** The applier type the inlined Layout checks for. */
+typealias c_2 = androidx.compose.runtime.Applier<*>
+
+/** startReusableNode */
+fun x_2.a0() = startReusableNode()
+
+/** inserting */
+val x_2.L: Boolean get() = inserting
+
+/** createNode */
+@Suppress("UNCHECKED_CAST")
+fun x_2.l(factory: Any) = createNode(factory as () -> Any?)
+
+/** useNode */
+fun x_2.l0() = useNode()
+
+/** The inlined Layout's write of ComposerImpl.reusing; the real composer keeps its own. */
+var x_2.x: Boolean
+    get() = false
+    set(@Suppress("UNUSED_PARAMETER") value) {}
+
+/** consume(local) */
+@Suppress("UNCHECKED_CAST")
+fun x_2.k(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+    consume(local as androidx.compose.runtime.CompositionLocal<Any?>)

@@ -20,3 +20,16 @@ class EmptyInstances private constructor() : app.ui.compose2.IndicationPainter {
 }
 
 interface PlacementResult
+
+/** Compose UI's Placeable, its placement scope and the scope's layout direction, as copied placement lambdas use them (library internals). */
+class Placeable private constructor() {
+    val width: Int get() = throw UnsupportedOperationException("library internal")
+    val height: Int get() = throw UnsupportedOperationException("library internal")
+}
+
+object PlacementScope {
+    @Suppress("UNUSED_PARAMETER")
+    fun place(placeable: Placeable, position: Long, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
+}
+
+fun MeasureScope.getLayoutDirection(): Any = throw UnsupportedOperationException("library internal")

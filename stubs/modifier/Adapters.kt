@@ -7,3 +7,6 @@ interface Modifier {
 }
 
 object FillModifier : Modifier
+
+/** The empty Modifier that a modifier chain starts from. */
+val FillModifier.instance: androidx.compose.ui.Modifier get() = androidx.compose.ui.Modifier

@@ -25,3 +25,10 @@ object l0_2 {
     /** Alignment.Start */
     @JvmField val w: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
 }
+
+/** IntrinsicMeasurable with its intrinsic sizes (c = minIntrinsicWidth, B = minIntrinsicHeight). */
+typealias n_2 = androidx.compose.ui.layout.IntrinsicMeasurable
+
+fun n_2.c(height: Int): Int = minIntrinsicWidth(height)
+
+fun n_2.B(width: Int): Int = minIntrinsicHeight(width)

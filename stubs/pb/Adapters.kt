@@ -49,3 +49,16 @@ object r0_2 {
     /** error(message) */
     fun u(message: String): Nothing = error(message)
 }
+
+/** The runtime's helpers under d1_2: a0 = invalidApplier, s0 = Updater.set, u0 = spring. */
+object d1_2 {
+    @JvmStatic fun a0(): Unit = throw IllegalStateException("Invalid applier")
+
+    @JvmStatic fun s0(composer: Composer, value: Any?, setter: Any) = app.util.ComposeUtils.setNodeValue(composer, value, setter)
+
+    /** spring(visibilityThreshold = threshold); the mask's bits 0 and 1 leave damping ratio and stiffness at their defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <T> u0(stiffness: Float, visibilityThreshold: T, mask: Int): androidx.compose.animation.core.SpringSpec<T> =
+        androidx.compose.animation.core.spring(visibilityThreshold = visibilityThreshold)
+}

@@ -5,3 +5,12 @@ package r2
 class k1_2 {
     @JvmField var a: Any? = null
 }
+
+/** ComposeUiNode's constructor (b) and setters (e policy, d density, f layout direction, g view configuration). */
+object g_2 {
+    @JvmField val b: () -> Any = app.node.NodeSetters.nodeConstructor
+    @JvmField val e: Any = app.node.NodeSetters.setPolicy
+    @JvmField val d: Any = app.node.NodeSetters.setDensity
+    @JvmField val f: Any = app.node.NodeSetters.setLayoutDirection
+    @JvmField val g: Any = app.node.NodeSetters.setViewConfiguration
+}

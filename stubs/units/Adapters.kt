@@ -28,3 +28,37 @@ class TextUnit(packedValue: Long) {
 class TextUnitType private constructor() {
     val rawType: Long get() = throw UnsupportedOperationException("library internal")
 }
+
+/**
+ * compose-ui-unit's packed IntOffset, IntSize, DpOffset and Dp as the copied converter and placement
+ * lambdas (app/ui/SwitchLambda.kt, app/ui/LazyLayoutLambda.kt kind 1) see them (library internals).
+ */
+class PixelOffset(val packedValue: Long) {
+    init { throw UnsupportedOperationException("library internal") }
+    companion object {
+        @Suppress("UNUSED_PARAMETER")
+        fun y(packed: Long): Int = throw UnsupportedOperationException("library internal")
+    }
+}
+
+class Point(val packedValue: Long) {
+    init { throw UnsupportedOperationException("library internal") }
+    companion object {
+        @Suppress("UNUSED_PARAMETER")
+        fun y(packed: Long): Int = throw UnsupportedOperationException("library internal")
+    }
+}
+
+class Span(val packedValue: Long) {
+    init { throw UnsupportedOperationException("library internal") }
+    companion object {
+        @Suppress("UNUSED_PARAMETER")
+        fun x(packed: Long): Float = throw UnsupportedOperationException("library internal")
+        @Suppress("UNUSED_PARAMETER")
+        fun y(packed: Long): Float = throw UnsupportedOperationException("library internal")
+    }
+}
+
+class Radius(val value: Float) {
+    init { throw UnsupportedOperationException("library internal") }
+}

@@ -13,4 +13,9 @@ public final class b {
     public static ViewModelProvider.Factory B(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
     }
+
+    /** roundToInt */
+    public static int Z(float value) {
+        return Math.round(value);
+    }
 }

@@ -5,3 +5,6 @@ package app.placement
 import androidx.compose.runtime.Composer
 
 interface ResolvedConfig { fun Item(slot: Int, composer: Composer, changed: Int) }
+
+/** foundation's LazyItemScope, the receiver of a lazy list's item content. */
+typealias LayoutConfig = androidx.compose.foundation.lazy.LazyItemScope

@@ -3,8 +3,13 @@ package gallery
 import android.content.Context
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.ui.compose.ImageResult
+import app.ui.compose.ImageResultError
+import app.ui.compose.ImageResultSuccess
 import app.navigation.MultiLambda
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import model.SelectedImage
 
@@ -31,5 +36,19 @@ class GalleryImageSource(val context: Context) {
         }
 
         override fun getRefreshKey(state: PagingState<Int, SelectedImage>): Int? = null
+    }
+
+    /**
+     * Deletes [images] from the media store, the path below Android 11 where no system prompt
+     * deletes them (app/gallery/HomeLoadCollector.kt): one result, success once every image is gone.
+     */
+    fun loadItems(images: List<SelectedImage>): Flow<ImageResult> = flow {
+        val result = try {
+            val deleted = images.sumOf { context.contentResolver.delete(it.contentUri, null, null) }
+            if (deleted == images.size) ImageResultSuccess else ImageResultError(null)
+        } catch (e: SecurityException) {
+            ImageResultError(e.message)
+        }
+        emit(result)
     }
 }

@@ -118,3 +118,56 @@ object m4_2 {
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
 }
+
+/** ColorScheme.onSurface packed, the tint of an icon on a surface. */
+fun l0_2.m(): Long = onSurface.value.toLong()
+
+/** Icon(imageVector) (b) and Icon(painter) (a); a defaults bit 3 leaves the tint at LocalContentColor. */
+object l1_2 {
+    @JvmStatic
+    fun b(
+        icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 1) {
+        Icon(icon, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+    }
+
+    @JvmStatic
+    fun a(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 1) {
+        Icon(painter, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+    }
+}
+
+/** LocalShapes and Shapes (e = extraLarge). */
+object t2_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
+}
+
+typealias s2_2 = Shapes
+
+val s2_2.e: androidx.compose.ui.graphics.Shape get() = extraLarge
+
+/** LocalTypography and Typography (j = bodyLarge). */
+object q4_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
+}
+
+typealias p4_2 = Typography
+
+val p4_2.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
+
+/** Text(AnnotatedString, textAlign, style), the form the compress-on-web description uses (defaults 0x1fdfe). */
+@Suppress("UNUSED_PARAMETER")
+fun m4_2.c(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
+    fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: androidx.compose.ui.text.style.TextAlign?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
+    style: androidx.compose.ui.text.TextStyle, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.composeutil.callComposable(composer, 1) {
+    Text(text, modifier ?: Modifier, textAlign = textAlign, style = style)
+}

@@ -44,3 +44,8 @@ object SemanticsKeys {
 class StateReader(state: Any?, kind: Int) {
     init { internal() }
 }
+
+/** foundation's ScrollState; g = value. */
+typealias q2_2 = androidx.compose.foundation.ScrollState
+
+fun q2_2.g(): Int = value

@@ -58,3 +58,6 @@ class ProvidableLocal private constructor()
 
 /** foundation's pointer state held by a gesture continuation (name only). */
 class SnapshotState private constructor()
+
+/** The runtime's CompositionLocal. */
+typealias t2_2 = androidx.compose.runtime.CompositionLocal<*>

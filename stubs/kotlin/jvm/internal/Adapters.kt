@@ -20,3 +20,6 @@ object a0_2 {
     /** material-color-utilities' labFromArgb (library internal). */
     fun V(argb: Int): DoubleArray = throw UnsupportedOperationException("library internal")
 }
+
+/** Lambda, the base of compiled lambda classes. */
+typealias l_2<R> = Lambda<R>

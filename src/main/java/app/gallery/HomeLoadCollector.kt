@@ -4,7 +4,7 @@ import dordeza.bulk.image.compressor.ui.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
-private class HomeLoadCollector(
+class HomeLoadCollector(
     private val viewModel: HomeViewModel,
 ) {
     suspend fun collect() {

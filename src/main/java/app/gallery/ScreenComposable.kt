@@ -16,6 +16,37 @@ import app.premium.PremiumPlansState
 import singlecompress.SingleCompressLambdas
 import app.compose.lambda.SingleCompressState
 import app.ui.compose2.q2_2
+import m1.L
+import m1.R
+import m1.X
+import m1.a0
+import m1.a_5
+import m1.k
+import m1.l
+import m1.l0
+import m1.r
+import m1.x
+import m1.y
+import x1.c
+import androidx.compose.material3.c
+import androidx.compose.material3.e
+import androidx.compose.material3.j
+import androidx.compose.material3.m
+import p2.B
+import p2.c
+import app.ui.compose2.g
+import eh.F
+import eh.u
+import eh.w
+import eh.y
+import eh.c1
+import eh.e1
+import eh.c
+import e1.M
+import df.S
+import df.r
+import kotlin.jvm.internal.h0
+import b3.n
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :

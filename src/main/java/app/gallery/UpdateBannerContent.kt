@@ -22,8 +22,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.R
+import app.ui.compose.PrimaryButton
 
-private class UpdateBannerContent(
+class UpdateBannerContent(
     private val kind: Int,
     private val onUpdate: () -> Unit,
     private val analytics: FirebaseAnalytics,

@@ -4,6 +4,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import composables.ComposableFunctions
 import app.ui.support.ComposeScope
 import composer.ComposerImpl
+import composer.changedInt
+import composer.skipping
+import modifier.instance
 import layout.LayoutModifiers
 import app.placement.LayoutConfig
 import modifier.FillModifier

@@ -2,6 +2,10 @@ package app.ui
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import compose.ComposeHelper
+import compose.composableLambda
+import compose.intSize
+import lazy.intervals
+import measure.getLayoutDirection
 import layout.AlignedNode
 import lazy.LazyInterval
 import lazy.LazyScope

@@ -14,6 +14,14 @@ import colormath.ColorMath
 import colorspace.ColorSpace
 import colorspace.ColorSpaces
 import composables.ComposableFunctions
+import composables.packDpOffset
+import compose.intSize
+import graphics.alpha
+import graphics.blue
+import graphics.convert
+import graphics.green
+import graphics.red
+import androidx.compose.ui.graphics.h
 import compose.ComposeHelper
 import converters.ColorSpaceLambda
 import graphics.Color

@@ -8,3 +8,7 @@ object a_2 {
     /** toArgb */
     @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
 }
+
+/** Offset(x, y)'s packing, as the Offset vector converter calls it (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun a_2.h(x: Float, y: Float): Long = throw UnsupportedOperationException("library internal")

@@ -175,7 +175,8 @@ object k_2 {
                 onImageSelected,
                 viewModel::onEvent,
                 permissionState,
-                { GalleryActionLambda(context, state, launcher, viewModel::onEvent, 0).invoke() },
+                // The confirm dialog shows below Android 11 only, where no system prompt deletes.
+                { viewModel.deleteSelectedImages() },
                 { viewModel.onEvent(DeleteCancelledEvent) },
                 showWatchRewardAdDialog,
                 rewardAdRequested,

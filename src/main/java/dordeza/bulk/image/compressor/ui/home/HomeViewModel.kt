@@ -14,8 +14,11 @@ import app.gallery.DeleteCancelledEvent
 import app.gallery.ExitSelectionEvent
 import app.gallery.FinishHandledEvent
 import app.gallery.GalleryUiState
+import app.gallery.HomeLoadCollector
 import app.gallery.ImagesDeletedEvent
 import app.gallery.ResultHandledEvent
+import app.ui.compose.ImageResult
+import app.ui.compose.ImageResultSuccess
 import com.google.firebase.analytics.FirebaseAnalytics
 import gallery.GalleryImageSource
 import kotlinx.coroutines.flow.Flow
@@ -23,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import model.SelectedImage
 import prefs.SharedPrefManager
 import remoteconfig.RemoteConfigInitializer
@@ -61,6 +65,20 @@ class HomeViewModel(
             }
             ResultHandledEvent -> state.update { it.copy(result = null) }
             FinishHandledEvent -> state.update { it.copy(isFinished = false) }
+        }
+    }
+
+    /** Below Android 11, the confirmed delete of the selected images (app/gallery/HomeLoadCollector.kt). */
+    fun deleteSelectedImages() {
+        viewModelScope.launch { HomeLoadCollector(this@HomeViewModel).collect() }
+    }
+
+    /** A delete's result: on success the selection ends and the grid reloads (isFinished). */
+    fun onFetchState(result: ImageResult) = state.update {
+        if (result == ImageResultSuccess) {
+            it.copy(result = result, isSelectionMode = false, selectedImages = emptyList(), isFinished = true)
+        } else {
+            it.copy(result = result)
         }
     }
 }
