@@ -17,3 +17,5 @@ class z_2(value: Int) {
 class a0_2(value: Int) {
     init { throw UnsupportedOperationException("library internal") }
 }
+/** FontWeight.Bold, the weight of a link. */
+val b0_2.n: androidx.compose.ui.text.font.FontWeight get() = androidx.compose.ui.text.font.FontWeight.Bold

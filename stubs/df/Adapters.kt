@@ -25,3 +25,9 @@ object c0_2 {
     /** persistentHashMapOf().builder() (library internal) */
     fun y0(): Any = throw UnsupportedOperationException("library internal")
 }
+/** The built PhotoSizeSelectSmall icon, kept once made (r). */
+private var photoSizeIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+var c0_2.r: androidx.compose.ui.graphics.vector.ImageVector?
+    get() = photoSizeIcon
+    set(value) { photoSizeIcon = value }

@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import app.composeutil.callComposable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** HandleState */
 enum class j0_2 { None, Selection, Cursor }
@@ -137,6 +140,19 @@ object c1_2 {
         elevation: androidx.compose.material3.i0_2, content: (Any?, Any?, Any?) -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("library internal")
+}
+object c1_2 {
+    @JvmStatic fun h1(id: Int, composer: Composer): String = callComposable(composer, 0) { stringResource(id) }
+
+    @JvmStatic fun u0(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+    /** Card(modifier, shape) { content }; the defaults mask leaves colours, elevation and border at theirs. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun h(modifier: Modifier, shape: Shape, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        callComposable(composer, 1) {
+            Card(modifier, shape) { (content as (ColumnScope, Composer, Int) -> Unit)(this, androidx.compose.runtime.currentComposer, 0) }
+        }
 }
 /** foundation-text's selection-handle draw block (library internal). */
 class c_2(color: Long, kind: Int) : (Any?) -> Unit {

@@ -32,4 +32,13 @@ public final class l_2 {
             Composer composer, int changed, int changed1, int defaults) {
         ImageAdapters.lottie(composition, progress, modifier, dynamicProperties, contentScale, composer);
     }
+
+    /** The built SettingsBackupRestore icon, kept once made. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    /** Image(painterResource(id), contentDescription, modifier) with its other arguments at their defaults. */
+    public static void j(int id, androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ef.ImagesKt.image(id, modifier, contentDescription, composer);
+    }
 }

@@ -165,3 +165,10 @@ fun z_2.j(
     contentKey: (Any?) -> Unit, content: (Any?, Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer,
     changed: Int, defaults: Int,
 ): Unit = throw UnsupportedOperationException("library internal")
+/** padding(start, top, end) with bottom at its default (c1, mask 8), and painterResource (e1). */
+@Suppress("UNUSED_PARAMETER")
+fun z_2.c1(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, mask: Int): androidx.compose.ui.Modifier =
+    modifier.padding(start = androidx.compose.ui.unit.Dp(start), top = androidx.compose.ui.unit.Dp(top), end = androidx.compose.ui.unit.Dp(end))
+
+fun z_2.e1(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+    app.composeutil.callComposable(composer, 0) { androidx.compose.ui.res.painterResource(id) }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.composeutil.callComposable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Share
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A Compose KeyEvent around the platform's. */
 class b(@JvmField val a: KeyEvent)
@@ -49,4 +52,11 @@ object c_2 {
         modifier: androidx.compose.ui.Modifier, builder: xd.f_2, key: Any?, balloonContent: (Any?, Any?) -> Unit,
         content: (Any?, Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("library internal")
+}
+object c_2 {
+    @JvmStatic fun Y(): ImageVector = Icons.Rounded.Share
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(modifier: Modifier, composer: Composer, changed: Int) = callComposable(composer, 1) { Spacer(modifier) }
 }

@@ -46,6 +46,8 @@ typealias c_2 = androidx.compose.runtime.Applier<*>
 
 /** applier */
 val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
+/** The composer's applier, as the inlined Layout checks it. */
+val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
 
 /** startReusableNode */
 fun x_2.a0() = startReusableNode()
@@ -63,6 +65,10 @@ fun x_2.l0() = useNode()
 var x_2.x: Boolean
     get() = throw UnsupportedOperationException("library internal")
     set(value) = if (value) enableReusing() else disableReusing()
+/** The inlined Layout's write of ComposerImpl.reusing; the real composer keeps its own. */
+var x_2.x: Boolean
+    get() = false
+    set(@Suppress("UNUSED_PARAMETER") value) {}
 
 /** enableReusing */
 fun x_2.q() = enableReusing()
@@ -156,3 +162,11 @@ class o_2(composer: Any?, index: Int) : (Int, Any?) -> Unit {
 
 /** Applier.down (library internal here) */
 fun c_2.b(node: Any?): Unit = internal()
+/** createNode */
+@Suppress("UNCHECKED_CAST")
+fun x_2.l(factory: Any) = createNode(factory as () -> Any?)
+
+/** consume(local) */
+@Suppress("UNCHECKED_CAST")
+fun x_2.k(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+    consume(local as androidx.compose.runtime.CompositionLocal<Any?>)

@@ -72,3 +72,9 @@ abstract class c1_2 {
 abstract class w_2 {
     abstract var d: Boolean
 }
+/** IntrinsicMeasurable with its intrinsic sizes (c = minIntrinsicWidth, B = minIntrinsicHeight). */
+typealias n_2 = androidx.compose.ui.layout.IntrinsicMeasurable
+
+fun n_2.c(height: Int): Int = minIntrinsicWidth(height)
+
+fun n_2.B(width: Int): Int = minIntrinsicHeight(width)

@@ -5,3 +5,6 @@ package transitions
 interface TransitionScope
 
 interface NavEntry
+object TransitionDefaults {
+    val spec: Any get() = throw UnsupportedOperationException("library internal")
+}

@@ -50,4 +50,9 @@ public final class b {
     public static Object W(Composer composer) {
         throw new UnsupportedOperationException("the zoomable library is not in the build");
     }
+
+    /** roundToInt */
+    public static int Z(float value) {
+        return Math.round(value);
+    }
 }

@@ -148,6 +148,8 @@ fun ColorScheme.m(): Color = onSurface
 typealias o0_2 = Any
 
 typealias p4_2 = Typography
+typealias p4_2 = Typography
+
 typealias s2_2 = Shapes
 
 /** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
@@ -164,6 +166,11 @@ object q4_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
 }
+/** LocalTypography and Typography (j = bodyLarge). */
+object q4_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
+}
 
 object t2_2 {
     /** LocalShapes (internal to material3; MaterialTheme.shapes reads it) */
@@ -175,6 +182,11 @@ object t2_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
 }
+/** LocalShapes and Shapes (e = extraLarge). */
+object t2_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
+}
 
 object l1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); bit i of [defaults] set means parameter i takes its default. */
@@ -182,6 +194,24 @@ object l1_2 {
         app.composeutil.callComposable(composer, 0) {
             Icon(icon!!, contentDescription, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else tint)
         }
+}
+/** Icon(imageVector) (b) and Icon(painter) (a); a defaults bit 3 leaves the tint at LocalContentColor. */
+object l1_2 {
+    @JvmStatic
+    fun b(
+        icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 1) {
+        Icon(icon, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+    }
+
+    @JvmStatic
+    fun a(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 1) {
+        Icon(painter, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+    }
 }
 
 object l2_2 {
@@ -211,6 +241,7 @@ class t1_2(size: Long) : Modifier.Element {
 }
 /** Shapes.extraLarge */
 val s2_2.e: androidx.compose.ui.graphics.Shape get() = extraLarge
+val s2_2.e: androidx.compose.ui.graphics.Shape get() = extraLarge
 
 /** DropdownMenuContent (library internal: the real menu draws its own content). */
 object s1_2 {
@@ -226,3 +257,18 @@ object s1_2 {
 
 typealias h0_2 = CardColors
 typealias i0_2 = CardElevation
+/** ColorScheme.onSurface packed, the tint of an icon on a surface. */
+fun l0_2.m(): Long = onSurface.value.toLong()
+
+val p4_2.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
+
+/** Text(AnnotatedString, textAlign, style), the form the compress-on-web description uses (defaults 0x1fdfe). */
+@Suppress("UNUSED_PARAMETER")
+fun m4_2.c(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
+    fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: androidx.compose.ui.text.style.TextAlign?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
+    style: androidx.compose.ui.text.TextStyle, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.composeutil.callComposable(composer, 1) {
+    Text(text, modifier ?: Modifier, textAlign = textAlign, style = style)
+}

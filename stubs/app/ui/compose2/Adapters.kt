@@ -66,3 +66,7 @@ class n1_2(instance: Any?) : androidx.compose.ui.Modifier.Element {
 class r1_2(state: Any?, kind: Int) : () -> Any? {
     override fun invoke(): Any? = internal()
 }
+/** foundation's ScrollState; g = value. */
+typealias q2_2 = androidx.compose.foundation.ScrollState
+
+fun q2_2.g(): Int = value

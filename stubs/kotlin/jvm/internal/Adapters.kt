@@ -44,3 +44,5 @@ fun k_2.H(
     enabled: Boolean, columns: Int, payload: List<*>, onValueChange: ug.c_2, primaryAction: ug.c_2,
     secondaryAction: ug.c_2, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
+/** Lambda, the base of compiled lambda classes. */
+typealias l_2<R> = Lambda<R>

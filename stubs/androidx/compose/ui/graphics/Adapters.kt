@@ -15,3 +15,6 @@ object a_2 {
 /** Path() */
 @Suppress("UnusedReceiverParameter")
 fun a_2.g(): AndroidPath = AndroidPath()
+/** Offset(x, y)'s packing, as the Offset vector converter calls it (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun a_2.h(x: Float, y: Float): Long = throw UnsupportedOperationException("library internal")
