@@ -20,3 +20,6 @@ object Themes {
         content: @Composable () -> Unit,
     ) = MaterialTheme(colorScheme, shapes, typography, content)
 }
+
+/** The lock object of Compose text's typeface request cache (name only). */
+class Monitor private constructor()

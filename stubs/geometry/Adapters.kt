@@ -51,3 +51,10 @@ object CornerRadius {
     @JvmStatic
     fun x(packedValue: Long): Float = Float.fromBits((packedValue shr 32).toInt())
 }
+
+/** Offset.getDistance on the packed form. */
+fun Offset.Companion.distance(packedValue: Long): Float {
+    val x = Offset.x(packedValue)
+    val y = Offset.y(packedValue)
+    return kotlin.math.sqrt(x * x + y * y)
+}

@@ -23,3 +23,12 @@ class Color private constructor(@JvmField val value: Long)
 class Brush private constructor()
 
 class Path private constructor()
+
+/** graphicsLayer's modifier element and node with their layer blocks (library internals). */
+class LayerElement private constructor() {
+    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
+}
+
+class LayerNode private constructor() {
+    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
+}

@@ -4,3 +4,18 @@ package input
 class TextFieldValue(text: app.ui.support2.AnnotatedString, selection: app.ui.support2.TextRange, composition: Any?) {
     init { throw UnsupportedOperationException("library internal") }
 }
+
+/** Compose UI's pointer event and its changes. */
+typealias PointerEventBatch = androidx.compose.ui.input.pointer.PointerEvent
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
+
+/** pointerInteropFilter's dispatch state and filter (library internals). */
+class TouchDispatchState private constructor() {
+    var dispatchMode: Int
+        get() = throw UnsupportedOperationException("library internal")
+        set(value) = throw UnsupportedOperationException("library internal")
+}
+
+class TouchFilter private constructor() {
+    val onTouchEvent: (android.view.MotionEvent) -> Boolean get() = throw UnsupportedOperationException("library internal")
+}

@@ -8,3 +8,19 @@ class LayoutScope private constructor() {
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: functions.OneArgFunction): measure.PlacementResult =
         throw UnsupportedOperationException("library internal")
 }
+
+typealias PlaceableItem = androidx.compose.ui.layout.Placeable
+
+/** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
+class Placement private constructor() {
+    companion object {
+        fun placeWithLayer(
+            scope: Placement,
+            placeable: PlaceableItem,
+            x: Int,
+            y: Int,
+            layerBlock: (graphics.LayerScope) -> Unit,
+            defaults: Int,
+        ): Unit = throw UnsupportedOperationException("library internal")
+    }
+}

@@ -20,3 +20,11 @@ class EmptyInstances private constructor() : app.ui.compose2.IndicationPainter {
 }
 
 interface PlacementResult
+
+/** Compose text's typeface synthesis and style flags (library internal). */
+object TypefaceUtils {
+    fun synthesize(settings: Any?, typeface: Any?, font: fonts.FontRef, weight: fonts.Weight, style: Int): Any? =
+        throw UnsupportedOperationException("library internal")
+
+    fun styleOf(weight: fonts.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
+}

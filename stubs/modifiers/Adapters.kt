@@ -4,3 +4,8 @@ package modifiers
 interface DrawModifier {
     fun draw(drawScope: drawing.ContentDrawScope)
 }
+
+/** Compose UI's Modifier; combine is then. */
+typealias ModifierChain = androidx.compose.ui.Modifier
+
+fun androidx.compose.ui.Modifier.combine(other: androidx.compose.ui.Modifier) = then(other)

@@ -9,3 +9,61 @@ typealias AnimBuilder = androidx.navigation.AnimBuilder
 
 /** findNode with parents searched: NavGraph's public findNode(resId). */
 fun NavGraph.findNode(resId: Int, @Suppress("UNUSED_PARAMETER") searchParents: Boolean): NavDestination? = findNode(resId)
+
+/** The navigation library's Navigator as NavHost's navigate(entries) maps each entry (library internal). */
+interface BackStackEntry {
+    val destination: Any?
+    val arguments: android.os.Bundle?
+}
+
+interface Destination {
+    fun addDefaultArguments(args: android.os.Bundle?): android.os.Bundle?
+}
+
+interface Navigator {
+    fun navigate(destination: Destination): Destination?
+    fun state(): State
+
+    interface State {
+        fun createBackStackEntry(destination: Destination, arguments: android.os.Bundle?): BackStackEntry
+    }
+}
+
+/** The destinations, back stack entry and controller a deep link's navigation reads. */
+typealias Route = androidx.navigation.NavDestination
+typealias RouteGroup = androidx.navigation.NavGraph
+typealias RouteEntry = androidx.navigation.NavBackStackEntry
+typealias AnimationSpecBuilder = AnimBuilder
+typealias PopUpOptions = PopUpToBuilder
+
+/** NavController's current destination and graph, as a deep link's navigation reads them (library internal). */
+fun Navigator.currentRoute(): NavDestination? = throw UnsupportedOperationException("library internal")
+fun Navigator.graph(): NavGraph = throw UnsupportedOperationException("library internal")
+
+/** A back stack entry's lifecycle, which its observers register with. */
+val RouteEntry.entryObservers: androidx.lifecycle.Lifecycle get() = lifecycle
+fun androidx.lifecycle.Lifecycle.register(observer: androidx.lifecycle.LifecycleObserver) = addObserver(observer)
+
+var AnimBuilder.enterAnim: Int
+    get() = enter
+    set(value) { enter = value }
+var AnimBuilder.exitAnim: Int
+    get() = exit
+    set(value) { exit = value }
+var AnimBuilder.popEnterAnim: Int
+    get() = popEnter
+    set(value) { popEnter = value }
+var AnimBuilder.popExitAnim: Int
+    get() = popExit
+    set(value) { popExit = value }
+
+/** NavOptions' builder as a deep link's navigation fills it (library internal). */
+class RouteOptionsBuilder private constructor() {
+    val anim: AnimationSpecBuilder get() = throw UnsupportedOperationException("library internal")
+    var popUpToId: Int
+        get() = throw UnsupportedOperationException("library internal")
+        set(value) = throw UnsupportedOperationException("library internal")
+    var popUpInclusive: Boolean
+        get() = throw UnsupportedOperationException("library internal")
+        set(value) = throw UnsupportedOperationException("library internal")
+}

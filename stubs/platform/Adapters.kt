@@ -15,3 +15,16 @@ object Platforms {
     @JvmField
     val current: Platform = Platform.instance
 }
+
+/** Compose text's platform typeface creation, by style or by weight (library internal). */
+class PlatformTypefaces private constructor() {
+    val kind: Int get() = throw UnsupportedOperationException("library internal")
+
+    companion object {
+        fun createByStyle(name: String?, weight: fonts.Weight, style: Int): android.graphics.Typeface =
+            throw UnsupportedOperationException("library internal")
+
+        fun createByWeight(name: String?, weight: fonts.Weight, style: Int): android.graphics.Typeface =
+            throw UnsupportedOperationException("library internal")
+    }
+}

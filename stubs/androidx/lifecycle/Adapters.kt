@@ -7,3 +7,10 @@ typealias p_2 = Lifecycle
 
 /** lifecycle's SavedStateHandlesVM, the view model that holds the saved state handles (name only). */
 class v0_2
+
+typealias t_2 = LifecycleObserver
+
+/** addObserver. */
+fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)
+
+typealias e1_2 = ViewModelStoreOwner

@@ -9,3 +9,10 @@ typealias SolidFill = androidx.compose.ui.graphics.SolidColor
 object Palette {
     val fillColor = androidx.compose.ui.graphics.Color.Black
 }
+
+/** BitmapFactory.Options.inPreferredColorSpace (API 26). */
+object ColorSpaceCompat {
+    fun setPreferredColorSpace(options: android.graphics.BitmapFactory.Options, colorSpace: android.graphics.ColorSpace) {
+        options.inPreferredColorSpace = colorSpace
+    }
+}

@@ -30,3 +30,32 @@ class CollectItemsEffect(context: contexts.EmptyContext, items: LazyPagingItems,
 class CollectStatesEffect(context: contexts.EmptyContext, items: LazyPagingItems, completion: Any?) {
     init { internal() }
 }
+
+/** paging's LoadType. */
+typealias PageLoadType = androidx.paging.LoadType
+
+/** paging's CachedPageEventFlow, its replayed shared flow and the Insert event (library internals). */
+class PageFlowHolder private constructor() {
+    val source: Source get() = internal()
+
+    class Source private constructor() {
+        val eventFlow: Any? get() = internal()
+    }
+}
+
+class CachedEventFlow private constructor() {
+    val sharedFlow: ReplayFlow get() = internal()
+
+    class ReplayFlow private constructor() {
+        fun replayCache(): List<Any?> = internal()
+    }
+}
+
+class PageInsertEvent private constructor() {
+    val loadType: PageLoadType get() = internal()
+}
+
+/** okio's zip entry filter of the class path's jars (library internal). */
+object EntryFilter {
+    val DEFAULT: (app.zip.ZipEntryInfo) -> Boolean get() = internal()
+}

@@ -11,3 +11,12 @@ class PopupController private constructor() {
     fun getPanelState(featureId: Int): Any? = internal()
     fun closePanel(panel: Any?, doCallback: Boolean): Unit = internal()
 }
+
+/** Compose UI's PopupLayout as canCalculatePosition reads it (library internal). */
+class PopupContentLayout private constructor() {
+    val popupContentSize: Any? get() = internal()
+
+    companion object {
+        fun anchorOf(popup: PopupContentLayout): Any? = internal()
+    }
+}

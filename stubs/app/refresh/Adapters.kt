@@ -36,3 +36,31 @@ class RefreshHintHandler private constructor() {
 class RefreshAccess private constructor() {
     val hint: Any? get() = internal()
 }
+
+/** paging's channel of refresh signals (library internal). */
+class RefreshSignal private constructor() {
+    val events: Events get() = internal()
+
+    class Events private constructor() {
+        fun offer(value: Any?): Boolean = internal()
+    }
+}
+
+/** paging's LoadType and PagingState. */
+typealias LoadKind = androidx.paging.LoadType
+typealias PagingState = androidx.paging.PagingState<*, *>
+
+/** paging's RemoteMediator AccessorState and its pending requests (library internals). */
+class AccessorState private constructor() {
+    val pendingRequests: ArrayDeque<Any?> get() = internal()
+    val requestModes: IntArray get() = internal()
+    val loadStates: Array<Any?> get() = internal()
+}
+
+class PendingRequest(loadType: LoadKind, pagingState: PagingState) {
+    init { internal() }
+    val loadType: LoadKind get() = internal()
+    var pagingState: PagingState
+        get() = internal()
+        set(value) = internal()
+}

@@ -23,3 +23,19 @@ fun BottomSheetBehavior<*>.setStateInternal(state: Int): Unit = internal()
 fun BottomSheetBehavior<*>.shouldHide(child: View, yvel: Float): Boolean = internal()
 fun BottomSheetBehavior<*>.startSettling(child: View, state: Int, isReleasingView: Boolean): Unit = internal()
 fun BottomSheetBehavior<*>.dispatchOnSlide(top: Int): Unit = internal()
+
+/** material3's SheetValue (library internal). */
+class SheetPosition private constructor() {
+    companion object {
+        val Hidden: SheetPosition get() = internal()
+    }
+}
+
+/** material3's SheetState and its anchored drag state (library internals). */
+class SheetStateHolder private constructor() {
+    val swipeState: SwipeState get() = internal()
+
+    class SwipeState private constructor() {
+        fun currentValue(): SheetPosition = internal()
+    }
+}

@@ -4,3 +4,8 @@ package app.size
 typealias FixedSize = coil.size.Dimension.Pixels
 
 val FixedSize.value: Int get() = px
+
+/** Coil's Dimension.toPx(scale) (library internal). */
+object SizeUtils {
+    fun toPx(dimension: coil.size.Dimension, scale: coil.size.Scale): Int = throw UnsupportedOperationException("library internal")
+}

@@ -58,3 +58,11 @@ class ProvidableLocal private constructor()
 
 /** foundation's pointer state held by a gesture continuation (name only). */
 class SnapshotState private constructor()
+
+/** What an effect returns to undo its work: Compose's DisposableEffectResult. */
+typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
+
+/** The Recomposer's composition as its snapshot read observer records reads (library internal). */
+class CompositionTracker private constructor() {
+    fun recordRead(value: Any?): Unit = internal()
+}

@@ -19,4 +19,14 @@ object a0_2 {
 
     /** material-color-utilities' labFromArgb (library internal). */
     fun V(argb: Int): DoubleArray = throw UnsupportedOperationException("library internal")
+
+    /** okio's Int.toHexString (library internal). */
+    fun M(value: Int): String = throw UnsupportedOperationException("library internal")
+
+    /** okio's readCentralDirectoryZipEntry (library internal). */
+    fun c0(source: okio.BufferedSource): app.zip.ZipEntryInfo = throw UnsupportedOperationException("library internal")
+
+    /** okio's buildIndex of a zip's entries (library internal). */
+    fun r(entries: List<app.zip.ZipEntryInfo>): Map<okio.Path, app.zip.ZipEntryInfo> =
+        throw UnsupportedOperationException("library internal")
 }

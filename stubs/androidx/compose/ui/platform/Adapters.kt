@@ -46,3 +46,10 @@ object h0_2 {
 class q0_2(private val kind: Int) : ThreadLocal<Any?>() {
     override fun initialValue(): Any? = throw UnsupportedOperationException("library internal")
 }
+
+/** AndroidViewHolder's attach callback and AndroidComposeView's registration of it (library internals). */
+class u_2(kind: Int, owner: Any?, holder: Any?) : () -> Unit {
+    override fun invoke(): Unit = throw UnsupportedOperationException("library internal")
+}
+
+fun ViewRootForTest.y(callback: () -> Unit): Unit = throw UnsupportedOperationException("library internal")

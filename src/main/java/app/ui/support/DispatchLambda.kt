@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.ui.support
 
 import android.graphics.Typeface
@@ -84,6 +87,25 @@ import ui.compose.Ancestry
 import ui.compose.ComposeHelper
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.platform.y
+import androidx.lifecycle.a
+import fonts.MEDIUM
+import fonts.REGULAR
+import fonts.value
+import geometry.distance
+import launcher.a
+import launcher.d
+import launcher.e
+import locks.release
+import modifiers.combine
+import navigation.currentRoute
+import navigation.entryObservers
+import navigation.enterAnim
+import navigation.exitAnim
+import navigation.graph
+import navigation.popEnterAnim
+import navigation.popExitAnim
+import navigation.register
 
 /**
  * Single-argument callback shared by several call sites; [kind] selects which body runs.

@@ -1,0 +1,4 @@
+// Adapter: app.exif.ExifReader, the same reader as exif.ExifReader (ExifInterface over a stream).
+package app.exif
+
+typealias ExifReader = exif.ExifReader

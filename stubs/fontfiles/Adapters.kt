@@ -1,0 +1,9 @@
+// Adapter: fontfiles.ResourceFont, Compose text's ResourceFont as the font matcher reads it: weight,
+// style and loading strategy as ints (library internal).
+package fontfiles
+
+class ResourceFont private constructor() {
+    val weight: fonts.Weight get() = throw UnsupportedOperationException("library internal")
+    val style: Int get() = throw UnsupportedOperationException("library internal")
+    val loadingStrategy: Int get() = throw UnsupportedOperationException("library internal")
+}

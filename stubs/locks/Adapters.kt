@@ -1,0 +1,8 @@
+// Adapter: locks.TokenLock, kotlinx-coroutines' Mutex; release(owner) is unlock(owner).
+package locks
+
+import kotlinx.coroutines.sync.Mutex
+
+typealias TokenLock = Mutex
+
+fun Mutex.release(owner: Any?) = unlock(owner)

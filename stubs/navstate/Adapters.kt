@@ -1,0 +1,4 @@
+// Adapter: navstate.EntryState, the LifecycleOwner navigation-compose's lifecycle effect keys on.
+package navstate
+
+typealias EntryState = androidx.lifecycle.LifecycleOwner
