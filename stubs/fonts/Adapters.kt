@@ -91,3 +91,9 @@ class AsyncFontLoader(
 class AsyncLoadTask(loader: AsyncFontLoader, completion: Any?) {
     init { internal() }
 }
+
+/** Glide's font-style extractor of a font entry (library internal). */
+interface StyleExtractor {
+    fun getWeight(font: Any?): Int
+    fun isItalic(font: Any?): Boolean
+}

@@ -4,3 +4,8 @@ package lists
 object NoArgsObject {
     @JvmStatic fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 }
+
+/** Kotlin's Array.toList. */
+object ListOps {
+    @JvmStatic fun toList(array: Array<out Any?>): List<Any?> = array.toList()
+}

@@ -28,3 +28,12 @@ class TextUnit(packedValue: Long) {
 class TextUnitType private constructor() {
     val rawType: Long get() = throw UnsupportedOperationException("library internal")
 }
+
+/** compose-ui-unit's TextUnitType equality and TextUnit.Unspecified, packed. */
+object SizeType {
+    @JvmStatic fun equal(first: Long, second: Long): Boolean = first == second
+}
+
+object TextSize {
+    @JvmField val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFF_FFFFL
+}

@@ -21,4 +21,8 @@ public final class Checks {
     public static void requireParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void requireResult(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

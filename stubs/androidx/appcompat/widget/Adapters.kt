@@ -3,3 +3,13 @@
 package androidx.appcompat.widget
 
 class z_2(@JvmField val d: Any?, @JvmField val e: Any?)
+
+/** Toolbar's menu-item click listener slot (name only). */
+interface p1_2
+
+/** appcompat's ActionMenuPresenter: its callback, its menu and isOverflowMenuShowing (library internal). */
+class m_2 private constructor() {
+    @JvmField val g: menu.PresenterCallback? = null
+    @JvmField val e: menu.MenuModel? = null
+    fun k(): Boolean = throw UnsupportedOperationException("library internal")
+}

@@ -4,3 +4,12 @@
 package androidx.fragment.app
 
 class x_2(@Suppress("UNUSED_PARAMETER") kind: Int) : RuntimeException()
+
+/** fragment's MenuProvider of a FragmentManager, and the manager's prepare-menu dispatch (library internal). */
+class n0_2 private constructor() : viewcompat.MenuItemProvider {
+    @JvmField val a: Manager? = null
+
+    class Manager private constructor() {
+        fun s(menu: menu.MenuModel): Unit = throw UnsupportedOperationException("library internal")
+    }
+}

@@ -16,7 +16,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
+import toolbar.Toolbar;
 import androidx.appcompat.widget.p1_2;
 import androidx.fragment.app.n0_2;
 
