@@ -26,3 +26,5 @@ object ParagraphSearch {
     @JvmStatic
     fun findParagraphByIndex(index: Int, paragraphs: List<Any?>): Int = throw UnsupportedOperationException("library internal")
 }
+/** The lock object of Compose text's typeface request cache (name only). */
+class Monitor private constructor()

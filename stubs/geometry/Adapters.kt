@@ -66,3 +66,9 @@ val Offset.Companion.Unspecified: Offset get() = throw UnsupportedOperationExcep
 
 /** Rect.translate(offset) (library internal) */
 fun Rect.translate(offset: Offset): Rect = throw UnsupportedOperationException("library internal")
+/** Offset.getDistance on the packed form. */
+fun Offset.Companion.distance(packedValue: Long): Float {
+    val x = Offset.x(packedValue)
+    val y = Offset.y(packedValue)
+    return kotlin.math.sqrt(x * x + y * y)
+}

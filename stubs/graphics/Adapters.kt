@@ -59,3 +59,11 @@ class Offset(val packedValue: Long) {
         fun y(packed: Long): Float = throw UnsupportedOperationException("library internal")
     }
 }
+/** graphicsLayer's modifier element and node with their layer blocks (library internals). */
+class LayerElement private constructor() {
+    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
+}
+
+class LayerNode private constructor() {
+    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
+}

@@ -52,3 +52,18 @@ object LayoutModifiers {
 class AlignedNode private constructor() {
     val alignment: (Any?, Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }
+typealias PlaceableItem = androidx.compose.ui.layout.Placeable
+
+/** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
+class Placement private constructor() {
+    companion object {
+        fun placeWithLayer(
+            scope: Placement,
+            placeable: PlaceableItem,
+            x: Int,
+            y: Int,
+            layerBlock: (graphics.LayerScope) -> Unit,
+            defaults: Int,
+        ): Unit = throw UnsupportedOperationException("library internal")
+    }
+}

@@ -41,3 +41,7 @@ interface RowColumnMeasurement {
     val orientation: Int
     fun crossAxisSize(placeable: layout.Placeable): Int
 }
+/** Compose UI's Modifier; combine is then. */
+typealias ModifierChain = androidx.compose.ui.Modifier
+
+fun androidx.compose.ui.Modifier.combine(other: androidx.compose.ui.Modifier) = then(other)

@@ -62,3 +62,11 @@ class Span(val packedValue: Long) {
 class Radius(val value: Float) {
     init { throw UnsupportedOperationException("library internal") }
 }
+/** compose-ui-unit's TextUnitType equality and TextUnit.Unspecified, packed. */
+object SizeType {
+    @JvmStatic fun equal(first: Long, second: Long): Boolean = first == second
+}
+
+object TextSize {
+    @JvmField val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFF_FFFFL
+}

@@ -9,3 +9,9 @@ typealias p_2 = Lifecycle
 class v0_2
 
 typealias v_2 = LifecycleOwner
+typealias t_2 = LifecycleObserver
+
+/** addObserver. */
+fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)
+
+typealias e1_2 = ViewModelStoreOwner

@@ -125,3 +125,10 @@ class g2_2 private constructor() {
     fun j(): Unit = internal()
     fun u(table: d2_2, index: Int): Unit = internal()
 }
+/** What an effect returns to undo its work: Compose's DisposableEffectResult. */
+typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
+
+/** The Recomposer's composition as its snapshot read observer records reads (library internal). */
+class CompositionTracker private constructor() {
+    fun recordRead(value: Any?): Unit = internal()
+}

@@ -73,3 +73,9 @@ internal val AndroidComposeView.y0: android.view.MotionEvent? get() = throw Unsu
 internal var AndroidComposeView.z0: Long
     get() = throw UnsupportedOperationException("library internal")
     set(@Suppress("UNUSED_PARAMETER") value) = throw UnsupportedOperationException("library internal")
+/** AndroidViewHolder's attach callback and AndroidComposeView's registration of it (library internals). */
+class u_2(kind: Int, owner: Any?, holder: Any?) : () -> Unit {
+    override fun invoke(): Unit = throw UnsupportedOperationException("library internal")
+}
+
+fun ViewRootForTest.y(callback: () -> Unit): Unit = throw UnsupportedOperationException("library internal")
