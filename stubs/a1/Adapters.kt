@@ -1,10 +1,13 @@
-// Adapters for Compose runtime and foundation internals under the minified build's names in a1
+// Adapters for Compose foundation's lazy-layout internals under the minified build's names in a1
 // (library internals: the real library does this work at run time).
 package a1
 
-/** LazySaveableStateHolder: the keys of the states it keeps. */
-abstract class d0_2 {
-    abstract val c: MutableSet<Any?>
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** LazySaveableStateHolder(registry, restored): c = the keys of the states it keeps. */
+class d0_2(registry: u1.k_2?, restored: Map<*, *>) {
+    init { internal() }
+    val c: MutableSet<Any?> get() = internal()
 }
 
 /** A prefetch handle of the lazy layouts. */
@@ -12,16 +15,7 @@ abstract class s_2 {
     abstract fun cancel()
 }
 
-abstract class l_2
-
 abstract class q_2
-
-/** A list of the lazy layouts' intervals: size and element at an index. */
-abstract class n_2 {
-    abstract fun j(): Int
-    abstract fun a(index: Int): Any?
-}
-private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** LazyLayoutPinnableItem's page: a = key, c = the last known index. */
 class l_2 private constructor() {
@@ -39,7 +33,7 @@ class m_2 private constructor() {
     }
 }
 
-/** LazyLayoutItemProvider: g = key-to-index map, j = item count, a = key at an index. */
+/** LazyLayoutItemProvider / a list of intervals: g = key-to-index map, j = item count, a = key at an index. */
 class n_2 private constructor() {
     fun g(): Map<Any?, Any?> = internal()
     fun j(): Int = internal()
@@ -49,10 +43,6 @@ class n_2 private constructor() {
 /** LazyLayoutMeasureScopeImpl */
 class p_2(factory: m_2, scope: p2.x_2) {
     init { internal() }
-}
-/** LazySaveableStateHolder(registry, restored) */
-class d0_2(registry: u1.k_2?, restored: Map<*, *>) {
-    init { throw UnsupportedOperationException("library internal") }
 }
 
 /** LazyLayoutSemanticState */

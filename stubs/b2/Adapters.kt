@@ -14,14 +14,15 @@ class c_2(@JvmField val a: Long) {
         @JvmField val b: Long = 0L
 
         fun b(first: Long, second: Long): Boolean = first == second
+        /** Offset.times(operand) on the packed value. */
+        fun h(packed: Long, operand: Float): Long = throw UnsupportedOperationException("library internal")
+
+        /** Offset.Zero, packed */
+        @JvmField val b: Long = 0L
+
+        /** Offset equality on packed values */
+        @JvmStatic fun b(first: Long, second: Long): Boolean = first == second
     }
 }
 abstract class d_2
 
-object c_2 {
-    /** Offset.Zero, packed */
-    @JvmField val b: Long = 0L
-
-    /** Offset equality on packed values */
-    fun b(first: Long, second: Long): Boolean = first == second
-}

@@ -17,8 +17,4 @@ class r_2(@JvmField val a: Long) {
 /** SolidColor of a packed colour */
 fun g0_2(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 typealias d0_2 = androidx.compose.ui.graphics.Shape
-fun g0_2(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
-object r_2 {
-    @JvmField val b: Long = Color.Black.value.toLong()
-}

@@ -45,12 +45,6 @@ abstract class y1_2 {
     abstract fun c(): Any?
 }
 
-/** TextFieldScrollerPosition */
-abstract class w1_2 {
-    abstract fun a(): Float
-    abstract fun b(): Float
-    abstract val a: MutableState<Float>
-}
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 object c1_2 {
@@ -163,8 +157,11 @@ class c_2(color: Long, kind: Int) : (Any?) -> Unit {
 class s1_2(scope: Any?, pressState: Any?, interactionSource: Any?, callback: Any?, continuation: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = internal()
 }
-/** An unidentified holder built over a u0.y0_2 and a float (library internal). */
+/** TextFieldScrollerPosition, also built over a u0.y0_2 and a float (library internal). */
 class w1_2(state: u0.y0_2, value: Float) {
-    init { throw UnsupportedOperationException("library internal") }
+    init { internal() }
+    fun a(): Float = internal()
+    fun b(): Float = internal()
+    val a: MutableState<Float> get() = internal()
 }
 

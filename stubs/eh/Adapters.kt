@@ -109,7 +109,6 @@ object w_2 {
     @JvmField val u: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
 }
 
-typealias y_2 = kotlinx.coroutines.CoroutineScope
 /** paging's logger: none is installed, as in a release build. */
 val z_2.e: Any? get() = null
 
@@ -119,8 +118,8 @@ fun w_2.r(level: Int): Boolean = throw UnsupportedOperationException("library in
 /** paging Logger.log (library internal) */
 fun w_2.t(level: Int, message: String): Unit = throw UnsupportedOperationException("library internal")
 
-/** An unidentified foundation state with a float getter u (library internal). */
-abstract class y_2 {
+/** A coroutine scope, or an unidentified foundation state with a float getter u (library internal). */
+abstract class y_2 : kotlinx.coroutines.CoroutineScope {
     abstract fun u(): Float
 }
 

@@ -20,8 +20,6 @@ class y0_2 private constructor() {
 /** A swipeable state's target and its animate block. */
 class c0_2 private constructor()
 
-class b0_2 private constructor()
-
 class v_2(state: b0_2, target: c0_2, velocity: Float, continuation: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = internal()
 }

@@ -55,7 +55,6 @@ fun PathBuilder.h(dx: Float) = horizontalLineToRelative(dx)
 fun PathBuilder.p(dy: Float) = verticalLineToRelative(dy)
 /** close */
 fun PathBuilder.d() = close()
-
 /** PathFillType: a = NonZero. */
 object j1_2 {
     val a: androidx.compose.ui.graphics.PathFillType get() = androidx.compose.ui.graphics.PathFillType.NonZero
@@ -81,34 +80,10 @@ abstract class f0_2 {
     abstract var c: Boolean
     abstract val e: () -> Unit
 }
+/** verticalLineTo */
+fun PathBuilder.o(y: Float) = verticalLineTo(y)
+/** curveTo */
+fun PathBuilder.e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+/** reflectiveCurveTo */
+fun PathBuilder.l(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
 
-/** ImageVector.Builder(name, sizes, viewport); the mask's bits 5-7 leave tint, blend mode and auto-mirror at their defaults. */
-@Suppress("UNUSED_PARAMETER")
-class d_2(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {
-    private val builder = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
-
-    fun d(): ImageVector = builder.build()
-
-    companion object {
-        /** addPath(nodes, fill = fill) */
-        @JvmStatic fun c(builder: d_2, nodes: List<PathNode>, fill: Brush) {
-            builder.builder.addPath(nodes, fill = fill)
-        }
-    }
-}
-
-@Suppress("UNUSED_PARAMETER")
-class f_2(mask: Int) {
-    private val path = PathBuilder()
-    val a: List<PathNode> get() = path.nodes
-    fun k(x: Float, y: Float) { path.moveTo(x, y) }
-    fun i(x: Float, y: Float) { path.lineTo(x, y) }
-    fun h(dx: Float) { path.horizontalLineToRelative(dx) }
-    fun o(y: Float) { path.verticalLineTo(y) }
-    fun p(dy: Float) { path.verticalLineToRelative(dy) }
-    fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
-    fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
-    fun l(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
-    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
-    fun d() { path.close() }
-}

@@ -15,9 +15,9 @@ fun IntOffset.Companion.c(packed: Long): Int = packed.toInt()
 /** The packed value of an IntSize. */
 val i_2.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 
-/** Constraints as its packed value (library internal). */
-class a_2(@JvmField val a: Long)
-typealias b = androidx.compose.ui.unit.Density
-typealias b = androidx.compose.ui.unit.Density
 /** Constraints as their packed value a_5 (library internal). */
-class a_2(@JvmField val a_5: Long)
+class a_2(@JvmField val a: Long) {
+    val a_5: Long get() = a
+}
+typealias b = androidx.compose.ui.unit.Density
+typealias b = androidx.compose.ui.unit.Density

@@ -16,10 +16,3 @@ open class d_2 {
 open class g_2(dispatcher: d_2?, connection: a_2?) : androidx.compose.ui.Modifier.Element {
     open fun o(): Any? = internal()
 }
-abstract class d_2 {
-    abstract val b: Any?
-}
-
-abstract class g_2 {
-    abstract fun o(): Any?
-}

@@ -18,9 +18,7 @@ interface NodeDrawScope : drawing.ContentDrawScope, unit.Density {
     fun drawContent()
 }
 
-/** Compose UI's LayoutNode and Owner (names only; library internal). */
-interface LayoutNode
-
+/** Compose UI's Owner (name only; library internal). */
 interface Owner
 /** Compose UI's LayoutNode and its layout delegates under the invented names (library internals). */
 abstract class NodeVector {

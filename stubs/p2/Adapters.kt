@@ -58,6 +58,9 @@ class x_2 private constructor()
 /** SubcomposeLayout's reusable-content host state (library internal): e = active. */
 class w_2 private constructor() {
     val e: m1.c1_2 get() = internal()
+    var d: Boolean
+        get() = internal()
+        set(value) = internal()
 }
 /** SubcomposeLayoutState and its node states (library internals). */
 abstract class c1_2 {
@@ -69,9 +72,6 @@ abstract class c1_2 {
     }
 }
 
-abstract class w_2 {
-    abstract var d: Boolean
-}
 /** IntrinsicMeasurable with its intrinsic sizes (c = minIntrinsicWidth, B = minIntrinsicHeight). */
 typealias n_2 = androidx.compose.ui.layout.IntrinsicMeasurable
 

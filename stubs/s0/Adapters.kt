@@ -18,8 +18,6 @@ abstract class h1 {
     abstract fun b(initial: EnterExitState, target: EnterExitState): Boolean
 }
 
-/** A FiniteAnimationSpec. */
-abstract class b0_2
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 class d_2<T, V>(initial: T, converter: V, threshold: T) {

@@ -20,9 +20,6 @@ abstract class z_2 {
 /** SnapshotStateObserver's disposed flag (library internal). */
 val z_2.h: Boolean get() = throw UnsupportedOperationException("library internal")
 
-/** SnapshotStateObserver's lock (library internal). */
-val z_2.f: Any get() = throw UnsupportedOperationException("library internal")
-
 /** SnapshotStateObserver's current map (library internal). */
 val z_2.i: ObservedScopeMap? get() = throw UnsupportedOperationException("library internal")
 
@@ -30,7 +27,7 @@ val z_2.i: ObservedScopeMap? get() = throw UnsupportedOperationException("librar
 abstract class ObservedScopeMap {
     abstract fun c(value: Any?)
 }
-/** SnapshotStateObserver's observed maps (library internal) */
+/** SnapshotStateObserver's observed maps, also its lock (library internal) */
 val z_2.f: n1.h_2<Any?> get() = throw UnsupportedOperationException("library internal")
 
 /** SnapshotStateObserver's sending flag (library internal) */

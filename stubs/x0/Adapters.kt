@@ -114,14 +114,6 @@ object r_2 {
         throw UnsupportedOperationException("library internal")
 }
 
-/** RowScope */
-abstract class y0_2 {
-    companion object {
-        /** RowScope.weight (library internal) */
-        fun a(scope: y0_2, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
-            throw UnsupportedOperationException("library internal")
-    }
-}
 /** columnMeasurePolicy(arrangement, alignment), remembered in the composer. */
 object w_2 {
     @JvmStatic
@@ -129,3 +121,5 @@ object w_2 {
         app.sizing.ColumnPolicy.create(arrangement, alignment, composer)
 }
 
+/** RowScope.weight */
+fun y0_2.a(modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier = with(this) { modifier.weight(weight) }

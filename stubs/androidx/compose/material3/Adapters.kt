@@ -141,8 +141,6 @@ object m4_2 {
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<*>, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     throw UnsupportedOperationException("library internal")
-/** The scheme's onSurface. */
-fun ColorScheme.m(): Color = onSurface
 
 /** The setters of the inlined Layout, typed loosely. */
 typealias o0_2 = Any
@@ -239,6 +237,7 @@ object n1_2 {
 class t1_2(size: Long) : Modifier.Element {
     init { throw UnsupportedOperationException("library internal") }
 }
+
 /** Shapes.extraLarge */
 val s2_2.e: androidx.compose.ui.graphics.Shape get() = extraLarge
 val s2_2.e: androidx.compose.ui.graphics.Shape get() = extraLarge
@@ -257,10 +256,7 @@ object s1_2 {
 
 typealias h0_2 = CardColors
 typealias i0_2 = CardElevation
-/** ColorScheme.onSurface packed, the tint of an icon on a surface. */
-fun l0_2.m(): Long = onSurface.value.toLong()
 
-val p4_2.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
 
 /** Text(AnnotatedString, textAlign, style), the form the compress-on-web description uses (defaults 0x1fdfe). */
 @Suppress("UNUSED_PARAMETER")
@@ -272,3 +268,5 @@ fun m4_2.c(
 ) = app.composeutil.callComposable(composer, 1) {
     Text(text, modifier ?: Modifier, textAlign = textAlign, style = style)
 }
+/** The scheme's onSurface, as its packed value: the tint of text and icons on a surface. */
+fun ColorScheme.m(): Long = onSurface.value.toLong()

@@ -50,9 +50,9 @@ fun a0_2.d(stack: n1.h_2<*>, node: androidx.compose.ui.Modifier.Node): Unit =
 /** The composable ParameterizedLambda id 1 restarts; nothing builds that lambda. */
 @Suppress("UNUSED_PARAMETER")
 fun k_2.H(
-    modifier: androidx.compose.ui.Modifier, items: l5.d_2, analytics: com.google.firebase.analytics.FirebaseAnalytics,
-    enabled: Boolean, columns: Int, payload: List<*>, onValueChange: ug.c_2, primaryAction: ug.c_2,
-    secondaryAction: ug.c_2, composer: androidx.compose.runtime.Composer, changed: Int,
+    modifier: androidx.compose.ui.Modifier, items: l5.d_2<*>, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+    enabled: Boolean, columns: Int, payload: List<*>, onValueChange: ug.c_2<Any?, Any?>, primaryAction: ug.c_2<Any?, Any?>,
+    secondaryAction: ug.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
 /** Lambda, the base of compiled lambda classes. */
-typealias l_2<R> = Lambda<R>
+

@@ -50,7 +50,7 @@ import b3.n
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :
-    kotlin.jvm.internal.l_2<Any?>(2),
+    kotlin.jvm.internal.l_2(2),
     ug.e_2<Any?, Any?, Any?> {
 
     /**

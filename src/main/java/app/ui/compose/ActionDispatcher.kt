@@ -209,7 +209,7 @@ class ActionDispatcher(
 
             2 -> {
                 // A null target makes this a no-op.
-                val items = target as l5.d_2?
+                val items = target as l5.d_2<*>?
                 if (items != null) {
                     val differ = items.b
                     val logger = eh.z_2.e

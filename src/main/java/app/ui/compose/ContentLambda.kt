@@ -30,6 +30,7 @@ import androidx.compose.material3.e
 import s0.b
 import s0.c
 import s0.d
+import x0.a
 
 /**
  * One composable body serving several call sites, picked by branch. Each branch casts the four
@@ -248,7 +249,7 @@ class ContentLambda(
                 }
                 // Start padding is added only when captureD is non-null, and end padding only when
                 // captureA is non-null. Otherwise each side is 0.dp.
-                val modifier = x0.y0_2.a(captureC as x0.y0_2, Modifier, 1.0f).padding(
+                val modifier = (captureC as x0.y0_2).a(Modifier, 1.0f).padding(
                     start = if (captureD != null) androidx.compose.material3.s1_2.b_3 else 0.dp,
                     end = if (captureA != null) androidx.compose.material3.s1_2.b_3 else 0.dp
                 )

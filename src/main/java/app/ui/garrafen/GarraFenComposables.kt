@@ -40,6 +40,7 @@ import app.ui.support2.a0_2
 import x0.b1_2
 import x0.x0_2
 import x0.y0_2
+import x0.a
 import x0.z0_2
 
 /**
@@ -195,7 +196,7 @@ class GarraFenComposables(
                     impl.j0(rememberedFactory)
                 }
                 impl.r(false)
-                val platformMagnifier = rememberedFactory as ug.c_2
+                val platformMagnifier = rememberedFactory as ug.c_2<Any?, Any?>
                 val magnifierDefaults: p_2 = q_2.a
                 val magnifier = g0_2(5, center, platformMagnifier)
                 val result = c0_2.G(modifier, h0_2.q, magnifier)
@@ -272,7 +273,7 @@ class GarraFenComposables(
                 // within the row.
                 val thumbnailModifier = b1_2.j(root, 120f)
                 ef.l_2.j(image.uri, thumbnailModifier, w_2.u, impl, 1573304, 952)
-                val weighted = y0_2.a(rowScope, root, 1.0f)
+                val weighted = rowScope.a(root, 1.0f)
                 val padding = 16f
                 val columnModifier = z_2.Z0(weighted, padding)
                 val arrangement: x0.c_2 = x0.j_2.e
@@ -393,7 +394,7 @@ class GarraFenComposables(
                         (impl.k(androidx.compose.material3.t2_2.a) as androidx.compose.material3.s2_2).d), null, impl,
                         48, 1016)
                 k2.c_2.l(b1_2.m(root, padding), impl, 6)
-                val columnModifier = b1_2.o(y0_2.a(rowScope, root, 1.0f))
+                val columnModifier = b1_2.o(rowScope.a(root, 1.0f))
                 val arrangement: x0.c_2 = x0.j_2.e
                 impl.X(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
