@@ -6,16 +6,6 @@ class c_2(@JvmField val a: Long) {
     companion object {
         /** Offset.times(operand) on the packed value. */
         fun h(packed: Long, operand: Float): Long = throw UnsupportedOperationException("library internal")
-    }
-}
-/** Offset(packed): a = the packed value; b = Offset.Zero, packed, and packed equality. */
-class c_2(@JvmField val a: Long) {
-    companion object {
-        @JvmField val b: Long = 0L
-
-        fun b(first: Long, second: Long): Boolean = first == second
-        /** Offset.times(operand) on the packed value. */
-        fun h(packed: Long, operand: Float): Long = throw UnsupportedOperationException("library internal")
 
         /** Offset.Zero, packed */
         @JvmField val b: Long = 0L

@@ -39,12 +39,9 @@ abstract class y1_2 {
         abstract fun a(): Boolean
         abstract val b: Any?
     }
-}
-/** An unidentified state holder with a getter c (library internal). */
-abstract class y1_2 {
+
     abstract fun c(): Any?
 }
-
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 object c1_2 {
@@ -88,12 +85,7 @@ object c1_2 {
     @JvmStatic
     fun a(modifier: Modifier, value: Float, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("not recovered")
-}
-/**
- * The minified build's holder e1.c1_2 of app composables and material3's cards, in their compiled
- * form (arguments, then the composer and its change flags).
- */
-object c1_2 {
+
     private fun notBuilt(): Nothing = throw UnsupportedOperationException("not built: no caller builds this lambda")
 
     /** The composable ComposeContentWrapper id 0 restarts; nothing builds that wrapper. */
@@ -123,7 +115,7 @@ object c1_2 {
     fun H(
         modifier: androidx.compose.ui.Modifier, model: k.d_2, enabled: Boolean,
         analytics: com.google.firebase.analytics.FirebaseAnalytics, columns: Int, payload: () -> Unit,
-        onValueChange: ug.c_2, primaryAction: () -> Unit, secondaryAction: () -> Unit,
+        onValueChange: ug.c_2<Any?, Any?>, primaryAction: () -> Unit, secondaryAction: () -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ): Unit = notBuilt()
 
@@ -134,19 +126,8 @@ object c1_2 {
         elevation: androidx.compose.material3.i0_2, content: (Any?, Any?, Any?) -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("library internal")
-}
-object c1_2 {
-    @JvmStatic fun h1(id: Int, composer: Composer): String = callComposable(composer, 0) { stringResource(id) }
 
     @JvmStatic fun u0(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
-
-    /** Card(modifier, shape) { content }; the defaults mask leaves colours, elevation and border at theirs. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun h(modifier: Modifier, shape: Shape, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-        callComposable(composer, 1) {
-            Card(modifier, shape) { (content as (ColumnScope, Composer, Int) -> Unit)(this, androidx.compose.runtime.currentComposer, 0) }
-        }
 }
 /** foundation-text's selection-handle draw block (library internal). */
 class c_2(color: Long, kind: Int) : (Any?) -> Unit {

@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 typealias e_2 = ImageVector
-typealias f_2 = PathBuilder
 
 /** The inlined Layout's node factory type. */
 typealias e0_2 = () -> Any
@@ -34,8 +33,23 @@ class d_2(name: String, width: Float, height: Float, viewportWidth: Float, viewp
     }
 }
 
-/** PathBuilder(): the constructor's Int is R8's leftover. */
-fun f_2(@Suppress("UNUSED_PARAMETER") unused: Int): PathBuilder = PathBuilder()
+/** PathBuilder, built with R8's leftover Int; a = its nodes, the others its path commands. */
+@Suppress("UNUSED_PARAMETER")
+class f_2(mask: Int) {
+    private val path = PathBuilder()
+    val a: List<PathNode> get() = path.nodes
+    fun k(x: Float, y: Float) { path.moveTo(x, y) }
+    fun j(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
+    fun i(x: Float, y: Float) { path.lineTo(x, y) }
+    fun h(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun o(y: Float) { path.verticalLineTo(y) }
+    fun p(dy: Float) { path.verticalLineToRelative(dy) }
+    fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun l(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun d() { path.close() }
+}
 
 /** nodes */
 val PathBuilder.a: List<androidx.compose.ui.graphics.vector.PathNode> get() = nodes
@@ -69,9 +83,6 @@ abstract class m1_2 {
         abstract val g: Float
         abstract val h: Float
     }
-}
-abstract class m1_2 {
-    abstract val l: androidx.compose.runtime.MutableState<Boolean>
 }
 /** VectorGroup and its config map's holder (library internals). */
 abstract class i1

@@ -14,7 +14,6 @@ fun l_2(value: Int): TextAlign = when (value) {
     6 -> TextAlign.End
     else -> TextAlign.Unspecified
 }
-fun l_2(value: Int): TextAlign = TextAlign.values()[value - 1]
 /** TextOverflow(value): 1 Clip, 2 Ellipsis, 3 Visible. */
 fun overflow(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis

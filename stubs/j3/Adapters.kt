@@ -20,4 +20,3 @@ class a_2(@JvmField val a: Long) {
     val a_5: Long get() = a
 }
 typealias b = androidx.compose.ui.unit.Density
-typealias b = androidx.compose.ui.unit.Density

@@ -7,16 +7,10 @@ import l3.v_2
 abstract class k_2 {
     abstract var o: v_2?
     abstract fun k()
-}
-/** The popup's layout state: q, r its values, s whether its position is known. */
-abstract class k_2 {
+
     abstract val q: androidx.compose.runtime.State<Any?>
     abstract val r: androidx.compose.runtime.State<Any?>
     abstract val s: m1.c1_2
-}
-abstract class k_2 {
-    abstract val q: androidx.compose.runtime.State<Any?>
-    abstract val r: androidx.compose.runtime.State<Any?>
 }
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 

@@ -31,8 +31,7 @@ object c_2 {
 
     /** One component of an Oklab-to-linear conversion. */
     fun u(component: Int, l: Float, a: Float, b: Float, whitePoint: Any): Float = throw UnsupportedOperationException("library internal")
-}
-object c_2 {
+
     /** Modifier.background(color), the colour packed */
     @JvmStatic fun A(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 
@@ -45,18 +44,13 @@ object c_2 {
 
     /** The drag velocity tracker's addPointerInputChange (library internal). */
     @JvmStatic fun v(tracker: n2.c_2, event: m2.r_2): Unit = throw UnsupportedOperationException("library internal")
-}
-object c_2 {
+
     @Suppress("UNUSED_PARAMETER")
     fun a(
         modifier: androidx.compose.ui.Modifier, builder: xd.f_2, key: Any?, balloonContent: (Any?, Any?) -> Unit,
         content: (Any?, Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("library internal")
-}
-object c_2 {
+
     @JvmStatic fun Y(): ImageVector = Icons.Rounded.Share
 
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun l(modifier: Modifier, composer: Composer, changed: Int) = callComposable(composer, 1) { Spacer(modifier) }
 }

@@ -10,7 +10,3 @@ object t_2 {
     /** emptyMap() */
     @JvmField val c: Map<Any?, Any?> = emptyMap()
 }
-/** Kotlin's EmptyMap */
-object t_2 {
-    @JvmField val c: Map<Any?, Any?> = emptyMap()
-}

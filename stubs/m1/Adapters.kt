@@ -46,9 +46,6 @@ typealias c_2 = androidx.compose.runtime.Applier<*>
 
 /** applier */
 val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
-/** The composer's applier, as the inlined Layout checks it. */
-val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
-
 /** startReusableNode */
 fun x_2.a0() = startReusableNode()
 
@@ -65,20 +62,11 @@ fun x_2.l0() = useNode()
 var x_2.x: Boolean
     get() = throw UnsupportedOperationException("library internal")
     set(value) = if (value) enableReusing() else disableReusing()
-/** The inlined Layout's write of ComposerImpl.reusing; the real composer keeps its own. */
-var x_2.x: Boolean
-    get() = false
-    set(@Suppress("UNUSED_PARAMETER") value) {}
-
 /** enableReusing */
 fun x_2.q() = enableReusing()
 
 /** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
 fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
-/** SkippableUpdater(composer) */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun b2_2(composer: androidx.compose.runtime.Composer): Any =
-    androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
 typealias s2_2 = androidx.compose.runtime.State<Any?>
 
 typealias c1_2 = androidx.compose.runtime.MutableState<Any?>
@@ -166,7 +154,3 @@ fun c_2.b(node: Any?): Unit = internal()
 @Suppress("UNCHECKED_CAST")
 fun x_2.l(factory: Any) = createNode(factory as () -> Any?)
 
-/** consume(local) */
-@Suppress("UNCHECKED_CAST")
-fun x_2.k(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
-    consume(local as androidx.compose.runtime.CompositionLocal<Any?>)

@@ -6,11 +6,6 @@ abstract class r_2 {
     abstract val c: Long
     abstract fun a()
 }
-/** PointerInputChange: a = consume. */
-abstract class r_2 {
-    abstract fun a()
-}
-
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 object o0_2 {

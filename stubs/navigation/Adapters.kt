@@ -28,15 +28,6 @@ interface Navigator {
         fun createBackStackEntry(destination: Destination, arguments: android.os.Bundle?): BackStackEntry
     }
 }
-interface Navigator {
-    fun navigate(destination: Destination): Destination?
-    fun state(): State
-
-    interface State {
-        fun createBackStackEntry(destination: Destination, arguments: android.os.Bundle?): BackStackEntry
-    }
-}
-
 /** The destinations, back stack entry and controller a deep link's navigation reads. */
 typealias Route = androidx.navigation.NavDestination
 typealias RouteGroup = androidx.navigation.NavGraph

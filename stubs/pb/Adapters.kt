@@ -62,11 +62,6 @@ object r0_2 {
 /** The Compose runtime's helpers */
 object d1_2 {
     /** updateChangedFlags */
-    fun E0(flags: Int): Int = composeutil.ComposerUtils.updateChangedFlags(flags)
-}
-/** The Compose runtime's helpers as R8 outlined them: d1_2. */
-object d1_2 {
-    /** updateChangedFlags */
     @JvmStatic fun E0(flags: Int): Int = composeutil.ComposerUtils.updateChangedFlags(flags)
 
     /** invalidApplier */
@@ -90,10 +85,6 @@ object d1_2 {
     @JvmStatic fun i(groups: Any?, index: Any?): Boolean = throw UnsupportedOperationException("library internal")
     @JvmStatic fun k(groups: Any?, index: Any?): Int = throw UnsupportedOperationException("library internal")
     @JvmStatic fun l(index: Int, groups: Any?): Int = throw UnsupportedOperationException("library internal")
-}
-object d1_2 {
-    /** The runtime's updateChangedFlags. */
-    fun E0(flags: Int): Int = app.runtime.ChangedFlags.updateChangedFlags(flags)
 
     /** An unidentified float mapping of lazy-layout internals (library internal). */
     fun W(value: Float): Float = throw UnsupportedOperationException("library internal")
@@ -104,12 +95,6 @@ object d1_2 {
         transition: s0.n1_2, initialValue: Float, targetValue: Float, spec: s0.b0_2,
         converter: Any?, label: String, composer: androidx.compose.runtime.Composer,
     ): androidx.compose.runtime.State<Float> = throw UnsupportedOperationException("library internal")
-}
-/** The runtime's helpers under d1_2: a0 = invalidApplier, s0 = Updater.set, u0 = spring. */
-object d1_2 {
-    @JvmStatic fun a0(): Unit = throw IllegalStateException("Invalid applier")
-
-    @JvmStatic fun s0(composer: Composer, value: Any?, setter: Any) = app.util.ComposeUtils.setNodeValue(composer, value, setter)
 
     /** spring(visibilityThreshold = threshold); the mask's bits 0 and 1 leave damping ratio and stiffness at their defaults. */
     @JvmStatic

@@ -18,14 +18,6 @@ object g_2 {
     @JvmField val f: Any = app.node.NodeSetters.setLayoutDirection
     @JvmField val g: Any = app.node.NodeSetters.setViewConfiguration
 }
-/** ComposeUiNode's constructor (b) and setters (e policy, d density, f layout direction, g view configuration). */
-object g_2 {
-    @JvmField val b: () -> Any = app.node.NodeSetters.nodeConstructor
-    @JvmField val e: Any = app.node.NodeSetters.setPolicy
-    @JvmField val d: Any = app.node.NodeSetters.setDensity
-    @JvmField val f: Any = app.node.NodeSetters.setLayoutDirection
-    @JvmField val g: Any = app.node.NodeSetters.setViewConfiguration
-}
 /** LayoutNode: its node chain A, measure state B and remeasure request W (library internal). */
 abstract class d0_2 {
     abstract val A: NodeChain

@@ -2,7 +2,6 @@
 // (library internals: the real library does this work at run time).
 package u0
 
-abstract class j1_2
 abstract class j1_2 {
     abstract fun a(delta: Float): Float
 }
@@ -17,7 +16,6 @@ abstract class d3_2 {
     abstract var d: Float
 }
 
-abstract class b
 /** A bring-into-view request: the bounds to show and the continuation to resume. */
 abstract class b {
     abstract val a: () -> Any?
@@ -34,9 +32,7 @@ abstract class a_2 {
 
 abstract class e_2 {
     abstract var i: p2.r_2?
-}
-/** ContentInViewNode */
-abstract class e_2 {
+
     /** bringIntoViewRequests */
     abstract val g: Requests
     abstract var k: Boolean

@@ -10,11 +10,6 @@ object ViewDelegates {
     @JvmStatic
     fun setAccessibilityDelegate(view: Any?, delegate: Any?): Unit = throw UnsupportedOperationException("library internal")
 }
-object ViewDelegates {
-    @JvmStatic
-    fun setAccessibilityDelegate(view: Any?, delegate: Any?): Unit = throw UnsupportedOperationException("library internal")
-}
-
 /** core's WindowInsetsCompat builder implementations, per API level (library internals). */
 class InsetsBuilderApi30 {
     init { throw UnsupportedOperationException("library internal") }

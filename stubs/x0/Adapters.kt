@@ -60,35 +60,9 @@ object b1_2 {
 
     /** wrapContentHeight() */
     @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentHeight()
-}
-/** foundation-layout's SizeKt */
-object b1_2 {
-    /** fillMaxSize */
-    fun f(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.fillMaxSize()
-
-    /** fillMaxWidth */
-    fun g(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.fillMaxWidth()
-
-    /** wrapContentHeight */
-    fun o(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.wrapContentHeight()
-
-    /** wrapContentSize */
-    fun p(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.wrapContentSize()
-
-    /** size(dp) */
-    fun j(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier = modifier.size(size.dp)
 
     /** size(dp), with the size as a whole number of dp */
     fun j(modifier: androidx.compose.ui.Modifier, size: Int): androidx.compose.ui.Modifier = modifier.size(size.dp)
-}
-/** foundation-layout's size modifiers: f fillMaxSize, g fillMaxWidth, o wrapContentHeight, h height, j size, p fillMaxWidth. */
-object b1_2 {
-    @JvmStatic fun f(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxSize()
-    @JvmStatic fun g(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxWidth()
-    @JvmStatic fun o(modifier: androidx.compose.ui.Modifier) = modifier.wrapContentHeight()
-    @JvmStatic fun p(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxWidth()
-    @JvmStatic fun h(modifier: androidx.compose.ui.Modifier, height: Float) = modifier.height(androidx.compose.ui.unit.Dp(height))
-    @JvmStatic fun j(modifier: androidx.compose.ui.Modifier, size: Float) = modifier.size(androidx.compose.ui.unit.Dp(size))
 }
 /** RowColumnImpl's intrinsic measure blocks (library internals). */
 object j0_2 {
@@ -114,12 +88,6 @@ object r_2 {
         throw UnsupportedOperationException("library internal")
 }
 
-/** columnMeasurePolicy(arrangement, alignment), remembered in the composer. */
-object w_2 {
-    @JvmStatic
-    fun a(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: androidx.compose.ui.Alignment.Horizontal, composer: androidx.compose.runtime.Composer): androidx.compose.ui.layout.MeasurePolicy =
-        app.sizing.ColumnPolicy.create(arrangement, alignment, composer)
-}
 
 /** RowScope.weight */
 fun y0_2.a(modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier = with(this) { modifier.weight(weight) }

@@ -33,8 +33,7 @@ abstract class k0_2 {
     abstract class Prefetcher {
         abstract fun a(index: Int, constraints: androidx.compose.ui.unit.Constraints): s_2
     }
-}
-abstract class k0_2 {
+
     abstract val a: Position
 
     abstract class Position {

@@ -57,8 +57,7 @@ abstract class o0_2 {
     abstract class Prefetcher {
         abstract fun a(index: Int, constraints: androidx.compose.ui.unit.Constraints): Any?
     }
-}
-abstract class o0_2 {
+
     abstract val a: Position
 
     abstract class Position {

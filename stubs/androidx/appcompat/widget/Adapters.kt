@@ -3,8 +3,6 @@
 package androidx.appcompat.widget
 
 class z_2(@JvmField val d: Any?, @JvmField val e: Any?)
-class z_2(@JvmField val d: Any?, @JvmField val e: Any?)
-
 /** Toolbar's menu-item click listener slot (name only). */
 interface p1_2
 

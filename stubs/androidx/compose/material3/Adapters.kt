@@ -146,8 +146,6 @@ fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<
 typealias o0_2 = Any
 
 typealias p4_2 = Typography
-typealias p4_2 = Typography
-
 typealias s2_2 = Shapes
 
 /** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
@@ -164,37 +162,18 @@ object q4_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
 }
-/** LocalTypography and Typography (j = bodyLarge). */
-object q4_2 {
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
-}
-
 object t2_2 {
     /** LocalShapes (internal to material3; MaterialTheme.shapes reads it) */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
 }
-object t2_2 {
-    // LocalShapes is internal to material3 (MaterialTheme.shapes reads it); the app's code names it.
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
-}
-/** LocalShapes and Shapes (e = extraLarge). */
-object t2_2 {
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
-}
-
 object l1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); bit i of [defaults] set means parameter i takes its default. */
     fun b(icon: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
         app.composeutil.callComposable(composer, 0) {
             Icon(icon!!, contentDescription, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else tint)
         }
-}
-/** Icon(imageVector) (b) and Icon(painter) (a); a defaults bit 3 leaves the tint at LocalContentColor. */
-object l1_2 {
+
     @JvmStatic
     fun b(
         icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
@@ -211,7 +190,6 @@ object l1_2 {
         Icon(painter, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
     }
 }
-
 object l2_2 {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap) in R8's argument order; bit i of [defaults] set means parameter i takes its default. */
     @Suppress("UNUSED_PARAMETER")
@@ -237,10 +215,6 @@ object n1_2 {
 class t1_2(size: Long) : Modifier.Element {
     init { throw UnsupportedOperationException("library internal") }
 }
-
-/** Shapes.extraLarge */
-val s2_2.e: androidx.compose.ui.graphics.Shape get() = extraLarge
-val s2_2.e: androidx.compose.ui.graphics.Shape get() = extraLarge
 
 /** DropdownMenuContent (library internal: the real menu draws its own content). */
 object s1_2 {

@@ -96,8 +96,6 @@ fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.ru
 typealias s2_2 = androidx.compose.runtime.State<Any?>
 
 typealias t2_2 = androidx.compose.runtime.CompositionLocal<*>
-/** The runtime's CompositionLocal. */
-typealias t2_2 = androidx.compose.runtime.CompositionLocal<*>
 /** The runtime's SlotTable (library internal). */
 class d2_2 {
     fun g(): g2_2 = internal()

@@ -47,6 +47,7 @@ import df.S
 import df.r
 import kotlin.jvm.internal.h0
 import b3.n
+import jg.a
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :

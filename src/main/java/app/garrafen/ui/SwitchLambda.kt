@@ -81,6 +81,7 @@ import util.ComposeHelper
 import x0.i1
 
 import z0.q0_2
+import l5.c
 
 /**
  * Single-argument lambda whose body is chosen by [kind]; [target] and [arg] hold the captured values.
