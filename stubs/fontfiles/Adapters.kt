@@ -3,7 +3,7 @@
 package fontfiles
 
 class ResourceFont private constructor() {
-    val weight: fonts.Weight get() = throw UnsupportedOperationException("library internal")
+    val weight: fontresolve.Weight get() = throw UnsupportedOperationException("library internal")
     val style: Int get() = throw UnsupportedOperationException("library internal")
     val loadingStrategy: Int get() = throw UnsupportedOperationException("library internal")
 }

@@ -39,8 +39,8 @@ object PlacementScope {
 fun MeasureScope.getLayoutDirection(): Any = throw UnsupportedOperationException("library internal")
 /** Compose text's typeface synthesis and style flags (library internal). */
 object TypefaceUtils {
-    fun synthesize(settings: Any?, typeface: Any?, font: fonts.FontRef, weight: fonts.Weight, style: Int): Any? =
+    fun synthesize(settings: Any?, typeface: Any?, font: fontresolve.FontRef, weight: fontresolve.Weight, style: Int): Any? =
         throw UnsupportedOperationException("library internal")
 
-    fun styleOf(weight: fonts.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
+    fun styleOf(weight: fontresolve.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
 }

@@ -74,5 +74,5 @@ fun z_2.u(
     onEvent: (Any?) -> Unit, onCompress: () -> Unit, onCompare: (Any?) -> Unit, onOpenPremium: () -> Unit,
     onShare: () -> Unit, onBack: () -> Unit, composer: Composer, changed: Int, changed1: Int,
 ) = callComposable(composer, 1) {
-    SingleCompressContent(modifier, state, { onEvent(it) }, onCompress, { compressed, _ -> onCompare(compressed) }, onBack)
+    SingleCompressContent(modifier, state, analytics, { onEvent(it) }, onCompress, { compressed, _ -> onCompare(compressed) }, onBack)
 }

@@ -1,8 +1,9 @@
-// Adapter: fonts' names for Compose text's font family resolution. FontWeight, Font and the font
+// Adapter: the names in fontresolve (first commit: package fonts, renamed because a fonts/ folder on the
+// class path hides the Android fonts Robolectric loads) for Compose text's font family resolution. FontWeight, Font and the font
 // family classes are the real ones; the typeface request and result, the resolver and its list and
 // platform adapters, their cache and the async loader are library internals (the real library
 // resolves fonts at run time).
-package fonts
+package fontresolve
 
 import androidx.compose.ui.text.font.FontWeight
 
