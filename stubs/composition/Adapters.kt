@@ -4,3 +4,7 @@ package composition
 object ComposerMarkers {
     val Empty: Any = androidx.compose.runtime.Composer.Empty
 }
+
+/** composableLambdaInstance(key, tracked, block), with the block before tracked. */
+fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)

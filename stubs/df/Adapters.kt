@@ -21,4 +21,8 @@ object c0_2 {
 
     /** Composer.materialize(modifier) */
     fun r0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** Modifier.composed(inspectorInfo, factory) (library internal). */
+    @Suppress("UNUSED_PARAMETER")
+    fun G(modifier: Modifier, inspectorInfo: Any?, factory: Any?): Modifier = throw UnsupportedOperationException("library internal")
 }

@@ -7,3 +7,7 @@ object Effects {
     fun launch(key: Any?, block: Any?, composer: androidx.compose.runtime.Composer): Unit =
         throw UnsupportedOperationException("library internal")
 }
+
+/** A DisposableEffect's result that removes a listener (library internal). */
+@Suppress("UNUSED_PARAMETER")
+class DisposeHandle(listener: Any?, kind: Int)

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
+import androidx.compose.foundation.layout.padding
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -35,6 +36,36 @@ object z_2 {
 
     /** IntSize(width, height) as its packed value */
     fun p(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    /** Modifier.padding(all) in dp */
+    fun Z0(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier =
+        modifier.padding(androidx.compose.ui.unit.Dp(all))
+
+    /** Modifier.padding(start, top, end, bottom) in dp; bit i of defaults leaves side i at 0. */
+    fun d1(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): androidx.compose.ui.Modifier {
+        fun side(i: Int, value: Float) = androidx.compose.ui.unit.Dp(if (defaults and (1 shl i) != 0) 0f else value)
+        return modifier.padding(side(0, start), side(1, top), side(2, end), side(3, bottom))
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp; bit i of defaults leaves that one at 0. */
+    fun b1(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): androidx.compose.ui.Modifier =
+        modifier.padding(
+            androidx.compose.ui.unit.Dp(if (defaults and 1 != 0) 0f else horizontal),
+            androidx.compose.ui.unit.Dp(if (defaults and 2 != 0) 0f else vertical),
+        )
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    fun b0(composer: androidx.compose.runtime.Composer, key: Int, block: Any): ComposableLambda =
+        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+
+    /** TextStyle's resolveDefaults (library internal). */
+    @Suppress("UNUSED_PARAMETER")
+    fun p1(style: Any?, layoutDirection: Any?): app.ui.support2.a0_2 = throw UnsupportedOperationException("library internal")
+
+    /** Modifier.semantics (library internal). */
+    @Suppress("UNUSED_PARAMETER")
+    fun r1(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Any?): androidx.compose.ui.Modifier =
+        throw UnsupportedOperationException("library internal")
 }
 
 typealias a1_2 = kotlinx.coroutines.Job
@@ -42,4 +73,10 @@ typealias a1_2 = kotlinx.coroutines.Job
 object w_2 {
     /** Job's context key */
     val d: kotlin.coroutines.CoroutineContext.Key<*> get() = kotlinx.coroutines.Job
+
+    /** Composer.Empty, the marker of an empty slot */
+    @JvmField val m: Any = androidx.compose.runtime.Composer.Empty
+
+    /** ContentScale.Crop */
+    @JvmField val u: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
 }

@@ -14,3 +14,24 @@ fun IntOffset.Companion.c(packed: Long): Int = packed.toInt()
 
 /** The packed value of an IntSize. */
 val i_2.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+typealias b = androidx.compose.ui.unit.Density
+
+/** The height of a packed IntSize. */
+fun IntSize.Companion.b(packed: Long): Int = packed.toInt()
+
+/** Compose UI's Constraints, boxed, with its packed value a_5 and the companion's accessors (library internal). */
+class a_2 private constructor() {
+    val a_5: Long get() = throw UnsupportedOperationException("library internal")
+
+    @Suppress("UNUSED_PARAMETER")
+    companion object {
+        /** Constraints.copy with defaults. */
+        fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long =
+            throw UnsupportedOperationException("library internal")
+        fun j(constraints: Long): Int = throw UnsupportedOperationException("library internal")
+        fun h(constraints: Long): Int = throw UnsupportedOperationException("library internal")
+        fun i(constraints: Long): Int = throw UnsupportedOperationException("library internal")
+        fun g(constraints: Long): Int = throw UnsupportedOperationException("library internal")
+    }
+}

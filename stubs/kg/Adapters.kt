@@ -5,3 +5,12 @@ object q_2 {
     /** first + second */
     fun <T> T0(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 }
+
+/** EmptySet */
+object u_2 { @JvmField val c: Set<Any?> = emptySet() }
+
+/** EmptyList */
+object s_2 { @JvmField val c: List<Any?> = emptyList() }
+
+/** EmptyMap */
+object t_2 { @JvmField val c: Map<Any?, Any?> = emptyMap() }

@@ -17,3 +17,5 @@ fun x_2.y() = skipping
 
 /** skipToGroupEnd */
 fun x_2.R() = skipToGroupEnd()
+
+typealias c_2 = androidx.compose.runtime.Applier<*>

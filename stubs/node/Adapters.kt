@@ -17,3 +17,5 @@ interface NodeDrawScope : drawing.ContentDrawScope, unit.Density {
     fun drawBrushRoundRect(brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: Fill, colorFilter: Any?, blendMode: Int)
     fun drawContent()
 }
+
+typealias Ref = r2.k1_2

@@ -24,4 +24,36 @@ object l0_2 {
 
     /** Alignment.Start */
     @JvmField val w: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    /** Alignment.CenterVertically */
+    @JvmField val u: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+
+    /** Alignment.TopStart */
+    @JvmField val k: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
+    /** Alignment.TopEnd */
+    @JvmField val m: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopEnd
+}
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** Compose UI's MeasureResult (library internal). */
+class f0_2 private constructor()
+
+/** Compose UI's Placeable as a layout lambda measures it (library internal). */
+class MeasuredPlaceable private constructor() {
+    val c: Int get() = internal()
+    val d: Int get() = internal()
+}
+
+/** Compose UI's Measurable (library internal). */
+class d0_2 private constructor() {
+    @Suppress("UNUSED_PARAMETER")
+    fun F(constraints: Long): MeasuredPlaceable = internal()
+}
+
+/** Compose UI's MeasureScope (library internal). */
+class h0_2 private constructor() {
+    @Suppress("UNUSED_PARAMETER")
+    fun b0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: (Any?) -> Any?): f0_2 = internal()
 }

@@ -48,4 +48,40 @@ object r0_2 {
 
     /** error(message) */
     fun u(message: String): Nothing = error(message)
+
+    /** MaterialTheme.typography, read from its composition local. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun P(composer: Composer): androidx.compose.material3.Typography = composer.consume(androidx.compose.material3.LocalTypography)
+
+    /** MaterialTheme.colorScheme, read from its composition local. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun J(composer: Composer): androidx.compose.material3.ColorScheme = composer.consume(androidx.compose.material3.LocalColorScheme)
+
+    /** accompanist's SheetContentHost (library internal). */
+    @Suppress("UNUSED_PARAMETER")
+    fun d(scope: Any?, entry: Any?, sheetState: Any?, holder: Any?, onShown: Any?, onHidden: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("library internal")
 }
+
+/**
+ * The minified build's holder d1_2: the inlined Layout's Updater.set (s0) and invalidApplier (a0),
+ * mutableStateOf (i0), collectAsState (B) and coerceIn (x).
+ */
+object d1_2 {
+    @JvmStatic
+    fun s0(composer: Composer, value: Any?, setter: Any) = app.util.ComposeUtils.setNodeValue(composer, value, setter)
+
+    @JvmStatic
+    fun a0(): Unit = app.util.ComposeUtils.invalidApplier()
+
+    @JvmStatic
+    fun i0(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+    /** collectAsState (library internal). */
+    @JvmStatic
+    fun B(flow: Any?, composer: Composer): androidx.compose.runtime.State<Any?> = throw UnsupportedOperationException("library internal")
+
+    @JvmStatic
+    fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
+

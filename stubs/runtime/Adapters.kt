@@ -5,3 +5,5 @@ typealias ComposerImpl = androidx.compose.runtime.Composer
 
 /** skipping */
 fun ComposerImpl.isSkipping() = skipping
+
+typealias MutableState = androidx.compose.runtime.MutableState<Any?>

@@ -6,7 +6,11 @@ interface Density {
     fun toPx(value: Float): Float
 }
 
-class LayoutDirection private constructor()
+class LayoutDirection private constructor() {
+    companion object {
+        val Rtl: LayoutDirection get() = throw UnsupportedOperationException("library internal")
+    }
+}
 
 object ConstraintsUtil {
     @JvmStatic
@@ -17,3 +21,5 @@ object ConstraintsUtil {
 }
 
 class Velocity(@JvmField val packedValue: Long)
+
+typealias IntOffset = androidx.compose.ui.unit.IntOffset

@@ -31,3 +31,6 @@ abstract class h_2 : j_2 {
     /** factory */
     abstract val i: Any
 }
+
+typealias d_2 = androidx.compose.ui.Alignment.Horizontal
+typealias e_2 = androidx.compose.ui.Alignment.Vertical

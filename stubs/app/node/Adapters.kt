@@ -12,4 +12,5 @@ object NodeSetters {
     @JvmField val setDensity: Any = ComposeUiNode.SetDensity
     @JvmField val setLayoutDirection: Any = ComposeUiNode.SetLayoutDirection
     @JvmField val setViewConfiguration: Any = ComposeUiNode.SetViewConfiguration
+    @JvmField val setModifier: Any = ComposeUiNode.SetModifier
 }

@@ -50,4 +50,11 @@ object l_2 {
             Text(compressedSize, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
         }
     }
+
+    /** R called with its composer, as compiled code does. */
+    @JvmStatic
+    @JvmName("RWithComposer")
+    @Suppress("UNUSED_PARAMETER")
+    fun R(modifier: Modifier, originalSize: String, compressedSize: String, composer: Composer, changed: Int) =
+        callComposable(composer, 1) { R(modifier, originalSize, compressedSize) }
 }

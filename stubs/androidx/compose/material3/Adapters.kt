@@ -102,19 +102,86 @@ fun ColorScheme.i(): Color = onSurfaceVariant
 
 object m4_2 {
     /**
-     * Text(text, modifier) in the form that leaves every other parameter at its default (defaults
-     * 0x1fffe); other forms are not supported.
+     * Text in its compiled form: bit i of [defaults] set means parameter i takes Text's default.
+     * Colours travel packed; font size, letter spacing and line height (packed TextUnits) are
+     * taken only at their defaults.
      */
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        if (defaults or 2 != 0x1fffe) throw UnsupportedOperationException("Text with non-default arguments")
-        val content: @Composable () -> Unit = { Text(text, modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
+        fun given(i: Int) = defaults and (1 shl i) == 0
+        if (given(3) || given(7) || given(10)) throw UnsupportedOperationException("Text with a packed text unit")
+        val content: @Composable () -> Unit = {
+            Text(
+                text,
+                if (given(1) && modifier != null) modifier else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontStyle = if (given(4)) fontStyle as androidx.compose.ui.text.font.FontStyle? else null,
+                fontWeight = if (given(5)) fontWeight as androidx.compose.ui.text.font.FontWeight? else null,
+                fontFamily = if (given(6)) fontFamily as androidx.compose.ui.text.font.FontFamily? else null,
+                textDecoration = if (given(8)) textDecoration as androidx.compose.ui.text.style.TextDecoration? else null,
+                textAlign = if (given(9)) textAlign as androidx.compose.ui.text.style.TextAlign? else null,
+                overflow = when {
+                    !given(11) || overflow == 1 -> androidx.compose.ui.text.style.TextOverflow.Clip
+                    overflow == 2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+                    else -> androidx.compose.ui.text.style.TextOverflow.Visible
+                },
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                onTextLayout = if (given(15) && onTextLayout != null) onTextLayout as (androidx.compose.ui.text.TextLayoutResult) -> Unit else null,
+                style = if (given(16) && style != null) style as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
+            )
+        }
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
 }
+
+/** ComposeUiNode's setters' type, (node, value) -> Unit. */
+typealias o0_2 = kotlin.jvm.functions.Function2<*, *, *>
+
+typealias p4_2 = Typography
+
+/** Typography's titleLarge, bodyMedium and labelSmall. */
+val p4_2.g: androidx.compose.ui.text.TextStyle get() = titleLarge
+val p4_2.k: androidx.compose.ui.text.TextStyle get() = bodyMedium
+val p4_2.o: androidx.compose.ui.text.TextStyle get() = labelSmall
+
+/** LocalTypography */
+object q4_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
+}
+
+/** LocalContentColor */
+object q0_2 {
+    @JvmField val a: ProvidableCompositionLocal<Color> = LocalContentColor
+}
+
+typealias s2_2 = Shapes
+
+/** Shapes.large */
+val s2_2.d: androidx.compose.ui.graphics.Shape get() = large
+
+/** LocalShapes */
+object t2_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
+}
+
+/** The scheme's tertiary colour (j, tenth in declaration order), packed. */
+fun ColorScheme.j(): Long = tertiary.value.toLong()
+
+/** The scheme's surfaceVariant colour (r, eighteenth in declaration order), packed. */
+fun ColorScheme.r(): Long = surfaceVariant.value.toLong()
+
+/** ExposedDropdownMenuBox's global-layout listener (u1_2) and its height update (w0_2) (library internals). */
+@Suppress("UNUSED_PARAMETER")
+class u1_2(view: android.view.View, onGlobalLayout: Any?)
+
+@Suppress("UNUSED_PARAMETER")
+class w0_2(view: android.view.View, ref: r2.k1_2, flags: Int, state: androidx.compose.runtime.MutableState<Any?>)

@@ -80,3 +80,6 @@ class StateSegment private constructor() {
 class TransitionDisposer(state: CompressionViewModel, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose(): Unit = internal()
 }
+
+/** foundation's MagnifierStyle (library internal). */
+abstract class p_2

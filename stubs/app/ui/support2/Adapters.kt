@@ -41,3 +41,21 @@ class UrlAnnotation(url: String) {
     init { internal() }
 }
 
+
+/** Compose text's TextStyle, as a text field reads its span style (library internal). */
+abstract class a0_2 {
+    abstract val a: SpanStyleRef
+}
+
+/** A span style's font family (f), weight (c), style (d) and synthesis (e). */
+abstract class SpanStyleRef {
+    abstract val f: Any?
+    abstract val c: androidx.compose.ui.text.font.FontWeight?
+    abstract val d: PackedValue?
+    abstract val e: PackedValue?
+}
+
+/** A value class's packed value. */
+abstract class PackedValue {
+    abstract val a: Int
+}

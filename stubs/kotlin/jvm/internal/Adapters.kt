@@ -20,3 +20,6 @@ object a0_2 {
     /** material-color-utilities' labFromArgb (library internal). */
     fun V(argb: Int): DoubleArray = throw UnsupportedOperationException("library internal")
 }
+
+/** Kotlin's Lambda, the base of compiled lambdas, with its arity. */
+typealias l_2 = Lambda<Any?>

@@ -6,4 +6,9 @@ object a_2 {
     @JvmStatic
     fun b(modifier: modifier.Modifier, shape: graphics.Shape): modifier.Modifier =
         throw UnsupportedOperationException("library internal")
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.clip(shape)
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static kotlin.jvm.functions.Function3 k(androidx.compose.ui.Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** Modifier.layout(measure) (library internal). */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, Object measure) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

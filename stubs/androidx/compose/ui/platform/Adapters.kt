@@ -23,6 +23,7 @@ object n0_2 {
 object f1_2 {
     @JvmField val e = LocalDensity
     @JvmField val k = LocalLayoutDirection
+    @JvmField val h = LocalFontFamilyResolver
     @JvmField val p = LocalViewConfiguration
 }
 

@@ -41,6 +41,20 @@ import x0.b1_2
 import x0.x0_2
 import x0.y0_2
 import x0.z0_2
+import app.ui.support.*
+import androidx.compose.material3.d
+import androidx.compose.material3.g
+import androidx.compose.material3.j
+import androidx.compose.material3.k
+import androidx.compose.material3.o
+import androidx.compose.material3.r
+import c2.a
+import c2.b
+import j3.b
+import s.a
+import s.b
+import s.c
+import x1.c
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -222,7 +236,7 @@ class GarraFenComposables(
                 if ((changed and 0x51) == 16) {
                     val skipping = composer as x_2
                     if (skipping.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        skipping.R()
                         return
                     }
                 }
@@ -321,7 +335,7 @@ class GarraFenComposables(
                 if ((changed and 0x51) == 16) {
                     val skipping = composer as x_2
                     if (skipping.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        skipping.R()
                         return
                     }
                 }
@@ -448,7 +462,7 @@ class GarraFenComposables(
                 if ((flags and 0x5b) == 18) {
                     val skipping = composer as x_2
                     if (skipping.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        skipping.R()
                         return
                     }
                 }
@@ -528,7 +542,7 @@ class GarraFenComposables(
                 if ((changed and 0x5b) == 18) {
                     val impl = composer as x_2
                     if (impl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        impl.R()
                         return unit
                     }
                 }
@@ -542,7 +556,7 @@ class GarraFenComposables(
                 if ((changed and 0x51) == 16) {
                     val impl = composer as x_2
                     if (impl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        impl.R()
                         return unit
                     }
                 }

@@ -12,6 +12,8 @@ import layout.Placeable
 import layout.PlacementScope
 import lazygrid.LazyGridIntervalContent
 import lazygrid.LazyGridScopeImpl
+import lazygrid.defaultSpan
+import lazygrid.intervals
 import node.Ref
 import runtime.MutableState
 import textfield.HorizontalScrollLayout

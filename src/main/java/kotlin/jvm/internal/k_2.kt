@@ -341,4 +341,16 @@ object k_2 {
     /** coerceIn (clamp). */
     @JvmStatic
     fun X(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** A text slot (a button's label): the text in the surrounding style, called with its composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun E(changed: Int, composer: Composer, text: String) = callComposable(composer, 1) { Text(text) }
+
+    /** The bulk compress result grid (components.CompressedImageGrid), called with its composer. */
+    @JvmStatic
+    fun i(
+        widthClass: Int, changed: Int, composer: Composer, modifier: Modifier, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+        images: List<Any?>, onSelect: (Int) -> Unit,
+    ) = components.CompressedImageGrid(widthClass, changed, composer, modifier, analytics, images, onSelect)
 }

@@ -40,6 +40,6 @@ fun GarraFenDetailScreen(
             )
         },
     ) { padding ->
-        CompressedImageGrid(Modifier.padding(padding).fillMaxSize(), images, viewModel.firebaseAnalytics, onImageClick)
+        CompressedImageGrid(Modifier.padding(padding).fillMaxSize(), images, viewModel.firebaseAnalytics, widthClass, onImageClick)
     }
 }
