@@ -1,11 +1,14 @@
 package app.screens
 
 import androidx.compose.runtime.Composer
+import app.composeutil.callComposable
 import app.garrafen.Compressing
+import app.ui.screen.CompressingContent
 
 /**
- * The compiled form of the bulk-compress progress composable (CompressingContent in
- * CompressScreenContent.kt), restarted by DispatchLambda kind 1. That screen is not built yet.
+ * The bulk-compress progress composable (app.ui.screen.CompressingContent, the same composable
+ * under the name DispatchLambda kind 1 restarts), called with its composer as compiled code does.
  */
-fun CompressingScreen(state: Compressing, composer: Composer, changed: Int): Unit =
-    throw UnsupportedOperationException("the bulk-compress progress screen is not built yet")
+@Suppress("UNUSED_PARAMETER")
+fun CompressingScreen(state: Compressing, composer: Composer, changed: Int) =
+    callComposable(composer, 1) { CompressingContent(state) }

@@ -24,6 +24,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
+import components.CompressedImageGrid
 import android.view.ViewGroup
 import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel
 import kotlinx.coroutines.flow.first
@@ -125,5 +127,25 @@ class BulkCompressTest {
         val before = size(SharedPrefManager.DEFAULT_QUALITY)
         val after = size(prefs.primaryFlow.first() as Int)
         assertTrue("$after < $before", after.substringBefore(' ').toFloat() < before.substringBefore(' ').toFloat())
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun theDetailGridShowsEachImageWithItsTwoSizesAndATapHandsOnItsPosition() {
+        val images = listOf(
+            CompressedImage("a.jpg", photo("a.jpg", 200), "101.4 KB", "90.27 KB"),
+            CompressedImage("b.jpg", photo("b.jpg", 200), "225.58 KB", "199.91 KB"),
+        )
+        val tapped = mutableListOf<Int>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CompressedImageGrid(Modifier, images, FirebaseAnalytics.getInstance(context), 0) { tapped += it } }
+        Phone.idle()
+        val root = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val cards = nodes(root.semanticsOwner.rootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val texts = cards.map { card -> card.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertEquals(listOf(listOf("a.jpg", "101.4 KB", "90.27 KB"), listOf("b.jpg", "225.58 KB", "199.91 KB")), texts)
+        cards[1].config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf(1), tapped)
     }
 }
