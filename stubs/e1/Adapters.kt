@@ -3,7 +3,8 @@
 package e1
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.composeutil.callComposable
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
@@ -24,9 +25,9 @@ object k1_2 {
 }
 
 object c1_2 {
-    /** stringResource(id), read through the composition's context. */
+    /** stringResource(id) */
     @JvmStatic
-    fun h1(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+    fun h1(id: Int, composer: Composer): String = callComposable(composer, 0) { stringResource(id) }
 
     /** rememberSaveableStateHolder (library internal). */
     @JvmStatic

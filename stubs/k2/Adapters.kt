@@ -15,9 +15,8 @@ object c_2 {
     @JvmField val b_3: Shape = RectangleShape
 
     /** Spacer(modifier) */
-    @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun l(modifier: Modifier, composer: Composer, changed: Int) = callComposable(composer, 0) { Spacer(modifier) }
+    @JvmStatic fun l(modifier: Modifier, composer: Composer, changed: Int) = callComposable(composer, 0) { Spacer(modifier) }
 
     /** Modifier.background(color, shape), the colour packed. */
     @JvmStatic

@@ -12,5 +12,7 @@ object u_2 { @JvmField val c: Set<Any?> = emptySet() }
 /** EmptyList */
 object s_2 { @JvmField val c: List<Any?> = emptyList() }
 
-/** EmptyMap */
-object t_2 { @JvmField val c: Map<Any?, Any?> = emptyMap() }
+object t_2 {
+    /** emptyMap() */
+    @JvmField val c: Map<Any?, Any?> = emptyMap()
+}

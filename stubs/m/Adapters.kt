@@ -1,4 +1,4 @@
-// Adapter: m.k_2, the scope a content-forwarding composable lambda receives (unidentified; any scope).
+// Adapter: m.k_2, the RowScope a content-forwarding composable lambda receives.
 package m
 
-typealias k_2 = Any
+typealias k_2 = androidx.compose.foundation.layout.RowScope

@@ -35,25 +35,14 @@ object l0_2 {
     @JvmField val m: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopEnd
 }
 
+typealias d0_2 = androidx.compose.ui.layout.Measurable
+typealias f0_2 = androidx.compose.ui.layout.MeasureResult
+typealias h0_2 = androidx.compose.ui.layout.MeasureScope
+
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-/** Compose UI's MeasureResult (library internal). */
-class f0_2 private constructor()
+/** Measurable.measure(constraints) over packed constraints (library internal). */
+fun d0_2.F(constraints: Long): v0_2 = internal()
 
-/** Compose UI's Placeable as a layout lambda measures it (library internal). */
-class MeasuredPlaceable private constructor() {
-    val c: Int get() = internal()
-    val d: Int get() = internal()
-}
-
-/** Compose UI's Measurable (library internal). */
-class d0_2 private constructor() {
-    @Suppress("UNUSED_PARAMETER")
-    fun F(constraints: Long): MeasuredPlaceable = internal()
-}
-
-/** Compose UI's MeasureScope (library internal). */
-class h0_2 private constructor() {
-    @Suppress("UNUSED_PARAMETER")
-    fun b0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: (Any?) -> Any?): f0_2 = internal()
-}
+/** MeasureScope.layout (library internal). */
+fun h0_2.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): f0_2 = internal()

@@ -68,14 +68,15 @@ object r0_2 {
  * mutableStateOf (i0), collectAsState (B) and coerceIn (x).
  */
 object d1_2 {
-    @JvmStatic
-    fun s0(composer: Composer, value: Any?, setter: Any) = app.util.ComposeUtils.setNodeValue(composer, value, setter)
+    /** invalidApplier */
+    @JvmStatic fun a0(): Unit = throw IllegalStateException("Invalid applier")
 
-    @JvmStatic
-    fun a0(): Unit = app.util.ComposeUtils.invalidApplier()
+    /** Updater.set: the inlined Layout's node setters */
+    @JvmStatic fun s0(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any) =
+        app.util.ComposeUtils.setNodeValue(composer, value, setter)
 
-    @JvmStatic
-    fun i0(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+    /** mutableStateOf(value) */
+    @JvmStatic fun i0(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 
     /** collectAsState (library internal). */
     @JvmStatic

@@ -6,13 +6,12 @@ class k1_2 {
     @JvmField var a: Any? = null
 }
 
-/** ComposeUiNode's constructor (b) and setters (c modifier, d density, e measure policy, f layout direction, g view configuration). */
-@Suppress("UNCHECKED_CAST")
+/** ComposeUiNode's constructor and setters, as the inlined Layout uses them. */
 object g_2 {
     @JvmField val b: () -> Any = app.node.NodeSetters.nodeConstructor
-    @JvmField val c: androidx.compose.material3.o0_2 = app.node.NodeSetters.setModifier as androidx.compose.material3.o0_2
-    @JvmField val d: androidx.compose.material3.o0_2 = app.node.NodeSetters.setDensity as androidx.compose.material3.o0_2
-    @JvmField val e: androidx.compose.material3.o0_2 = app.node.NodeSetters.setPolicy as androidx.compose.material3.o0_2
-    @JvmField val f: androidx.compose.material3.o0_2 = app.node.NodeSetters.setLayoutDirection as androidx.compose.material3.o0_2
-    @JvmField val g: androidx.compose.material3.o0_2 = app.node.NodeSetters.setViewConfiguration as androidx.compose.material3.o0_2
+    @JvmField val e: Any = app.node.NodeSetters.setPolicy
+    @JvmField val d: Any = app.node.NodeSetters.setDensity
+    @JvmField val f: Any = app.node.NodeSetters.setLayoutDirection
+    @JvmField val g: Any = app.node.NodeSetters.setViewConfiguration
+    @JvmField val c: Any = app.node.NodeSetters.setModifier
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 typealias x_2 = androidx.compose.foundation.layout.ColumnScope
 
@@ -17,24 +19,28 @@ object j_2 {
     /** Arrangement.Start */
     @JvmField val a: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
 
-    /** Arrangement.Top */
-    @JvmField val e: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+    /** Arrangement.Center */
+    @JvmField val e: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
 }
 
 typealias c_2 = androidx.compose.foundation.layout.Arrangement.Vertical
 
 /** foundation-layout's size modifiers: g fillMaxWidth, o wrapContentHeight, j size, h height, m width (in dp). */
 object b1_2 {
-    @JvmStatic fun g(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
-        modifier.fillMaxWidth()
-    @JvmStatic fun o(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
-        modifier.wrapContentHeight()
-    @JvmStatic fun j(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
-        modifier.size(androidx.compose.ui.unit.Dp(size))
-    @JvmStatic fun h(modifier: androidx.compose.ui.Modifier, height: Float): androidx.compose.ui.Modifier =
-        modifier.height(androidx.compose.ui.unit.Dp(height))
-    @JvmStatic fun m(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compose.ui.Modifier =
-        modifier.width(androidx.compose.ui.unit.Dp(width))
+    /** fillMaxWidth() */
+    @JvmStatic fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** height(value) */
+    @JvmStatic fun h(modifier: Modifier, value: Float): Modifier = modifier.height(Dp(value))
+
+    /** size(value) */
+    @JvmStatic fun j(modifier: Modifier, value: Float): Modifier = modifier.size(Dp(value))
+
+    /** width(value) */
+    @JvmStatic fun m(modifier: Modifier, value: Float): Modifier = modifier.width(Dp(value))
+
+    /** wrapContentHeight() */
+    @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 
     /** A text field's default minimum-size modifier (library internal). */
     @JvmStatic fun e(value: Float, defaults: Int): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")
@@ -46,11 +52,7 @@ object z0_2 {
     @JvmField val a: androidx.compose.foundation.layout.RowScope = androidx.compose.foundation.layout.RowScopeInstance
 }
 
-/** RowScope.weight(weight), filling the space. */
-object y0_2 {
-    @JvmStatic fun a(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
-        with(scope) { modifier.weight(weight) }
-}
+typealias y0_2 = androidx.compose.foundation.layout.RowScope
 
 /** BoxScope.align(alignment) on an empty Modifier, as the inlined Box's child data element. */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNUSED_PARAMETER")

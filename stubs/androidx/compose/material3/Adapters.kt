@@ -141,8 +141,8 @@ object m4_2 {
     }
 }
 
-/** ComposeUiNode's setters' type, (node, value) -> Unit. */
-typealias o0_2 = kotlin.jvm.functions.Function2<*, *, *>
+/** The setters of the inlined Layout, typed loosely. */
+typealias o0_2 = Any
 
 typealias p4_2 = Typography
 

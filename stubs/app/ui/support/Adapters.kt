@@ -115,10 +115,13 @@ fun x_2.q() = enableReusing()
 /** applier */
 val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
 
-typealias b2_2 = androidx.compose.runtime.SkippableUpdater<Any?>
+/** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
+fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
 
-/** SkippableUpdater's composer (library internal). */
-val b2_2.a: Composer get() = throw UnsupportedOperationException("library internal")
+/** SkippableUpdater as a type, with its composer (library internal). */
+class b2_2 private constructor() {
+    val a: Composer get() = throw UnsupportedOperationException("library internal")
+}
 
 typealias c1_2 = androidx.compose.runtime.MutableState<Any?>
 typealias s2_2 = androidx.compose.runtime.State<Any?>

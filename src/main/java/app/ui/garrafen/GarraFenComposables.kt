@@ -55,6 +55,10 @@ import s.a
 import s.b
 import s.c
 import x1.c
+import p2.F
+import p2.b0
+import p2.c
+import p2.d
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -286,7 +290,7 @@ class GarraFenComposables(
                 // within the row.
                 val thumbnailModifier = b1_2.j(root, 120f)
                 ef.l_2.j(image.uri, thumbnailModifier, w_2.u, impl, 1573304, 952)
-                val weighted = y0_2.a(rowScope, root, 1.0f)
+                val weighted = with(rowScope) { root.weight(1.0f) }
                 val padding = 16f
                 val columnModifier = z_2.Z0(weighted, padding)
                 val arrangement: x0.c_2 = x0.j_2.e
@@ -407,7 +411,7 @@ class GarraFenComposables(
                         (impl.k(androidx.compose.material3.t2_2.a) as androidx.compose.material3.s2_2).d), null, impl,
                         48, 1016)
                 k2.c_2.l(b1_2.m(root, padding), impl, 6)
-                val columnModifier = b1_2.o(y0_2.a(rowScope, root, 1.0f))
+                val columnModifier = b1_2.o(with(rowScope) { root.weight(1.0f) })
                 val arrangement: x0.c_2 = x0.j_2.e
                 impl.X(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
