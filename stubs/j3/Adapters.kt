@@ -20,10 +20,8 @@ typealias b = androidx.compose.ui.unit.Density
 /** The height of a packed IntSize. */
 fun IntSize.Companion.b(packed: Long): Int = packed.toInt()
 
-/** Compose UI's Constraints, boxed, with its packed value a_5 and the companion's accessors (library internal). */
-class a_2 private constructor() {
-    val a_5: Long get() = throw UnsupportedOperationException("library internal")
-
+/** Constraints as their packed value a_5, with the companion's accessors (library internals). */
+class a_2(@JvmField val a_5: Long) {
     @Suppress("UNUSED_PARAMETER")
     companion object {
         /** Constraints.copy with defaults. */

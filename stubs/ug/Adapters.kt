@@ -2,4 +2,4 @@
 package ug
 
 typealias f_2<P1, P2, P3, R> = (P1, P2, P3) -> R
-typealias c_2 = (Any?) -> Any?
+typealias c_2 = kotlin.jvm.functions.Function1<*, *>
