@@ -342,10 +342,11 @@ object k_2 {
     @JvmStatic
     fun X(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
-    /** A text slot (a button's label): the text in the surrounding style, called with its composer. */
+    /** A body text, called with its composer. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun E(changed: Int, composer: Composer, text: String) = callComposable(composer, 1) { Text(text) }
+    fun E(changed: Int, composer: Composer, text: String) =
+        callComposable(composer, 1) { Text(text, style = MaterialTheme.typography.bodyMedium) }
 
     /** The bulk compress result grid (components.CompressedImageGrid), called with its composer. */
     @JvmStatic
