@@ -3,6 +3,8 @@
 package c1
 
 abstract class e_2
+/** BringIntoViewRequester */
+abstract class e_2
 
 abstract class h_2
 
@@ -12,4 +14,19 @@ abstract class g_2 : e_2() {
     abstract class Registry {
         abstract fun b(observer: h_2)
     }
+}
+/** BringIntoViewRequesterImpl */
+abstract class g_2 : e_2()
+
+/** BringIntoViewResponder */
+abstract class i_2
+
+/** The requester's modifier node. */
+@Suppress("UNUSED_PARAMETER")
+class h_2(parent: Any?) : androidx.compose.ui.Modifier.Element
+
+/** The responder's modifier node. */
+@Suppress("UNUSED_PARAMETER")
+class n_2(parent: Any?) : androidx.compose.ui.Modifier.Element {
+    @JvmField var f: i_2? = null
 }

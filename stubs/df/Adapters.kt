@@ -24,6 +24,9 @@ object c0_2 {
 
     /** persistentHashMapOf().builder() (library internal) */
     fun y0(): Any = throw UnsupportedOperationException("library internal")
+    /** Modifier.composed(inspectorInfo, factory) (library internal). */
+    @Suppress("UNUSED_PARAMETER")
+    fun G(modifier: Modifier, inspectorInfo: Any?, factory: Any?): Modifier = throw UnsupportedOperationException("library internal")
 }
 /** The built PhotoSizeSelectSmall icon, kept once made (r). */
 private var photoSizeIcon: androidx.compose.ui.graphics.vector.ImageVector? = null

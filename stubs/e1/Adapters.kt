@@ -129,6 +129,16 @@ object c1_2 {
 
     @JvmStatic fun u0(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 }
+object c1_2 {
+    /** stringResource(id) */
+    @JvmStatic
+    fun h1(id: Int, composer: Composer): String = callComposable(composer, 0) { stringResource(id) }
+
+    /** rememberSaveableStateHolder (library internal). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Y0(composer: Composer): androidx.compose.runtime.saveable.SaveableStateHolder = internal()
+}
 /** foundation-text's selection-handle draw block (library internal). */
 class c_2(color: Long, kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?): Unit = internal()
@@ -144,5 +154,21 @@ class w1_2(state: u0.y0_2, value: Float) {
     fun a(): Float = internal()
     fun b(): Float = internal()
     val a: MutableState<Float> get() = internal()
+}
+
+/** TextFieldSize: the inputs (a-e) the minimum size (f) was computed from. */
+@Suppress("UNUSED_PARAMETER")
+class x1_2(
+    @JvmField var a: Any?, @JvmField var b: Any?, @JvmField var c: Any?, @JvmField var d: Any?, @JvmField var e: Any?,
+) {
+    @JvmField var f: Long = 0L
+}
+
+/** computeSizeForDefaultText (a) and its default text (a). */
+object k1_2 {
+    val a: String get() = internal()
+
+    @Suppress("UNUSED_PARAMETER")
+    fun a(style: Any?, density: Any?, resolver: Any?, text: String, maxLines: Int): Long = internal()
 }
 

@@ -15,3 +15,6 @@ class EntryDisposer(first: Any?, second: Any?, third: Any?, kind: Int) : android
 
 /** Compose runtime's SaveableStateRegistry.Entry (name only). */
 interface RegistryEntry
+/** A DisposableEffect's result that removes a listener (library internal). */
+@Suppress("UNUSED_PARAMETER")
+class DisposeHandle(listener: Any?, kind: Int)

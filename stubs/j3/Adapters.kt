@@ -20,3 +20,21 @@ class a_2(@JvmField val a: Long) {
     val a_5: Long get() = a
 }
 typealias b = androidx.compose.ui.unit.Density
+typealias b = androidx.compose.ui.unit.Density
+
+/** The height of a packed IntSize. */
+fun IntSize.Companion.b(packed: Long): Int = packed.toInt()
+
+/** Constraints as their packed value a_5, with the companion's accessors (library internals). */
+class a_2(@JvmField val a_5: Long) {
+    @Suppress("UNUSED_PARAMETER")
+    companion object {
+        /** Constraints.copy with defaults. */
+        fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long =
+            throw UnsupportedOperationException("library internal")
+        fun j(constraints: Long): Int = throw UnsupportedOperationException("library internal")
+        fun h(constraints: Long): Int = throw UnsupportedOperationException("library internal")
+        fun i(constraints: Long): Int = throw UnsupportedOperationException("library internal")
+        fun g(constraints: Long): Int = throw UnsupportedOperationException("library internal")
+    }
+}

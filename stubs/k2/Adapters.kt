@@ -12,6 +12,8 @@ import app.composeutil.callComposable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Share
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 /** A Compose KeyEvent around the platform's. */
 class b(@JvmField val a: KeyEvent)
@@ -53,4 +55,26 @@ object c_2 {
 
     @JvmStatic fun Y(): ImageVector = Icons.Rounded.Share
 
+}
+object c_2 {
+    @JvmField val b_3: Shape = RectangleShape
+
+    /** Spacer(modifier) */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun l(modifier: Modifier, composer: Composer, changed: Int) = callComposable(composer, 0) { Spacer(modifier) }
+
+    /** Modifier.background(color, shape), the colour packed. */
+    @JvmStatic
+    fun z(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Box(modifier, content) (library internal). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(modifier: Modifier, content: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("library internal")
+
+    /** rememberDefaultBringIntoViewParent (library internal). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun u0(composer: Composer): Any? = throw UnsupportedOperationException("library internal")
 }

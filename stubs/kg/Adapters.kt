@@ -10,3 +10,9 @@ object t_2 {
     /** emptyMap() */
     @JvmField val c: Map<Any?, Any?> = emptyMap()
 }
+/** EmptySet */
+object u_2 { @JvmField val c: Set<Any?> = emptySet() }
+
+/** EmptyList */
+object s_2 { @JvmField val c: List<Any?> = emptyList() }
+

@@ -67,3 +67,10 @@ class Placement private constructor() {
         ): Unit = throw UnsupportedOperationException("library internal")
     }
 }
+typealias Placeable = androidx.compose.ui.layout.Placeable
+typealias PlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
+
+/** Compose UI's MeasureScope as a text field's scroll layout reads it (library internal). */
+class MeasureScope private constructor() {
+    val layoutDirection: unit.LayoutDirection get() = throw UnsupportedOperationException("library internal")
+}

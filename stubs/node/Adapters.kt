@@ -66,3 +66,4 @@ abstract class LookaheadPassDelegate {
 abstract class MeasurePassDelegate {
     abstract fun forEachChildOwner(action: (Any?) -> Unit)
 }
+typealias Ref = r2.k1_2

@@ -30,6 +30,11 @@ object l0_2 {
 
     /** Alignment.BottomCenter */
     @JvmField val r: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomCenter
+    /** Alignment.TopStart */
+    @JvmField val k: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
+    /** Alignment.TopEnd */
+    @JvmField val m: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopEnd
 }
 
 /** A LayoutCoordinates (library internal). */
@@ -51,7 +56,8 @@ fun v0_2.j0(): Int = internal()
 /** MeasureScope.roundToPx / layout (library internals). */
 fun h0_2.S(value: Float): Int = internal()
 fun h0_2.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): f0_2 = internal()
-
+/** MeasureScope.layout (library internal). */
+fun h0_2.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): f0_2 = internal()
 /** LazyLayoutMeasureScope (library internal). */
 class x_2 private constructor()
 

@@ -52,3 +52,12 @@ class b0_2(state: androidx.compose.runtime.State<Float>, kind: Int) : (androidx.
     override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Unit =
         throw UnsupportedOperationException("library internal")
 }
+// Adapters: r0.l_2, a layout's placement lambda, and r0.y_2, its captured value (unidentified
+// library; library internal).
+
+class y_2 private constructor()
+
+@Suppress("UNUSED_PARAMETER")
+class l_2(kind: Int, placeable: Any?, value: y_2) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
+}

@@ -51,3 +51,4 @@ abstract class SlotReader {
     abstract val groupAux: Any?
     abstract fun endGroup()
 }
+typealias MutableState = androidx.compose.runtime.MutableState<Any?>

@@ -2,3 +2,8 @@
 package s
 
 abstract class i_2
+typealias c_2 = app.ourapps.OurApp
+
+val c_2.a: Int get() = icon
+val c_2.b: String get() = title
+val c_2.c: String get() = description

@@ -3,3 +3,4 @@
 package t1
 
 typealias b = Function3<Any?, Any?, Any?, Any?>
+typealias b = (Any?, Any?, Any?) -> Any?

@@ -5,6 +5,8 @@ package textfield
 import androidx.appcompat.widget.z_2
 import commands.TextEditContext
 import input.TextFieldValue
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** The text field's value-change callback. */
 typealias TextFieldValueListener = (TextFieldValue) -> Unit
@@ -72,3 +74,32 @@ interface KeyInputHandler {
         fun makeSnapshot(value: TextFieldValue)
     }
 }
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+class TextLayoutHolder private constructor() {
+    val value: Any? get() = internal()
+}
+
+class ScrollerPosition private constructor() {
+    val offset: Float get() = internal()
+    @Suppress("UNUSED_PARAMETER")
+    fun update(orientation: androidx.compose.foundation.gestures.Orientation, cursorRect: Any?, flags: Int, containerSize: Int): Unit = internal()
+}
+
+abstract class ScrollLayout {
+    val cursorOffset: Int get() = internal()
+    val transformedText: Any? get() = internal()
+    val textLayoutResultProvider: () -> TextLayoutHolder? get() = internal()
+    val scrollerPosition: ScrollerPosition get() = internal()
+}
+
+abstract class HorizontalScrollLayout : ScrollLayout()
+abstract class VerticalScrollLayout : ScrollLayout()
+
+@Suppress("UNUSED_PARAMETER")
+fun cursorRectInScroller(scope: layout.MeasureScope, cursorOffset: Int, transformedText: Any?, layoutResult: Any?, rtl: Boolean, width: Int): Any? =
+    internal()
+
+/** A text field's content with a callback, called with its composer (library internal). */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun CallbackContent(modifier: Modifier, content: () -> Unit, composer: Composer, changed: Int): Unit = internal()

@@ -2,3 +2,4 @@
 package u1
 
 typealias k_2 = androidx.compose.runtime.saveable.SaveableStateRegistry
+typealias h_2 = androidx.compose.runtime.saveable.SaveableStateHolder

@@ -12,6 +12,7 @@ interface Density {
 class LayoutDirection private constructor() {
     companion object {
         @JvmField val Ltr: LayoutDirection = LayoutDirection()
+        val Rtl: LayoutDirection get() = throw UnsupportedOperationException("library internal")
     }
 }
 
@@ -34,3 +35,4 @@ class IntOffset(@JvmField val packedValue: Long) {
 }
 /** Compose UI's IntSize as its packed value (library internal). */
 data class IntSize(val packedValue: Long)
+typealias IntOffset = androidx.compose.ui.unit.IntOffset

@@ -31,6 +31,8 @@ abstract class i1 {
     abstract val t: android.view.View.OnAttachStateChangeListener
 }
 typealias c_2 = androidx.compose.foundation.layout.Arrangement.Vertical
+typealias c_2 = androidx.compose.foundation.layout.Arrangement.Vertical
+
 typealias s_2 = androidx.compose.foundation.layout.BoxScope
 typealias y0_2 = androidx.compose.foundation.layout.RowScope
 
@@ -64,6 +66,27 @@ object b1_2 {
     /** size(dp), with the size as a whole number of dp */
     fun j(modifier: androidx.compose.ui.Modifier, size: Int): androidx.compose.ui.Modifier = modifier.size(size.dp)
 }
+/** foundation-layout's size modifiers: g fillMaxWidth, o wrapContentHeight, j size, h height, m width (in dp). */
+object b1_2 {
+    /** fillMaxWidth() */
+    @JvmStatic fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** height(value) */
+    @JvmStatic fun h(modifier: Modifier, value: Float): Modifier = modifier.height(Dp(value))
+
+    /** size(value) */
+    @JvmStatic fun j(modifier: Modifier, value: Float): Modifier = modifier.size(Dp(value))
+
+    /** width(value) */
+    @JvmStatic fun m(modifier: Modifier, value: Float): Modifier = modifier.width(Dp(value))
+
+    /** wrapContentHeight() */
+    @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+    /** A text field's default minimum-size modifier (library internal). */
+    @JvmStatic fun e(value: Float, defaults: Int): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")
+}
+
 /** RowColumnImpl's intrinsic measure blocks (library internals). */
 object j0_2 {
     private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
@@ -91,3 +114,18 @@ object r_2 {
 
 /** RowScope.weight */
 fun y0_2.a(modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier = with(this) { modifier.weight(weight) }
+/** RowScopeInstance, the scope the inlined Row's content runs in. */
+object z0_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: androidx.compose.foundation.layout.RowScope = androidx.compose.foundation.layout.RowScopeInstance
+}
+
+/** BoxScope.align(alignment) on an empty Modifier, as the inlined Box's child data element. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNUSED_PARAMETER")
+fun m_2(alignment: androidx.compose.ui.Alignment, matchParentSize: Boolean): androidx.compose.ui.Modifier =
+    with(androidx.compose.foundation.layout.BoxScopeInstance) { androidx.compose.ui.Modifier.align(alignment) }
+
+/** A placement lambda that places one placeable (library internal). */
+class k_2(placeable: Any?, kind: Int) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
+}

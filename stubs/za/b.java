@@ -21,16 +21,6 @@ public final class b {
         return new UnsupportedOperationException("library internal");
     }
 
-    /** DisposableEffect(key, effect) (library internal here) */
-    public static void d(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Composer composer) {
-        throw internal();
-    }
-
-    /** LaunchedEffect(key, block) (library internal here) */
-    public static void g(Object key, Object block, Composer composer) {
-        throw internal();
-    }
-
     /** LaunchedEffect(keys, block) (library internal here) */
     public static void h(Object[] keys, Object block, Composer composer) {
         throw internal();
@@ -54,5 +44,21 @@ public final class b {
     /** roundToInt */
     public static int Z(float value) {
         return Math.round(value);
+    }
+
+    /** DisposableEffect(key, effect) */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effect,
+                composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void g(Object key, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
+                composer, 0);
     }
 }

@@ -105,8 +105,11 @@ object m4_2 {
      * Text in its compiled form: bit i of [defaults] set means parameter i takes its default
      * (0 text, 1 modifier, 2 color, ..., 9 textAlign, ..., 16 style). color is a packed Long or a
      * Color, textAlign a TextAlign; the text-unit sizes are supported only at their defaults.
+     * Text in its compiled form: bit i of [defaults] set means parameter i takes Text's default.
+     * Colours travel packed; font size, letter spacing and line height (packed TextUnits) are
+     * taken only at their defaults.
      */
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun b(
         text: String, modifier: Modifier?, color: Any, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
@@ -120,6 +123,13 @@ object m4_2 {
                 text,
                 if (given(1)) modifier ?: Modifier else Modifier,
                 if (given(2)) (color as? Color ?: Color((color as Long).toULong())) else Color.Unspecified,
+        fun given(i: Int) = defaults and (1 shl i) == 0
+        if (given(3) || given(7) || given(10)) throw UnsupportedOperationException("Text with a packed text unit")
+        val content: @Composable () -> Unit = {
+            Text(
+                text,
+                if (given(1) && modifier != null) modifier else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontStyle = if (given(4)) fontStyle as androidx.compose.ui.text.font.FontStyle? else null,
                 fontWeight = if (given(5)) fontWeight as androidx.compose.ui.text.font.FontWeight? else null,
                 fontFamily = if (given(6)) fontFamily as androidx.compose.ui.text.font.FontFamily? else null,
@@ -133,6 +143,18 @@ object m4_2 {
             )
         }
         @Suppress("UNCHECKED_CAST")
+                overflow = when {
+                    !given(11) || overflow == 1 -> androidx.compose.ui.text.style.TextOverflow.Clip
+                    overflow == 2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+                    else -> androidx.compose.ui.text.style.TextOverflow.Visible
+                },
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                onTextLayout = if (given(15) && onTextLayout != null) onTextLayout as (androidx.compose.ui.text.TextLayoutResult) -> Unit else null,
+                style = if (given(16) && style != null) style as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
+            )
+        }
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
 }
@@ -146,6 +168,8 @@ fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<
 typealias o0_2 = Any
 
 typealias p4_2 = Typography
+typealias p4_2 = Typography
+
 typealias s2_2 = Shapes
 
 /** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
@@ -162,11 +186,23 @@ object q4_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
 }
+/** LocalTypography */
+object q4_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
+}
+
 object t2_2 {
     /** LocalShapes (internal to material3; MaterialTheme.shapes reads it) */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
 }
+/** LocalShapes */
+object t2_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
+}
+
 object l1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); bit i of [defaults] set means parameter i takes its default. */
     fun b(icon: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
@@ -244,3 +280,28 @@ fun m4_2.c(
 }
 /** The scheme's onSurface, as its packed value: the tint of text and icons on a surface. */
 fun ColorScheme.m(): Long = onSurface.value.toLong()
+/** Typography's titleLarge, bodyMedium and labelSmall. */
+val p4_2.g: androidx.compose.ui.text.TextStyle get() = titleLarge
+val p4_2.k: androidx.compose.ui.text.TextStyle get() = bodyMedium
+val p4_2.o: androidx.compose.ui.text.TextStyle get() = labelSmall
+
+/** LocalContentColor */
+object q0_2 {
+    @JvmField val a: ProvidableCompositionLocal<Color> = LocalContentColor
+}
+
+/** Shapes.large */
+val s2_2.d: androidx.compose.ui.graphics.Shape get() = large
+
+/** The scheme's tertiary colour (j, tenth in declaration order), packed. */
+fun ColorScheme.j(): Long = tertiary.value.toLong()
+
+/** The scheme's surfaceVariant colour (r, eighteenth in declaration order), packed. */
+fun ColorScheme.r(): Long = surfaceVariant.value.toLong()
+
+/** ExposedDropdownMenuBox's global-layout listener (u1_2) and its height update (w0_2) (library internals). */
+@Suppress("UNUSED_PARAMETER")
+class u1_2(view: android.view.View, onGlobalLayout: Any?)
+
+@Suppress("UNUSED_PARAMETER")
+class w0_2(view: android.view.View, ref: r2.k1_2, flags: Int, state: androidx.compose.runtime.MutableState<Any?>)

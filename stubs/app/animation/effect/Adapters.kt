@@ -87,3 +87,5 @@ class m0_2(private val kind: Int, private val target: Any?, private val arg: Any
 }
 /** Compose animation's Transition (s0.n1_2 elsewhere). */
 typealias n1_2 = androidx.compose.animation.core.Transition<Any?>
+/** foundation's MagnifierStyle (library internal). */
+abstract class p_2

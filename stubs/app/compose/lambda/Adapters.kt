@@ -21,3 +21,7 @@ interface AndroidViewsHandler {
 
 @Suppress("FunctionName", "UnusedReceiverParameter")
 internal fun AndroidComposeView.`getAndroidViewsHandler$ui_release`(): AndroidViewsHandler = throw UnsupportedOperationException("library internal")
+@Suppress("UNUSED_PARAMETER")
+class k0_2(state: Any?, kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("library internal")
+}

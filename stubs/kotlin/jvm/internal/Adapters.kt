@@ -32,6 +32,8 @@ object a0_2 {
 }
 
 typealias l_2 = Lambda<Any?>
+/** Kotlin's Lambda, the base of compiled lambdas, with its arity. */
+typealias l_2 = Lambda<Any?>
 typealias v_2 = Ref.IntRef
 
 /** IntRef.element */

@@ -13,4 +13,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, Object block) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** Modifier.layout(measure) (library internal). */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, Object measure) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

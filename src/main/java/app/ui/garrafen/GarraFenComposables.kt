@@ -40,8 +40,25 @@ import app.ui.support2.a0_2
 import x0.b1_2
 import x0.x0_2
 import x0.y0_2
-import x0.a
 import x0.z0_2
+import app.ui.support.*
+import androidx.compose.material3.d
+import androidx.compose.material3.g
+import androidx.compose.material3.j
+import androidx.compose.material3.k
+import androidx.compose.material3.o
+import androidx.compose.material3.r
+import c2.a
+import c2.b
+import j3.b
+import s.a
+import s.b
+import s.c
+import x1.c
+import p2.F
+import p2.b0
+import p2.c
+import p2.d
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -223,7 +240,7 @@ class GarraFenComposables(
                 if ((changed and 0x51) == 16) {
                     val skipping = composer as x_2
                     if (skipping.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        skipping.R()
                         return
                     }
                 }
@@ -273,7 +290,7 @@ class GarraFenComposables(
                 // within the row.
                 val thumbnailModifier = b1_2.j(root, 120f)
                 ef.l_2.j(image.uri, thumbnailModifier, w_2.u, impl, 1573304, 952)
-                val weighted = rowScope.a(root, 1.0f)
+                val weighted = with(rowScope) { root.weight(1.0f) }
                 val padding = 16f
                 val columnModifier = z_2.Z0(weighted, padding)
                 val arrangement: x0.c_2 = x0.j_2.e
@@ -322,7 +339,7 @@ class GarraFenComposables(
                 if ((changed and 0x51) == 16) {
                     val skipping = composer as x_2
                     if (skipping.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        skipping.R()
                         return
                     }
                 }
@@ -394,7 +411,7 @@ class GarraFenComposables(
                         (impl.k(androidx.compose.material3.t2_2.a) as androidx.compose.material3.s2_2).d), null, impl,
                         48, 1016)
                 k2.c_2.l(b1_2.m(root, padding), impl, 6)
-                val columnModifier = b1_2.o(rowScope.a(root, 1.0f))
+                val columnModifier = b1_2.o(with(rowScope) { root.weight(1.0f) })
                 val arrangement: x0.c_2 = x0.j_2.e
                 impl.X(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
@@ -449,7 +466,7 @@ class GarraFenComposables(
                 if ((flags and 0x5b) == 18) {
                     val skipping = composer as x_2
                     if (skipping.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        skipping.R()
                         return
                     }
                 }
@@ -529,7 +546,7 @@ class GarraFenComposables(
                 if ((changed and 0x5b) == 18) {
                     val impl = composer as x_2
                     if (impl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        impl.R()
                         return unit
                     }
                 }
@@ -543,7 +560,7 @@ class GarraFenComposables(
                 if ((changed and 0x51) == 16) {
                     val impl = composer as x_2
                     if (impl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        impl.R()
                         return unit
                     }
                 }

@@ -358,4 +358,17 @@ object k_2 {
     /** coerceIn (clamp). */
     @JvmStatic
     fun X(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** A body text, called with its composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun E(changed: Int, composer: Composer, text: String) =
+        callComposable(composer, 1) { Text(text, style = MaterialTheme.typography.bodyMedium) }
+
+    /** The bulk compress result grid (components.CompressedImageGrid), called with its composer. */
+    @JvmStatic
+    fun i(
+        widthClass: Int, changed: Int, composer: Composer, modifier: Modifier, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+        images: List<Any?>, onSelect: (Int) -> Unit,
+    ) = components.CompressedImageGrid(widthClass, changed, composer, modifier, analytics, images, onSelect)
 }
