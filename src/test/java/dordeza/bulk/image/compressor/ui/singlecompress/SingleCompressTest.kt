@@ -63,13 +63,16 @@ class SingleCompressTest {
     @Test
     fun compressOneImageFromHome() {
         val activity = Phone.launch()
-        fun step(step: String) {
+        fun step(step: String, photos: List<Uri> = listOf(photo)) {
             Phone.settle(activity)
             Phone.step(activity, step)
-            Phone.answer(activity, listOf(photo))
+            Phone.answer(activity, photos)
             Phone.settle(activity)
         }
-        step("Compress to MB/KB")
+        step("Compress to MB/KB", emptyList())
+        assertFalse("backing out of the picker picks nothing", Phone.texts(activity).any { it.startsWith("Original size") })
+        step("Select image")
+        assertTrue(Phone.texts(activity).any { it.startsWith("Original size") })
         step("Compress")
         assertFalse("an empty target starts nothing", Phone.texts(activity).any { it.startsWith("Compressed size") })
 
