@@ -93,8 +93,8 @@ fun SingleCompressContent(
         DispatchLambda(callback, state, nothingPicked, 0) as (Uri?) -> Unit,
     )
     val pickImage = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
-    // The picker opens as the screen does, until an image is picked.
-    LaunchedEffect(Unit) { if (state.originalImageUri == null) pickImage() }
+    // The picker opens as the screen does, and again after "compress another image".
+    LaunchedEffect(state.originalImageUri) { if (state.originalImageUri == null) pickImage() }
     Scaffold(
         modifier.fillMaxSize(),
         topBar = {
