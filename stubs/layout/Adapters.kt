@@ -9,33 +9,29 @@ class LayoutScope private constructor() {
         throw UnsupportedOperationException("library internal")
 }
 
-/** Compose UI's layout internals as a placement lambda sees them (library internal). */
-interface MeasureScope : unit.Density {
-    val layoutDirection: unit.LayoutDirection
+typealias Placeable = androidx.compose.ui.layout.Placeable
+typealias PlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
+
+/** Compose UI's MeasureScope as a text field's scroll layout and a placement lambda read it (library internal). */
+class MeasureScope private constructor() : unit.Density {
+    val layoutDirection: unit.LayoutDirection get() = throw UnsupportedOperationException("library internal")
+    override fun toPx(value: Float): Float = throw UnsupportedOperationException("library internal")
 }
 
 interface Measurable {
     fun parentData(): Any?
 }
 
-interface Placeable
+/** PlacementScope's place calls as compiled code makes them, static with the scope first (library internal). */
+object PlacementCalls {
+    fun place(placeable: Placeable, x: Int, y: Int, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
 
-/** Compose UI's Placeable.PlacementScope and its place calls (library internal). */
-interface PlacementScope {
-    companion object {
-        @JvmStatic
-        fun place(placeable: Placeable, x: Int, y: Int, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
+    fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int): Unit =
+        throw UnsupportedOperationException("library internal")
 
-        @JvmStatic
-        fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int): Unit =
-            throw UnsupportedOperationException("library internal")
+    fun placeRelativeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int): Unit =
+        throw UnsupportedOperationException("library internal")
 
-        @JvmStatic
-        fun placeRelativeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int): Unit =
-            throw UnsupportedOperationException("library internal")
-
-        @JvmStatic
-        fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, mask: Int): Unit =
-            throw UnsupportedOperationException("library internal")
-    }
+    fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, mask: Int): Unit =
+        throw UnsupportedOperationException("library internal")
 }

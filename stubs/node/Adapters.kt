@@ -18,7 +18,52 @@ interface NodeDrawScope : drawing.ContentDrawScope, unit.Density {
     fun drawContent()
 }
 
-/** Compose UI's LayoutNode and Owner (names only; library internal). */
-interface LayoutNode
+/** Compose UI's LayoutNode and its layout delegates under the invented names (library internals). */
+abstract class NodeVector {
+    abstract val size: Int
+    abstract val content: Array<Any?>
+}
 
+abstract class MeasureResultHolder {
+    abstract val measureResult: MeasureResultInternal
+}
+
+abstract class MeasureResultInternal {
+    abstract fun placeChildren()
+}
+
+abstract class LayoutNode {
+    abstract fun childVector(): NodeVector
+    abstract val layoutDelegate: LayoutNodeLayoutDelegate
+    abstract var lookaheadMeasuredBy: Int
+    abstract var measuredBy: Int
+    abstract var nextChildPlaceOrder: Int
+    abstract var previousPlaceOrder: Int
+    abstract var placeOrder: Int
+    abstract val innerCoordinator: MeasureResultHolder
+    abstract fun onZSortedChildrenInvalidated()
+    abstract fun invalidateLayer()
+    abstract fun markSubtreeAsNotPlaced()
+}
+
+abstract class LayoutNodeLayoutDelegate {
+    abstract val layoutNode: LayoutNode
+    abstract val lookaheadPassDelegate: LookaheadPassDelegate?
+}
+
+abstract class LookaheadDelegate : MeasureResultHolder()
+
+abstract class LookaheadPassDelegate {
+    abstract val layoutDelegate: LayoutNodeLayoutDelegate
+    abstract var wasPlaced: Boolean
+    abstract var isPlaced: Boolean
+    abstract fun forEachChildOwner(action: (Any?) -> Unit)
+    abstract fun markSubtreeAsNotPlaced()
+}
+
+abstract class MeasurePassDelegate {
+    abstract fun forEachChildOwner(action: (Any?) -> Unit)
+}
+
+/** Compose UI's Owner (name only; library internal). */
 interface Owner

@@ -1,13 +1,43 @@
-// Adapter: textfield's names for foundation's core text field internals: its state, painter, key
-// commands and their handler with its undo manager (library internal).
+// Adapters for Compose foundation's text-field scroll layouts under the names in textfield
+// (library internals: the real library lays out its text fields at run time).
 package textfield
 
-import androidx.appcompat.widget.z_2
-import commands.TextEditContext
-import input.TextFieldValue
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+class TextLayoutHolder private constructor() {
+    val value: Any? get() = internal()
+}
+
+class ScrollerPosition private constructor() {
+    val offset: Float get() = internal()
+    @Suppress("UNUSED_PARAMETER")
+    fun update(orientation: androidx.compose.foundation.gestures.Orientation, cursorRect: Any?, flags: Int, containerSize: Int): Unit = internal()
+}
+
+abstract class ScrollLayout {
+    val cursorOffset: Int get() = internal()
+    val transformedText: Any? get() = internal()
+    val textLayoutResultProvider: () -> TextLayoutHolder? get() = internal()
+    val scrollerPosition: ScrollerPosition get() = internal()
+}
+
+abstract class HorizontalScrollLayout : ScrollLayout()
+abstract class VerticalScrollLayout : ScrollLayout()
+
+@Suppress("UNUSED_PARAMETER")
+fun cursorRectInScroller(scope: layout.MeasureScope, cursorOffset: Int, transformedText: Any?, layoutResult: Any?, rtl: Boolean, width: Int): Any? =
+    internal()
+
+/** A text field's content with a callback, called with its composer (library internal). */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun CallbackContent(modifier: Modifier, content: () -> Unit, composer: Composer, changed: Int): Unit = internal()
+
+/** foundation's core text field internals: its state, painter, key commands and their handler with its undo manager (library internal). */
 /** The text field's value-change callback. */
-typealias TextFieldValueListener = (TextFieldValue) -> Unit
+typealias TextFieldValueListener = (input.TextFieldValue) -> Unit
 
 interface TextFieldState {
     val selectionPaint: androidx.compose.ui.graphics.Paint
@@ -42,21 +72,21 @@ object TextPainter {
 enum class KeyCommand
 
 object EditActions {
-    val moveLeft: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val moveRight: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deletePrevChar: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deleteNextChar: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deletePrevWord: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deleteNextWord: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deleteFromLineStart: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deleteToLineEnd: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val moveLeft: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val moveRight: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deletePrevChar: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deleteNextChar: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deletePrevWord: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deleteNextWord: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deleteFromLineStart: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deleteToLineEnd: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
 }
 
 interface KeyInputHandler {
     val selectionManager: SelectionManager
     val singleLine: Boolean
     val undoManager: UndoManager?
-    val onValueChange: (TextFieldValue) -> Unit
+    val onValueChange: (input.TextFieldValue) -> Unit
     fun applyCommands(commands: List<*>)
 
     interface SelectionManager {
@@ -66,9 +96,9 @@ interface KeyInputHandler {
     }
 
     interface UndoManager {
-        var undoStack: z_2?
-        var redoStack: z_2?
+        var undoStack: androidx.appcompat.widget.z_2?
+        var redoStack: androidx.appcompat.widget.z_2?
         var storedCharacters: Int
-        fun makeSnapshot(value: TextFieldValue)
+        fun makeSnapshot(value: input.TextFieldValue)
     }
 }

@@ -4,14 +4,11 @@ package unit
 
 interface Density {
     fun toPx(value: Float): Float
-
-    /** roundToPx (library internal). */
-    fun roundToPx(value: Float): Int = throw UnsupportedOperationException("library internal")
 }
 
 class LayoutDirection private constructor() {
     companion object {
-        @JvmField val Ltr: LayoutDirection = LayoutDirection()
+        val Rtl: LayoutDirection get() = throw UnsupportedOperationException("library internal")
     }
 }
 
@@ -25,10 +22,16 @@ object ConstraintsUtil {
 
 class Velocity(@JvmField val packedValue: Long)
 
-/** Compose UI's IntOffset in its packed form (x high, y low). */
-class IntOffset(@JvmField val packedValue: Long) {
-    companion object {
-        @JvmStatic
-        fun y(packedValue: Long): Int = packedValue.toInt()
-    }
-}
+typealias IntOffset = androidx.compose.ui.unit.IntOffset
+
+/** Density.roundToPx (library internal). */
+@Suppress("UnusedReceiverParameter")
+fun Density.roundToPx(value: Float): Int = throw UnsupportedOperationException("library internal")
+
+/** LayoutDirection.Ltr (library internal). */
+@Suppress("UnusedReceiverParameter")
+val LayoutDirection.Companion.Ltr: LayoutDirection get() = throw UnsupportedOperationException("library internal")
+
+/** IntOffset's y from its packed value (x high, y low). */
+@Suppress("UnusedReceiverParameter")
+fun androidx.compose.ui.unit.IntOffset.Companion.y(packedValue: Long): Int = packedValue.toInt()

@@ -1,23 +1,18 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-// Adapters: app.compose.lambda.Alignments, kotlinx.coroutines' handleCoroutineException as a channel
-// handler of the lambda group calls it, and AndroidComposeView's views handler as an interop view is
-// attached to it (library internals).
+// Adapter: app.compose.lambda.k0_2, an R8-merged composable lambda of a library's Box content over a
+// State (unidentified; library internal).
 package app.compose.lambda
 
-import androidx.compose.ui.platform.AndroidComposeView
+@Suppress("UNUSED_PARAMETER")
+class k0_2(state: Any?, kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("library internal")
+}
 
+/** kotlinx.coroutines' handleCoroutineException as a channel handler of the lambda group calls it (library internal). */
 object Alignments {
     @JvmStatic
     fun handleException(context: tasks.TaskContext, exception: Throwable): Unit =
         throw UnsupportedOperationException("library internal")
 }
 
-/** Compose UI's AndroidViewsHandler: the interop views and their layout nodes. */
-interface AndroidViewsHandler {
-    val holderToLayoutNode: MutableMap<viewinterop.ViewHolder, node.LayoutNode>
-    val layoutNodeToHolder: MutableMap<node.LayoutNode, viewinterop.ViewHolder>
-    fun addView(view: viewinterop.ViewHolder)
-}
-
-@Suppress("FunctionName", "UnusedReceiverParameter")
-internal fun AndroidComposeView.`getAndroidViewsHandler$ui_release`(): AndroidViewsHandler = throw UnsupportedOperationException("library internal")
+/** The name PlacementScope in the lambda group's call position: PlacementScope's static place calls. */
+val PlacementScope: layout.PlacementCalls get() = layout.PlacementCalls

@@ -88,7 +88,10 @@ import transitions.NavEntry
 import transitions.TransitionScope
 import unit.Density
 import unit.IntOffset
+import unit.Ltr
 import unit.LayoutDirection
+import unit.roundToPx
+import unit.y
 import viewcompat.ViewAccessibility
 import viewcompat.ViewDelegates
 import viewinterop.ViewHolder
