@@ -4,6 +4,7 @@ package lazylist
 
 import kotlinx.coroutines.CoroutineScope
 
+/** lazylist's names for foundation's lazy list internals: the item count, the list state, a pinnable item and the scroll-to-index semantics action (library internal). */
 interface ItemCountProvider {
     fun itemCount(): Int
 }
@@ -14,10 +15,6 @@ interface PinnableItem {
     fun pin(): Any?
 }
 
-/** The suspend block that scrolls the list to an index. */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-fun ScrollToIndexTask(state: ListState, index: Int, continuation: Any?): suspend CoroutineScope.() -> Unit =
-    throw UnsupportedOperationException("library internal")
 class ItemScope {
     val hasCustomSpans: Boolean get() = throw UnsupportedOperationException("library internal")
     val intervals: Any get() = throw UnsupportedOperationException("library internal")
@@ -28,3 +25,11 @@ abstract class LazyItemsState
 class LazyItemProvider(intervals: Any, hasCustomSpans: Boolean, state: LazyItemsState, range: IntRange) {
     init { throw UnsupportedOperationException("library internal") }
 }
+class LazyItemProvider(intervals: Any, hasCustomSpans: Boolean, state: LazyItemsState, range: IntRange) {
+    init { throw UnsupportedOperationException("library internal") }
+}
+
+/** The suspend block that scrolls the list to an index. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun ScrollToIndexTask(state: ListState, index: Int, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    throw UnsupportedOperationException("library internal")

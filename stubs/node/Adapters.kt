@@ -66,4 +66,8 @@ abstract class LookaheadPassDelegate {
 abstract class MeasurePassDelegate {
     abstract fun forEachChildOwner(action: (Any?) -> Unit)
 }
+abstract class MeasurePassDelegate {
+    abstract fun forEachChildOwner(action: (Any?) -> Unit)
+}
+
 typealias Ref = r2.k1_2

@@ -8,8 +8,9 @@ import input.TextFieldValue
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
+/** foundation's core text field internals: its state, painter, key commands and their handler with its undo manager (library internal). */
 /** The text field's value-change callback. */
-typealias TextFieldValueListener = (TextFieldValue) -> Unit
+typealias TextFieldValueListener = (input.TextFieldValue) -> Unit
 
 interface TextFieldState {
     val selectionPaint: androidx.compose.ui.graphics.Paint
@@ -44,21 +45,21 @@ object TextPainter {
 enum class KeyCommand
 
 object EditActions {
-    val moveLeft: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val moveRight: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deletePrevChar: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deleteNextChar: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deletePrevWord: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deleteNextWord: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deleteFromLineStart: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
-    val deleteToLineEnd: (TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val moveLeft: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val moveRight: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deletePrevChar: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deleteNextChar: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deletePrevWord: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deleteNextWord: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deleteFromLineStart: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
+    val deleteToLineEnd: (commands.TextEditContext) -> Any? get() = throw UnsupportedOperationException("library internal")
 }
 
 interface KeyInputHandler {
     val selectionManager: SelectionManager
     val singleLine: Boolean
     val undoManager: UndoManager?
-    val onValueChange: (TextFieldValue) -> Unit
+    val onValueChange: (input.TextFieldValue) -> Unit
     fun applyCommands(commands: List<*>)
 
     interface SelectionManager {
@@ -68,10 +69,10 @@ interface KeyInputHandler {
     }
 
     interface UndoManager {
-        var undoStack: z_2?
-        var redoStack: z_2?
+        var undoStack: androidx.appcompat.widget.z_2?
+        var redoStack: androidx.appcompat.widget.z_2?
         var storedCharacters: Int
-        fun makeSnapshot(value: TextFieldValue)
+        fun makeSnapshot(value: input.TextFieldValue)
     }
 }
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
@@ -103,3 +104,7 @@ fun cursorRectInScroller(scope: layout.MeasureScope, cursorOffset: Int, transfor
 /** A text field's content with a callback, called with its composer (library internal). */
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 fun CallbackContent(modifier: Modifier, content: () -> Unit, composer: Composer, changed: Int): Unit = internal()
+/** A text field's content with a callback, called with its composer (library internal). */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun CallbackContent(modifier: Modifier, content: () -> Unit, composer: Composer, changed: Int): Unit = internal()
+

@@ -4,9 +4,6 @@ package unit
 
 interface Density {
     fun toPx(value: Float): Float
-
-    /** roundToPx (library internal). */
-    fun roundToPx(value: Float): Int = throw UnsupportedOperationException("library internal")
 }
 
 class LayoutDirection private constructor() {
@@ -26,13 +23,19 @@ object ConstraintsUtil {
 
 class Velocity(@JvmField val packedValue: Long)
 
-/** Compose UI's IntOffset in its packed form (x high, y low). */
-class IntOffset(@JvmField val packedValue: Long) {
-    companion object {
-        @JvmStatic
-        fun y(packedValue: Long): Int = packedValue.toInt()
-    }
-}
 /** Compose UI's IntSize as its packed value (library internal). */
 data class IntSize(val packedValue: Long)
 typealias IntOffset = androidx.compose.ui.unit.IntOffset
+typealias IntOffset = androidx.compose.ui.unit.IntOffset
+
+/** Density.roundToPx (library internal). */
+@Suppress("UnusedReceiverParameter")
+fun Density.roundToPx(value: Float): Int = throw UnsupportedOperationException("library internal")
+
+/** LayoutDirection.Ltr (library internal). */
+@Suppress("UnusedReceiverParameter")
+val LayoutDirection.Companion.Ltr: LayoutDirection get() = throw UnsupportedOperationException("library internal")
+
+/** IntOffset's y from its packed value (x high, y low). */
+@Suppress("UnusedReceiverParameter")
+fun androidx.compose.ui.unit.IntOffset.Companion.y(packedValue: Long): Int = packedValue.toInt()

@@ -6,22 +6,21 @@ package app.compose.lambda
 
 import androidx.compose.ui.platform.AndroidComposeView
 
+/** kotlinx.coroutines' handleCoroutineException as a channel handler of the lambda group calls it (library internal). */
 object Alignments {
     @JvmStatic
     fun handleException(context: tasks.TaskContext, exception: Throwable): Unit =
         throw UnsupportedOperationException("library internal")
 }
 
-/** Compose UI's AndroidViewsHandler: the interop views and their layout nodes. */
-interface AndroidViewsHandler {
-    val holderToLayoutNode: MutableMap<viewinterop.ViewHolder, node.LayoutNode>
-    val layoutNodeToHolder: MutableMap<node.LayoutNode, viewinterop.ViewHolder>
-    fun addView(view: viewinterop.ViewHolder)
-}
-
-@Suppress("FunctionName", "UnusedReceiverParameter")
-internal fun AndroidComposeView.`getAndroidViewsHandler$ui_release`(): AndroidViewsHandler = throw UnsupportedOperationException("library internal")
 @Suppress("UNUSED_PARAMETER")
 class k0_2(state: Any?, kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("library internal")
 }
+@Suppress("UNUSED_PARAMETER")
+class k0_2(state: Any?, kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("library internal")
+}
+
+/** The name PlacementScope in the lambda group's call position: PlacementScope's static place calls. */
+val PlacementScope: layout.PlacementCalls get() = layout.PlacementCalls
