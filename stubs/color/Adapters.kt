@@ -18,3 +18,11 @@ class HueColor private constructor() {
 class ColorKeyExtractor(owner: Any?, kind: Int) : java.util.function.Function<Any?, Any?> {
     override fun apply(value: Any?): Any? = internal()
 }
+
+/** Color.Black packed, and SolidColor of a packed colour (an icon path's fill). */
+object Colors {
+    @JvmField val BLACK: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+}
+
+fun SolidColor(color: Long): androidx.compose.ui.graphics.SolidColor =
+    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))

@@ -7,4 +7,14 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The inlined Layout's invalidApplier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The inlined Layout's Updater.set. */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        app.util.ComposeUtils.INSTANCE.setNodeValue(composer, value, setter);
+    }
 }

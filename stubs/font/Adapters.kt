@@ -20,3 +20,8 @@ class FontWeight private constructor(@JvmField val weight: androidx.compose.ui.t
 class FontListFamily(fonts: List<*>) {
     @JvmField val family: FontFamily = FontFamily(fonts.map { it as Font })
 }
+
+/** FontWeight.Bold as the settings panel's value text takes it. */
+object FontWeights {
+    @JvmField val BOLD: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Bold
+}

@@ -22,3 +22,13 @@ object LayoutModifiers {
 class AlignedNode private constructor() {
     val alignment: (Any?, Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }
+
+/** ui's Alignment constants as compiled code names them. */
+object Alignments {
+    @JvmField val START: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+    @JvmField val CENTER_HORIZONTALLY: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+    @JvmField val CENTER_VERTICALLY: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+}
+
+/** ui's SubcomposeLayoutState. */
+typealias SubcomposeState = androidx.compose.ui.layout.SubcomposeLayoutState

@@ -17,3 +17,12 @@ interface NodeDrawScope : drawing.ContentDrawScope, unit.Density {
     fun drawBrushRoundRect(brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: Fill, colorFilter: Any?, blendMode: Int)
     fun drawContent()
 }
+
+/** ComposeUiNode's constructor and setters under the names compiled code gives them. */
+object NodeSetters {
+    @JvmField val CONSTRUCTOR: () -> Any = app.node.NodeSetters.nodeConstructor
+    @JvmField val SET_MEASURE_POLICY: Any = app.node.NodeSetters.setPolicy
+    @JvmField val SET_DENSITY: Any = app.node.NodeSetters.setDensity
+    @JvmField val SET_LAYOUT_DIRECTION: Any = app.node.NodeSetters.setLayoutDirection
+    @JvmField val SET_VIEW_CONFIGURATION: Any = app.node.NodeSetters.setViewConfiguration
+}

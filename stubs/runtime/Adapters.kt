@@ -5,3 +5,6 @@ typealias ComposerImpl = androidx.compose.runtime.Composer
 
 /** skipping */
 fun ComposerImpl.isSkipping() = skipping
+
+/** The applier type the inlined Layout checks for. */
+typealias Applier = androidx.compose.runtime.Applier<*>

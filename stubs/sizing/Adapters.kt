@@ -8,3 +8,8 @@ import androidx.compose.ui.Modifier
 fun Modifier.fillMaxWidth(): Modifier = foundationFillMaxWidth()
 
 fun Modifier.wrapContentHeight(): Modifier = foundationWrapContentHeight()
+
+/** Dp.Infinity's value, the unbounded maximum of heightIn. */
+object SizeDefaults {
+    @JvmField val MAX_HEIGHT: Float = Float.POSITIVE_INFINITY
+}

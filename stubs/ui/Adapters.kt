@@ -2,3 +2,8 @@
 package ui
 
 typealias Modifier = androidx.compose.ui.Modifier
+
+/** The empty Modifier that a modifier chain starts from. */
+object EmptyModifier {
+    @JvmField val INSTANCE: Modifier = androidx.compose.ui.Modifier
+}

@@ -7,3 +7,6 @@ typealias p_2 = Lifecycle
 
 /** lifecycle's SavedStateHandlesVM, the view model that holds the saved state handles (name only). */
 class v0_2
+
+/** ViewModel */
+typealias z0_2 = androidx.lifecycle.ViewModel

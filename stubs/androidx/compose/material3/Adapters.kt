@@ -171,3 +171,16 @@ fun m4_2.c(
 ) = app.composeutil.callComposable(composer, 1) {
     Text(text, modifier ?: Modifier, textAlign = textAlign, style = style)
 }
+
+/** Slider(value, onValueChange, valueRange, steps) with its other arguments at their defaults. */
+object l3_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun a(
+        value: Number, onValueChange: Any, modifier: Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
+        steps: Int, onValueChangeFinished: (() -> Unit)?, colors: Any?, interactionSource: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 1) {
+        Slider(value.toFloat(), onValueChange as (Float) -> Unit, modifier ?: Modifier, valueRange = valueRange, steps = steps)
+    }
+}

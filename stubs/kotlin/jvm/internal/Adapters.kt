@@ -23,3 +23,10 @@ object a0_2 {
 
 /** Lambda, the base of compiled lambda classes. */
 typealias l_2<R> = Lambda<R>
+
+private var compareIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+/** The built Rounded.Compare icon, kept once made. */
+var a0_2.g: androidx.compose.ui.graphics.vector.ImageVector?
+    get() = compareIcon
+    set(value) { compareIcon = value }

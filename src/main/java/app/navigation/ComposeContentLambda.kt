@@ -40,14 +40,27 @@ import sizing.SizeDefaults
 import spacer.Spacers
 import ui.EmptyModifier
 import ui.Modifier
-import unit.Density
-import unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import vector.ImageVectorBuilder
 import vector.PathBuilder
 import vector.VectorDefaults
 import window.DialogProperties
 import window.PopupProperties
 import kotlin.jvm.internal.Lambda
+import app.ui.support.end
+import app.ui.support.reusing
+import runtime.isSkipping
+import composeutil.titleColor
+import composeutil.accentColor
+import composeutil.title
+import composeutil.body
+import composeutil.caption
+import screens.stringResource
+import screens.ourAppsScreen
+import screens.moreSettings
+import premium.provideSaveableState
+import kotlin.jvm.internal.g
 
 /**
  * Several composable bodies compiled into one class; [variant] selects the body that runs.

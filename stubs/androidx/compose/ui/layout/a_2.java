@@ -8,4 +8,10 @@ public final class a_2 {
     public static kotlin.jvm.functions.Function3 k(androidx.compose.ui.Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) as its copied restart lambda calls it (library internal). */
+    public static void b(SubcomposeLayoutState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }
