@@ -1,19 +1,65 @@
 package dordeza.bulk.image.compressor.ui.moreoptions.ourapps
 
-import androidx.compose.foundation.layout.Column
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import dordeza.bulk.image.compressor.R
+import app.gallery.GalleryActionLambda
+import app.gallery.ScreenComposable
+import app.helper.ComposeHelper
+import e1.OurAppCard
 
-/** The our apps screen. For now it shows its title only. */
+/**
+ * The Our apps screen: its title and back icon (ScreenComposable 5 and 6) and a card for each of
+ * the developer's apps; a tap opens the app's store page (GalleryActionLambda 1).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OurAppsScreen(modifier: Modifier, viewModel: OurAppsViewModel, widthClass: Int, onBack: () -> Unit) {
-    Column(modifier.padding(16.dp)) {
-        Text(stringResource(R.string.our_apps_text_screen_title), style = MaterialTheme.typography.titleLarge)
+    val context = LocalContext.current
+    Scaffold(
+        modifier,
+        topBar = {
+            TopAppBar(
+                title = { ScreenComposable.ourAppsTitle.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onBack) { ScreenComposable.backIcon.invoke(currentComposer, 0) } },
+            )
+        },
+    ) { padding ->
+        LazyColumn(
+            Modifier.padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            items(viewModel.apps) { app ->
+                OurAppCard(Modifier.fillMaxWidth(), app) {
+                    GalleryActionLambda({ packageName: String -> openStorePage(context, packageName) }, context, it, viewModel.firebaseAnalytics).invoke()
+                }
+            }
+        }
+    }
+}
+
+/** The app's store page: the store app, or its web page where no store app is installed. */
+private fun openStorePage(context: Context, packageName: String) {
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    } catch (e: ActivityNotFoundException) {
+        ComposeHelper.openUrl(context, "https://play.google.com/store/apps/details?id=$packageName")
     }
 }
