@@ -72,6 +72,7 @@ import app.gallery.HomeOptionItem
 import app.gallery.ImageClickLambda
 import app.gallery.ImagesDeletedEvent
 import app.gallery.PermissionGalleryContent
+import app.gallery.ScreenComposable
 import app.gallery.TopBarContent
 import app.navigation.ComposeLambdaWrapper
 import app.navigation.NavActionHolder
@@ -240,7 +241,9 @@ object k_2 {
             onDismissRequest = onCancel,
             confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.home_btn_delete)) } },
             dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(R.string.home_btn_cancel)) } },
-            text = { Text(stringResource(R.string.home_text_delete_images_confirmation)) },
+            // The first commit's title and message (app/gallery/ScreenComposable.kt 0 and 1).
+            title = { ScreenComposable.deleteTitle.invoke(currentComposer, 0) },
+            text = { ScreenComposable.deleteConfirmationTitle.invoke(currentComposer, 0) },
         )
     }
 
