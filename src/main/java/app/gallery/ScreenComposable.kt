@@ -140,7 +140,7 @@ class ScreenComposable(@JvmField val index: Int) :
             // Returning early only happens when the composer also reports it may skip. Otherwise
             // the branch below renders even when the changed bits say nothing changed.
             if (composerImpl.y()) {
-                dordeza.bulk.image.compressor.R()
+                composerImpl.R()
                 return
             }
         }
