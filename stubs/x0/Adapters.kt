@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 
 typealias x_2 = androidx.compose.foundation.layout.ColumnScope
 
@@ -22,12 +23,12 @@ object w_2 {
         app.sizing.ColumnPolicy.create(arrangement, alignment, composer)
 }
 
-/** foundation-layout's size modifiers: f fillMaxSize, g fillMaxWidth, o wrapContentHeight, h height, j size, p fillMaxWidth. */
+/** foundation-layout's size modifiers: f fillMaxSize, g fillMaxWidth, o wrapContentHeight, h height, j size, p wrapContentSize. */
 object b1_2 {
     @JvmStatic fun f(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxSize()
     @JvmStatic fun g(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxWidth()
     @JvmStatic fun o(modifier: androidx.compose.ui.Modifier) = modifier.wrapContentHeight()
-    @JvmStatic fun p(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxWidth()
+    @JvmStatic fun p(modifier: androidx.compose.ui.Modifier) = modifier.wrapContentSize()
     @JvmStatic fun h(modifier: androidx.compose.ui.Modifier, height: Float) = modifier.height(androidx.compose.ui.unit.Dp(height))
     @JvmStatic fun j(modifier: androidx.compose.ui.Modifier, size: Float) = modifier.size(androidx.compose.ui.unit.Dp(size))
 }
