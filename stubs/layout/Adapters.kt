@@ -26,6 +26,7 @@ object LayoutModifiers {
 class AlignedNode private constructor() {
     val alignment: (Any?, Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }
+
 typealias PlaceableItem = androidx.compose.ui.layout.Placeable
 
 /** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
@@ -67,3 +68,12 @@ object PlacementCalls {
     fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, mask: Int): Unit =
         throw UnsupportedOperationException("library internal")
 }
+/** ui's Alignment constants as compiled code names them. */
+object Alignments {
+    @JvmField val START: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+    @JvmField val CENTER_HORIZONTALLY: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+    @JvmField val CENTER_VERTICALLY: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+}
+
+/** ui's SubcomposeLayoutState. */
+typealias SubcomposeState = androidx.compose.ui.layout.SubcomposeLayoutState

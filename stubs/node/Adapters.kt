@@ -71,3 +71,11 @@ abstract class MeasurePassDelegate {
 }
 
 typealias Ref = r2.k1_2
+/** ComposeUiNode's constructor and setters under the names compiled code gives them. */
+object NodeSetters {
+    @JvmField val CONSTRUCTOR: () -> Any = app.node.NodeSetters.nodeConstructor
+    @JvmField val SET_MEASURE_POLICY: Any = app.node.NodeSetters.setPolicy
+    @JvmField val SET_DENSITY: Any = app.node.NodeSetters.setDensity
+    @JvmField val SET_LAYOUT_DIRECTION: Any = app.node.NodeSetters.setLayoutDirection
+    @JvmField val SET_VIEW_CONFIGURATION: Any = app.node.NodeSetters.setViewConfiguration
+}

@@ -85,6 +85,14 @@ object b1_2 {
 
     /** A text field's default minimum-size modifier (library internal). */
     @JvmStatic fun e(value: Float, defaults: Int): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")
+/** foundation-layout's size modifiers: f fillMaxSize, g fillMaxWidth, o wrapContentHeight, h height, j size, p wrapContentSize. */
+object b1_2 {
+    @JvmStatic fun f(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxSize()
+    @JvmStatic fun g(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxWidth()
+    @JvmStatic fun o(modifier: androidx.compose.ui.Modifier) = modifier.wrapContentHeight()
+    @JvmStatic fun p(modifier: androidx.compose.ui.Modifier) = modifier.wrapContentSize()
+    @JvmStatic fun h(modifier: androidx.compose.ui.Modifier, height: Float) = modifier.height(androidx.compose.ui.unit.Dp(height))
+    @JvmStatic fun j(modifier: androidx.compose.ui.Modifier, size: Float) = modifier.size(androidx.compose.ui.unit.Dp(size))
 }
 
 /** RowColumnImpl's intrinsic measure blocks (library internals). */

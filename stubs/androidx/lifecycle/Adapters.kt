@@ -15,3 +15,5 @@ typealias t_2 = LifecycleObserver
 fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)
 
 typealias e1_2 = ViewModelStoreOwner
+/** ViewModel */
+typealias z0_2 = androidx.lifecycle.ViewModel

@@ -278,6 +278,7 @@ fun m4_2.c(
 ) = app.composeutil.callComposable(composer, 1) {
     Text(text, modifier ?: Modifier, textAlign = textAlign, style = style)
 }
+
 /** The scheme's onSurface, as its packed value: the tint of text and icons on a surface. */
 fun ColorScheme.m(): Long = onSurface.value.toLong()
 /** Typography's titleLarge, bodyMedium and labelSmall. */
@@ -305,3 +306,15 @@ class u1_2(view: android.view.View, onGlobalLayout: Any?)
 
 @Suppress("UNUSED_PARAMETER")
 class w0_2(view: android.view.View, ref: r2.k1_2, flags: Int, state: androidx.compose.runtime.MutableState<Any?>)
+/** Slider(value, onValueChange, valueRange, steps) with its other arguments at their defaults. */
+object l3_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun a(
+        value: Number, onValueChange: Any, modifier: Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
+        steps: Int, onValueChangeFinished: (() -> Unit)?, colors: Any?, interactionSource: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 1) {
+        Slider(value.toFloat(), onValueChange as (Float) -> Unit, modifier ?: Modifier, valueRange = valueRange, steps = steps)
+    }
+}
