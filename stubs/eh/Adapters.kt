@@ -109,4 +109,7 @@ object w_2 {
     @JvmField val u: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
 }
 
-typealias y_2 = kotlinx.coroutines.CoroutineScope
+/** An unidentified foundation state with a float getter u (library internal). */
+abstract class y_2 {
+    abstract fun u(): Float
+}
