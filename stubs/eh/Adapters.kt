@@ -109,7 +109,4 @@ object w_2 {
     @JvmField val u: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
 }
 
-/** An unidentified foundation state with a float getter u (library internal). */
-abstract class y_2 {
-    abstract fun u(): Float
-}
+typealias y_2 = kotlinx.coroutines.CoroutineScope

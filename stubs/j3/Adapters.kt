@@ -17,7 +17,5 @@ val i_2.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffff
 
 typealias b = androidx.compose.ui.unit.Density
 
-/** Constraints as their packed value, a (also read as a_5; library internal). */
-class a_2(@JvmField val a: Long) {
-    val a_5: Long get() = a
-}
+/** Constraints as their packed value a_5 (library internal). */
+class a_2(@JvmField val a_5: Long)

@@ -6,7 +6,7 @@ object q_2 {
     fun <T> T0(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 }
 
-/** Kotlin's EmptyMap */
 object t_2 {
+    /** emptyMap() */
     @JvmField val c: Map<Any?, Any?> = emptyMap()
 }

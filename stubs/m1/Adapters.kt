@@ -18,13 +18,6 @@ fun x_2.y() = skipping
 /** skipToGroupEnd */
 fun x_2.R() = skipToGroupEnd()
 
-typealias c1_2 = androidx.compose.runtime.MutableState<Any?>
-
-/** SkippableUpdater(composer) */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun b2_2(composer: androidx.compose.runtime.Composer): Any =
-    androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
-
 /** rememberedValue */
 fun x_2.B(): Any? = rememberedValue()
 
@@ -69,7 +62,12 @@ var x_2.x: Boolean
 /** enableReusing */
 fun x_2.q() = enableReusing()
 
+/** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
+fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
+
 typealias s2_2 = androidx.compose.runtime.State<Any?>
+
+typealias c1_2 = androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState.value = */
 fun c1_2.setValue(value: Any?) {

@@ -5,7 +5,6 @@ private fun internal(): Nothing = throw UnsupportedOperationException("library i
 
 /** PointerInputChange: a = consume. */
 abstract class r_2 {
-    abstract val c: Long
     abstract fun a()
 }
 

@@ -59,20 +59,10 @@ object r0_2 {
     fun f(start: Int, end: Int, list: Any?): Unit = throw UnsupportedOperationException("library internal")
 }
 
-
+/** The Compose runtime's helpers as R8 outlined them: d1_2. */
 object d1_2 {
-    /** The runtime's updateChangedFlags. */
-    fun E0(flags: Int): Int = app.runtime.ChangedFlags.updateChangedFlags(flags)
-
-    /** An unidentified float mapping of lazy-layout internals (library internal). */
-    fun W(value: Float): Float = throw UnsupportedOperationException("library internal")
-
-    /** Transition.animateFloat's internal createTransitionAnimation (library internal). */
-    @Suppress("UNUSED_PARAMETER")
-    fun K(
-        transition: s0.n1_2, initialValue: Float, targetValue: Float, spec: s0.b0_2,
-        converter: Any?, label: String, composer: androidx.compose.runtime.Composer,
-    ): androidx.compose.runtime.State<Float> = throw UnsupportedOperationException("library internal")
+    /** updateChangedFlags */
+    @JvmStatic fun E0(flags: Int): Int = composeutil.ComposerUtils.updateChangedFlags(flags)
 
     /** invalidApplier */
     @JvmStatic fun a0(): Unit = throw IllegalStateException("Invalid applier")

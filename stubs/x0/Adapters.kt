@@ -3,12 +3,10 @@ package x0
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -34,32 +32,29 @@ typealias y0_2 = androidx.compose.foundation.layout.RowScope
 fun s_2.g(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
     with(this) { modifier.align(alignment) }
 
-/** foundation-layout's SizeKt */
+/** The size modifiers */
 object b1_2 {
-    /** fillMaxSize */
-    fun f(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.fillMaxSize()
+    /** fillMaxSize() */
+    @JvmStatic fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
-    /** fillMaxWidth */
-    fun g(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.fillMaxWidth()
+    /** fillMaxWidth() */
+    @JvmStatic fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
-    /** wrapContentHeight */
-    fun o(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.wrapContentHeight()
+    /** fillMaxWidth() */
+    @JvmStatic fun p(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
-    /** wrapContentSize */
-    fun p(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.wrapContentSize()
+    /** height(value) */
+    @JvmStatic fun h(modifier: Modifier, value: Float): Modifier = modifier.height(Dp(value))
 
-    /** size(dp) */
-    fun j(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier = modifier.size(size.dp)
+    /** size(value) */
+    @JvmStatic fun j(modifier: Modifier, value: Float): Modifier = modifier.size(Dp(value))
 
-    /** size(dp), with the size as a whole number of dp */
-    fun j(modifier: androidx.compose.ui.Modifier, size: Int): androidx.compose.ui.Modifier = modifier.size(size.dp)
+    /** width(value) */
+    @JvmStatic fun m(modifier: Modifier, value: Float): Modifier = modifier.width(Dp(value))
+
+    /** wrapContentHeight() */
+    @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }
-
-/** SizeKt's height(dp) */
-fun b1_2.h(modifier: Modifier, value: Float): Modifier = modifier.height(Dp(value))
-
-/** SizeKt's width(dp) */
-fun b1_2.m(modifier: Modifier, value: Float): Modifier = modifier.width(Dp(value))
 
 /** RowColumnImpl's intrinsic measure blocks (library internals). */
 object j0_2 {

@@ -42,7 +42,7 @@ public final class b {
     }
 
     /** CoroutineScope.launch$default (library internal here) */
-    public static Object K(Object scope, Object context, int start, Object block, int defaults) {
+    public static Object K(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Object block, int defaults) {
         throw internal();
     }
 

@@ -137,40 +137,35 @@ object m4_2 {
     }
 }
 
-typealias p4_2 = Typography
+/** The scheme's onSurface. */
+fun ColorScheme.m(): Color = onSurface
 
-/** LocalTypography (internal to material3; MaterialTheme.typography reads it). */
+/** The setters of the inlined Layout, typed loosely. */
+typealias o0_2 = Any
+
+typealias p4_2 = Typography
+typealias s2_2 = Shapes
+
+/** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
+val Typography.h: androidx.compose.ui.text.TextStyle get() = titleMedium
+val Typography.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
+val Typography.m: androidx.compose.ui.text.TextStyle get() = labelLarge
+
+/** Shapes in declaration order: d = large, e = extraLarge. */
+val Shapes.d: androidx.compose.ui.graphics.Shape get() = large
+val Shapes.e: androidx.compose.ui.graphics.Shape get() = extraLarge
+
 object q4_2 {
+    /** LocalTypography (internal to material3; MaterialTheme.typography reads it) */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
 }
 
-/** Typography's styles by their place in its constructor: h = titleMedium, j = bodyLarge. */
-val Typography.h: androidx.compose.ui.text.TextStyle get() = titleMedium
-val Typography.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
-
-/** The scheme's quiet text colour, onSurfaceVariant, as its packed value. */
-fun ColorScheme.m(): Long = onSurfaceVariant.value.toLong()
-
-typealias s2_2 = Shapes
-
-/** Shapes.extraLarge */
-val s2_2.e: androidx.compose.ui.graphics.Shape get() = extraLarge
-
 object t2_2 {
-    // LocalShapes is internal to material3 (MaterialTheme.shapes reads it); the app's code names it.
+    /** LocalShapes (internal to material3; MaterialTheme.shapes reads it) */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
 }
-
-/** Typography.labelLarge */
-val Typography.m: androidx.compose.ui.text.TextStyle get() = labelLarge
-
-/** Shapes.large */
-val s2_2.d: androidx.compose.ui.graphics.Shape get() = large
-
-/** The setters of the inlined Layout, typed loosely. */
-typealias o0_2 = Any
 
 object l1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); bit i of [defaults] set means parameter i takes its default. */

@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import m1.X
-import x0.h
 import m1.b
 import x1.c
 import m1.r

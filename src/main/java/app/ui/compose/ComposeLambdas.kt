@@ -1,8 +1,6 @@
 package app.ui.compose
 
 import m1.X
-import x0.m
-import x0.h
 import x1.c
 import m1.r
 import m1.y
