@@ -297,4 +297,8 @@ private fun exitDialogBody(
     onFooterClick: () -> Unit,
     onNoClick: () -> Unit,
     onYesClick: () -> Unit,
-): @Composable ColumnScope.() -> Unit = { ExitDialogContent(analytics, onFooterClick, onNoClick, onYesClick) }
+): (ColumnScope, Composer, Int) -> Unit {
+    val body: @Composable ColumnScope.() -> Unit = { ExitDialogContent(analytics, onFooterClick, onNoClick, onYesClick) }
+    // The composable lambda is a ComposableLambda instance; composableLambda wraps a plain function.
+    return { scope, composer, changed -> (body as ComposableLambda).invoke(scope, composer, changed) }
+}

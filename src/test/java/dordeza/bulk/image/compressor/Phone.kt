@@ -3,6 +3,7 @@ package dordeza.bulk.image.compressor
 import android.app.Activity
 import android.content.ClipData
 import android.content.ContentValues
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
@@ -84,7 +85,21 @@ object Phone {
         else -> null
     }
 
-    private fun semantics(activity: Activity) = root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+    /** The window views on the screen, oldest first (the activity's, then its dialogs). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    }
+
+    /** The activity a window's view belongs to. */
+    private fun activityOf(view: View): Activity? =
+        generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
+
+    /** The topmost window's content: a dialog's while one shows, else the activity's. */
+    private fun semantics(activity: Activity) =
+        (windowViews().lastOrNull { it.isAttachedToWindow && it !== activity.window.decorView && activityOf(it) === activity && root(it) != null }
+            ?.let { root(it) } ?: root(activity.window.decorView)!!).semanticsOwner.rootSemanticsNode
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +

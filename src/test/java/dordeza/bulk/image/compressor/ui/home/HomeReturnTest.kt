@@ -1,0 +1,55 @@
+package dordeza.bulk.image.compressor.ui.home
+
+import android.content.ContentValues
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import dordeza.bulk.image.compressor.Phone
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Home's branches on return and on back: the gallery refreshes (ActionDispatcher 2), back asks before leaving (ContentLambda 2). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeReturnTest {
+    private val store = Phone.mediaStore()
+
+    @Test
+    fun imagesSavedElsewhereAppearWhenHomeReturns() {
+        val activity = Phone.launch()
+        Phone.settle(activity)
+        Phone.step(activity, "Compress to MB/KB")
+        // An image saved while home is away, where the app saves (Pictures/<app name>).
+        val values = ContentValues().apply {
+            put("_display_name", "saved.jpg")
+            put("mime_type", "image/jpeg")
+            put("relative_path", "Pictures/Bulk Image Compressor")
+        }
+        val uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        ParcelFileDescriptor.AutoCloseOutputStream(store.openFile(uri, "w")).use { it.write(ByteArray(16)) }
+        Phone.step(activity, "back")
+        Phone.settle(activity)
+        assertTrue(Phone.texts(activity).toString(), Phone.texts(activity).contains("saved.jpg"))
+    }
+
+    @Test
+    fun backShowsTheExitDialogNoKeepsTheAppYesFinishesIt() {
+        val activity = Phone.launch()
+        Phone.settle(activity)
+        Phone.step(activity, "back")
+        Phone.settle(activity)
+        assertTrue(Phone.texts(activity).toString(), Phone.texts(activity).contains("Exit the app?"))
+        Phone.step(activity, "No")
+        Phone.settle(activity)
+        assertFalse(Phone.texts(activity).toString(), Phone.texts(activity).contains("Exit the app?"))
+        assertFalse(activity.isFinishing)
+
+        Phone.step(activity, "back")
+        Phone.settle(activity)
+        Phone.step(activity, "Yes")
+        assertTrue(activity.isFinishing)
+    }
+}
