@@ -12,3 +12,6 @@ fun invokeComposable(composer: androidx.compose.runtime.Composer, content: (andr
 
 /** The slot table's isNode(groups, address) */
 fun isNodeGroup(group: Int, groups: IntArray): Boolean = internal()
+
+/** The runtime's updateChangedFlags. */
+fun updateChangedFlags(flags: Int): Int = app.runtime.ChangedFlags.updateChangedFlags(flags)

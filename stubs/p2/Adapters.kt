@@ -39,3 +39,11 @@ abstract class c1_2 {
 abstract class w_2 {
     abstract var d: Boolean
 }
+
+typealias x_2 = androidx.compose.ui.layout.SubcomposeMeasureScope
+
+/** Int.toDp() */
+fun x_2.A(value: Int): androidx.compose.ui.unit.Dp = value.toDp()
+
+/** layoutDirection */
+val x_2.c: androidx.compose.ui.unit.LayoutDirection get() = layoutDirection

@@ -18,3 +18,6 @@ class b0_2(state: androidx.compose.runtime.State<Float>, kind: Int) : (androidx.
     override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Unit =
         throw UnsupportedOperationException("library internal")
 }
+
+typealias h0_2 = androidx.compose.animation.EnterTransition
+typealias i0_2 = androidx.compose.animation.ExitTransition

@@ -10,3 +10,23 @@ object ScreenComposables {
     fun renderVectorGroup(group: VectorGroup, configs: Map<*, *>, composer: Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("library internal")
 }
+
+/**
+ * The modifier-only composables ComposableRenderLambda restarts, in their compiled form; nothing
+ * builds that lambda, so they are not built.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CompressionBanner(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun CompressionTips(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun CompressionSummary(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun ScreenDivider(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")

@@ -12,3 +12,23 @@ object LocalFactory {
 object ComposerDefaults {
     val Empty: Any = androidx.compose.runtime.Composer.Empty
 }
+
+/**
+ * The support screen's modifier-only composables that ComposableRenderLambda restarts, in their
+ * compiled form; nothing builds that lambda, so they are not built.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SupportHeader(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun SupportFooter(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun SupportDivider(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun SupportIcon(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")

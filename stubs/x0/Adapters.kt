@@ -52,3 +52,24 @@ abstract class y0_2 {
             throw UnsupportedOperationException("library internal")
     }
 }
+
+typealias h1 = androidx.compose.foundation.layout.WindowInsets
+
+/** WindowInsets.asPaddingValues(density) */
+fun h0_2(insets: h1, density: androidx.compose.ui.unit.Density): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        with(density) { insets.getLeft(this, androidx.compose.ui.unit.LayoutDirection.Ltr).toDp() },
+        with(density) { insets.getTop(this).toDp() },
+        with(density) { insets.getRight(this, androidx.compose.ui.unit.LayoutDirection.Ltr).toDp() },
+        with(density) { insets.getBottom(this).toDp() },
+    )
+
+/** PaddingValues.calculateTopPadding */
+fun androidx.compose.foundation.layout.PaddingValues.c(): androidx.compose.ui.unit.Dp = calculateTopPadding()
+
+/** PaddingValues.calculateBottomPadding */
+fun androidx.compose.foundation.layout.PaddingValues.a(): androidx.compose.ui.unit.Dp = calculateBottomPadding()
+
+/** PaddingValues(start, top, end, bottom) */
+fun s0_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) =
+    androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)

@@ -50,3 +50,5 @@ val k_2.e: Int get() = nodeInternal()
 
 /** Modifier.Node.kindSet */
 val k_2.d: Int get() = nodeInternal()
+
+typealias c_2 = androidx.compose.ui.Alignment

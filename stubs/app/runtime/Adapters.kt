@@ -30,3 +30,6 @@ object ChangedFlags {
         return ((flags and changedMask) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits))
     }
 }
+
+/** The runtime's updateChangedFlags under the name RecomposeFlags. */
+typealias RecomposeFlags = ChangedFlags

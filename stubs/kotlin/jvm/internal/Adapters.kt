@@ -32,3 +32,23 @@ fun k_2.H(
     enabled: Boolean, columns: Int, payload: List<*>, onValueChange: ug.c_2, primaryAction: ug.c_2,
     secondaryAction: ug.c_2, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+/** animation's AnimatedVisibility in its compiled form (library internal: it restarts itself). */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.b(
+    transition: s0.n1_2, visible: Function1<*, *>, modifier: androidx.compose.ui.Modifier, enter: r0.h0_2,
+    exit: r0.i0_2, content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+): Unit = throw UnsupportedOperationException("library internal")
+
+/** The modifier-only composables ComposableRenderLambda 3-5 restart; nothing builds that lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.L(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.m(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.R(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")

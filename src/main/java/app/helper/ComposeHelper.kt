@@ -3,6 +3,11 @@ package app.helper
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 /** The app's intents: sharing compressed images and opening links. */
 object ComposeHelper {
@@ -26,4 +31,12 @@ object ComposeHelper {
     fun openUrl(context: Context, url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
+
+    /** Padding's start side for a layout direction. */
+    @JvmStatic
+    fun startPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Dp = padding.calculateStartPadding(layoutDirection)
+
+    /** Padding's end side for a layout direction. */
+    @JvmStatic
+    fun endPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Dp = padding.calculateEndPadding(layoutDirection)
 }

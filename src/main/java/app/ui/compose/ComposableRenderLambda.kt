@@ -2,6 +2,9 @@ package app.ui.compose
 
 import foundation.Spacer
 import internals.updateChangedFlags
+import kotlin.jvm.internal.L
+import kotlin.jvm.internal.R
+import kotlin.jvm.internal.m
 import app.ui.support.Composer
 import screens.CompressionBanner
 import screens.CompressionSummary

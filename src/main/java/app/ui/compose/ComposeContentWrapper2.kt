@@ -5,6 +5,13 @@ import app.helper.ComposeHelper
 import app.runtime.RecomposeFlags
 import app.ui.bulk.compressSection
 import app.ui.widgets.bulkSection
+import kotlin.jvm.internal.b
+import m1.R
+import m1.y
+import p2.A
+import p2.c
+import x0.a
+import x0.c
 
 /**
  * Each public constructor fixes kind and puts its arguments into the same slots invoke reads back,
@@ -107,7 +114,7 @@ class ComposeContentWrapper2 private constructor(
                 if ((flags and 11) == 2) {
                     val composerImpl = p1 as m1.x_2
                     if (composerImpl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        composerImpl.R()
                         return
                     }
                 }
