@@ -30,3 +30,11 @@ fun CompressionSummary(modifier: androidx.compose.ui.Modifier, composer: Compose
 @Suppress("UNUSED_PARAMETER")
 fun ScreenDivider(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
     throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+/** The composable ComposableContentLambda kind 0 restarts; nothing builds that lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun CompressionCompleteScreen(
+    modifier: androidx.compose.ui.Modifier, images: List<dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage>,
+    analytics: com.google.firebase.analytics.FirebaseAnalytics, onAction: () -> Unit, onShare: (List<android.net.Uri>) -> Unit,
+    composer: Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")

@@ -32,3 +32,10 @@ fun SupportDivider(modifier: androidx.compose.ui.Modifier, composer: androidx.co
 @Suppress("UNUSED_PARAMETER")
 fun SupportIcon(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
     throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+/** The composable ComposableContentLambda kind 6 restarts; nothing builds that lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun SupportScreen(
+    modifier: androidx.compose.ui.Modifier, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+    onFirst: () -> Unit, onSecond: () -> Unit, onThird: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")

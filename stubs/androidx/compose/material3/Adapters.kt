@@ -137,10 +137,17 @@ object s1_2 {
 
     @Suppress("UNUSED_PARAMETER")
     fun a(
-        expandedState: s0.q0_2, transformOrigin: m1.c1_2, modifier: Modifier,
+        expandedState: s0.q0_2, transformOrigin: androidx.compose.runtime.MutableState<*>, modifier: Modifier,
         content: (Any?, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("library internal")
 }
 
 typealias h0_2 = CardColors
 typealias i0_2 = CardElevation
+
+/** ExposedDropdownMenuBoxScope's menu: its top offset i, density j and height h (library internal). */
+abstract class x0_2 {
+    abstract val i: androidx.compose.runtime.State<*>
+    abstract val j: androidx.compose.ui.unit.Density
+    abstract val h: androidx.compose.runtime.State<*>
+}

@@ -52,3 +52,17 @@ fun k_2.m(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.run
 @Suppress("UNUSED_PARAMETER")
 fun k_2.R(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
     throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+/** The composables ComposableContentLambda kinds 1 and 2 restart; nothing builds that lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.C(
+    modifier: androidx.compose.ui.Modifier, name: String, uri: android.net.Uri, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+    onShare: (android.net.Uri) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.v(
+    modifier: androidx.compose.ui.Modifier, item: preview.PreviewItem, state: viewer.ImageViewerState,
+    analytics: com.google.firebase.analytics.FirebaseAnalytics, onEvent: (Any?) -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")

@@ -9,7 +9,10 @@ import billing.PremiumPlan
 import com.google.firebase.analytics.FirebaseAnalytics
 import foundation.height
 import foundation.padding
+import foundation.toDp
 import internals.updateChangedFlags
+import kotlin.jvm.internal.C
+import kotlin.jvm.internal.v
 import options.MoreOptionsScreen
 import options.PlanOfferCard
 import options.PremiumPlanCard
