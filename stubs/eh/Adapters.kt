@@ -99,3 +99,8 @@ fun z_2.j(
     contentKey: (Any?) -> Unit, content: (Any?, Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer,
     changed: Int, defaults: Int,
 ): Unit = throw UnsupportedOperationException("library internal")
+
+/** composableLambda(composer, key, block) as AnimatedContent's compiled code takes it (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun z_2.b0(composer: androidx.compose.runtime.Composer, key: Int, block: Any): Function3<Any?, Any?, Any?, Any?> =
+    throw UnsupportedOperationException("library internal")

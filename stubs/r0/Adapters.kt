@@ -21,3 +21,16 @@ class b0_2(state: androidx.compose.runtime.State<Float>, kind: Int) : (androidx.
 
 typealias h0_2 = androidx.compose.animation.EnterTransition
 typealias i0_2 = androidx.compose.animation.ExitTransition
+
+/** AnimatedContent's root scope (library internal). */
+abstract class o_2<S>
+
+/** AnimatedContent's child data: whether the child is the target (library internal). */
+class j_2(@JvmField var c: Boolean) : androidx.compose.ui.layout.ParentDataModifier {
+    override fun androidx.compose.ui.unit.Density.modifyParentData(parentData: Any?): Any? = this@j_2
+}
+
+/** An R8-merged visibility lambda group of AnimatedContent (library internal). */
+class f_2(state: Any?, kind: Int) : (Any?) -> Boolean {
+    override fun invoke(value: Any?): Boolean = throw UnsupportedOperationException("library internal")
+}

@@ -22,3 +22,6 @@ object s1_2 {
     @JvmField val a: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
         Float.VectorConverter
 }
+
+/** Transition.Segment.initialState */
+fun androidx.compose.animation.core.Transition.Segment<Any?>.c(): Any? = initialState

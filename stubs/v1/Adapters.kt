@@ -36,3 +36,5 @@ abstract class y_2 {
         abstract fun clear()
     }
 }
+
+typealias s_2<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>

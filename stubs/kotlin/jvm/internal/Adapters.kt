@@ -66,3 +66,10 @@ fun k_2.v(
     analytics: com.google.firebase.analytics.FirebaseAnalytics, onEvent: (Any?) -> Unit,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+/** animation's AnimatedVisibility over a transition, in its compiled form (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.a(
+    transition: s0.n1_2, visible: (Any?) -> Boolean, modifier: androidx.compose.ui.Modifier, enter: r0.h0_2, exit: r0.i0_2,
+    content: Function3<Any?, Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("library internal")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose
 
 import androidx.compose.animation.ContentTransform
@@ -19,7 +21,12 @@ import app.ui.screens.ResultScreen
 import app.ui.state.ResultState
 import app.ui.style.ItemStyle
 import com.google.firebase.analytics.FirebaseAnalytics
+import eh.b0
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.a
+import kotlin.jvm.internal.b
+import s0.c
+import s0.d
 
 // Several composable lambdas share this class; caseIndex selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -40,7 +47,7 @@ class ComposeContentLambda2(
      * reordering either side breaks it.
      */
     constructor(
-        transition: s0.n1_2<*>,
+        transition: s0.n1_2,
         stateForContent: Any?,
         flags: Int,
         transitionSpec: Function1<*, *>,
@@ -53,7 +60,7 @@ class ComposeContentLambda2(
      * Modifier goes to owner and transition to extra. Case 3 reads them back from those slots.
      */
     constructor(
-        transition: s0.n1_2<*>,
+        transition: s0.n1_2,
         visible: Function1<*, *>,
         modifier: Modifier,
         enter: EnterTransition,
@@ -102,7 +109,7 @@ class ComposeContentLambda2(
             }
             composer.endReplaceableGroup()
             val hInstance = rememberHVal as ContentTransform
-            val composeScopeProvider = owner as s0.n1_2<*>
+            val composeScopeProvider = owner as s0.n1_2
             // Keyed on whether this content's state equals the transition's current one. The exit
             // is recomputed only when that answer changes.
             val iNotEqual: Any = composeScopeProvider.c().c() == extra
@@ -135,10 +142,10 @@ class ComposeContentLambda2(
             val flagsLambda = r0.f_2(stateForContent, 0)
 
             val ownerHVar = ContentLambda(
-                stateHolder, stateForContent, callbackC as Function4<Any?, Any?, Any?, Any?, Unit>, flags, callbackD as v1.s_2<*>, 2)
+                stateHolder, stateForContent, callbackC, callbackD, flags, 2)
             kotlin.jvm.internal.k_2.b(composeScopeProvider, flagsLambda, hModWithLocation, hState, param, eh.z_2.b0(composer, -1894897681, ownerHVar), composer, (flags and 0xe) or 0x30000, 0)
         }
-        3 -> kotlin.jvm.internal.k_2.a(extra as s0.n1_2<*>, callbackA as (Any?) -> Boolean, owner as Modifier, stateB as EnterTransition, callbackC as ExitTransition, callbackD as Function3<Any?, Any?, Any?, Unit>, composer, flags or 1)
+        3 -> kotlin.jvm.internal.k_2.a(extra as s0.n1_2, callbackA as (Any?) -> Boolean, owner as Modifier, stateB as EnterTransition, callbackC as ExitTransition, callbackD as Function3<Any?, Any?, Any?, Unit>, composer, flags or 1)
         4 -> {
             (owner as t1.b).a(extra, callbackA, stateB, callbackC, callbackD, composer, flags or 1)
         }
