@@ -194,6 +194,7 @@ fun z_2.j(
     contentKey: (Any?) -> Unit, content: (Any?, Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer,
     changed: Int, defaults: Int,
 ): Unit = throw UnsupportedOperationException("library internal")
+
 /** padding(start, top, end) with bottom at its default (c1, mask 8), and painterResource (e1). */
 @Suppress("UNUSED_PARAMETER")
 fun z_2.c1(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, mask: Int): androidx.compose.ui.Modifier =
@@ -201,3 +202,7 @@ fun z_2.c1(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end
 
 fun z_2.e1(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
     app.composeutil.callComposable(composer, 0) { androidx.compose.ui.res.painterResource(id) }
+/** composableLambda(composer, key, block) as AnimatedContent's compiled code takes it (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun z_2.b0(composer: androidx.compose.runtime.Composer, key: Int, block: Any): Function3<Any?, Any?, Any?, Any?> =
+    throw UnsupportedOperationException("library internal")

@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.height as layoutHeight
+import androidx.compose.foundation.layout.padding as layoutPadding
 
 object Arrangements {
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
@@ -50,3 +52,17 @@ object SizeModifiers {
     @JvmStatic fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }
+@Suppress("UNUSED_PARAMETER")
+fun Spacer(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")
+
+/** Modifier.height(dp) */
+fun androidx.compose.ui.Modifier.height(height: androidx.compose.ui.unit.Dp): androidx.compose.ui.Modifier =
+    then(androidx.compose.ui.Modifier.layoutHeight(height))
+
+/** Modifier.padding(vertical = dp) */
+fun androidx.compose.ui.Modifier.padding(vertical: androidx.compose.ui.unit.Dp): androidx.compose.ui.Modifier =
+    then(androidx.compose.ui.Modifier.layoutPadding(vertical = vertical))
+
+/** Density's Int.toDp() as a plain call */
+fun androidx.compose.ui.unit.Density.toDp(value: Int): androidx.compose.ui.unit.Dp = value.toDp()

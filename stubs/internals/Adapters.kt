@@ -2,6 +2,8 @@
 package internals
 
 fun updateChangedFlags(flags: Int): Int = composeutil.ComposerUtils.updateChangedFlags(flags)
+/** The runtime's updateChangedFlags. */
+fun updateChangedFlags(flags: Int): Int = app.runtime.ChangedFlags.updateChangedFlags(flags)
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** The runtime's invocation key object. */
@@ -12,3 +14,4 @@ fun invokeComposable(composer: androidx.compose.runtime.Composer, content: (andr
 
 /** The slot table's isNode(groups, address) */
 fun isNodeGroup(group: Int, groups: IntArray): Boolean = internal()
+

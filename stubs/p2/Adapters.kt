@@ -84,3 +84,14 @@ typealias n_2 = androidx.compose.ui.layout.IntrinsicMeasurable
 fun n_2.c(height: Int): Int = minIntrinsicWidth(height)
 
 fun n_2.B(width: Int): Int = minIntrinsicHeight(width)
+abstract class w_2 {
+    abstract var d: Boolean
+}
+
+typealias x_2 = androidx.compose.ui.layout.SubcomposeMeasureScope
+
+/** Int.toDp() */
+fun x_2.A(value: Int): androidx.compose.ui.unit.Dp = value.toDp()
+
+/** layoutDirection */
+val x_2.c: androidx.compose.ui.unit.LayoutDirection get() = layoutDirection

@@ -52,6 +52,7 @@ class b0_2(state: androidx.compose.runtime.State<Float>, kind: Int) : (androidx.
     override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Unit =
         throw UnsupportedOperationException("library internal")
 }
+
 // Adapters: r0.l_2, a layout's placement lambda, and r0.y_2, its captured value (unidentified
 // library; library internal).
 
@@ -60,4 +61,19 @@ class y_2 private constructor()
 @Suppress("UNUSED_PARAMETER")
 class l_2(kind: Int, placeable: Any?, value: y_2) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
+}
+typealias h0_2 = androidx.compose.animation.EnterTransition
+typealias i0_2 = androidx.compose.animation.ExitTransition
+
+/** AnimatedContent's root scope (library internal). */
+abstract class o_2<S>
+
+/** AnimatedContent's child data: whether the child is the target (library internal). */
+class j_2(@JvmField var c: Boolean) : androidx.compose.ui.layout.ParentDataModifier {
+    override fun androidx.compose.ui.unit.Density.modifyParentData(parentData: Any?): Any? = this@j_2
+}
+
+/** An R8-merged visibility lambda group of AnimatedContent (library internal). */
+class f_2(state: Any?, kind: Int) : (Any?) -> Boolean {
+    override fun invoke(value: Any?): Boolean = throw UnsupportedOperationException("library internal")
 }

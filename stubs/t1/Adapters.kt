@@ -4,3 +4,6 @@ package t1
 
 typealias b = Function3<Any?, Any?, Any?, Any?>
 typealias b = (Any?, Any?, Any?) -> Any?
+abstract class b {
+    abstract fun a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any?
+}

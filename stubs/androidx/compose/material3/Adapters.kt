@@ -259,14 +259,13 @@ object s1_2 {
 
     @Suppress("UNUSED_PARAMETER")
     fun a(
-        expandedState: s0.q0_2, transformOrigin: m1.c1_2, modifier: Modifier,
+        expandedState: s0.q0_2, transformOrigin: androidx.compose.runtime.MutableState<*>, modifier: Modifier,
         content: (Any?, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("library internal")
 }
 
 typealias h0_2 = CardColors
 typealias i0_2 = CardElevation
-
 
 /** Text(AnnotatedString, textAlign, style), the form the compress-on-web description uses (defaults 0x1fdfe). */
 @Suppress("UNUSED_PARAMETER")
@@ -317,4 +316,10 @@ object l3_2 {
     ) = app.composeutil.callComposable(composer, 1) {
         Slider(value.toFloat(), onValueChange as (Float) -> Unit, modifier ?: Modifier, valueRange = valueRange, steps = steps)
     }
+}
+/** ExposedDropdownMenuBoxScope's menu: its top offset i, density j and height h (library internal). */
+abstract class x0_2 {
+    abstract val i: androidx.compose.runtime.State<*>
+    abstract val j: androidx.compose.ui.unit.Density
+    abstract val h: androidx.compose.runtime.State<*>
 }

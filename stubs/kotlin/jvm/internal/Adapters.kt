@@ -67,3 +67,51 @@ private var compareIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 var a0_2.g: androidx.compose.ui.graphics.vector.ImageVector?
     get() = compareIcon
     set(value) { compareIcon = value }
+/** The composable ParameterizedLambda id 1 restarts; nothing builds that lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.H(
+    modifier: androidx.compose.ui.Modifier, items: l5.d_2, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+    enabled: Boolean, columns: Int, payload: List<*>, onValueChange: ug.c_2, primaryAction: ug.c_2,
+    secondaryAction: ug.c_2, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+/** animation's AnimatedVisibility in its compiled form (library internal: it restarts itself). */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.b(
+    transition: s0.n1_2, visible: Function1<*, *>, modifier: androidx.compose.ui.Modifier, enter: r0.h0_2,
+    exit: r0.i0_2, content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+): Unit = throw UnsupportedOperationException("library internal")
+
+/** The modifier-only composables ComposableRenderLambda 3-5 restart; nothing builds that lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.L(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.m(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.R(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+/** The composables ComposableContentLambda kinds 1 and 2 restart; nothing builds that lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.C(
+    modifier: androidx.compose.ui.Modifier, name: String, uri: android.net.Uri, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+    onShare: (android.net.Uri) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.v(
+    modifier: androidx.compose.ui.Modifier, item: preview.PreviewItem, state: viewer.ImageViewerState,
+    analytics: com.google.firebase.analytics.FirebaseAnalytics, onEvent: (Any?) -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+/** animation's AnimatedVisibility over a transition, in its compiled form (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.a(
+    transition: s0.n1_2, visible: (Any?) -> Boolean, modifier: androidx.compose.ui.Modifier, enter: r0.h0_2, exit: r0.i0_2,
+    content: Function3<Any?, Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("library internal")
