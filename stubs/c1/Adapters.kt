@@ -3,10 +3,6 @@
 package c1
 
 abstract class e_2
-/** BringIntoViewRequester */
-abstract class e_2
-
-abstract class h_2
 
 abstract class g_2 : e_2() {
     abstract val a: Registry
@@ -15,15 +11,13 @@ abstract class g_2 : e_2() {
         abstract fun b(observer: h_2)
     }
 }
-/** BringIntoViewRequesterImpl */
-abstract class g_2 : e_2()
 
 /** BringIntoViewResponder */
 abstract class i_2
 
-/** The requester's modifier node. */
+/** The requester's modifier node; also the lifecycle's observer (library internals). */
 @Suppress("UNUSED_PARAMETER")
-class h_2(parent: Any?) : androidx.compose.ui.Modifier.Element
+open class h_2(parent: Any?) : androidx.compose.ui.Modifier.Element
 
 /** The responder's modifier node. */
 @Suppress("UNUSED_PARAMETER")

@@ -7,12 +7,6 @@ import androidx.compose.ui.graphics.SolidColor
 abstract class n_2
 
 abstract class y_2
-/** Color as its packed value (a); b = Color.Black. */
-class r_2(@JvmField val a: Long) {
-    companion object {
-        @JvmField val b: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
-    }
-}
 
 /** SolidColor of a packed colour */
 fun g0_2(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))

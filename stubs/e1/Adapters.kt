@@ -128,34 +128,6 @@ object c1_2 {
     ): Unit = throw UnsupportedOperationException("library internal")
 
     @JvmStatic fun u0(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
-}
-object c1_2 {
-    /**
-     * Card(modifier, shape, colors, elevation, border, content); bit i of [defaults] set means
-     * parameter i takes its default. content is the compiled composable lambda (scope, composer, changed).
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun h(
-        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: Any, composer: Composer, changed: Int, defaults: Int,
-    ) = callComposable(composer, 0) {
-        Card(
-            if (defaults and 1 != 0) Modifier else modifier ?: Modifier,
-            if (defaults and 2 != 0) CardDefaults.shape else shape ?: CardDefaults.shape,
-            if (defaults and 4 != 0) CardDefaults.cardColors() else colors ?: CardDefaults.cardColors(),
-            if (defaults and 8 != 0) CardDefaults.cardElevation() else elevation ?: CardDefaults.cardElevation(),
-            if (defaults and 16 != 0) null else border,
-        ) {
-            // A composable lambda instance also implements Function2, so Kotlin's arity check of a cast to Function3 refuses it.
-            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
-            else (content as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
-        }
-    }
-
-    /** stringResource(id) */
-    @JvmStatic
-    fun h1(id: Int, composer: Composer): String = callComposable(composer, 0) { stringResource(id) }
 
     /** rememberSaveableStateHolder (library internal). */
     @JvmStatic

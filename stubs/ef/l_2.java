@@ -18,10 +18,18 @@ public final class l_2 {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer, 0, 20);
     }
 
-    /** An image of a drawable id or of a model Coil loads; the arguments are the compiled function's. */
-    public static void j(Object model, androidx.compose.ui.Modifier modifier, String contentDescription, Composer composer,
+    /**
+     * An image in the compiled function's arguments: a drawable id or a model Coil loads, with a
+     * content description, or (when the third argument is a ContentScale) Coil's AsyncImage, whose
+     * defaults' bit 6 leaves the content scale at Fit.
+     */
+    public static void j(Object model, androidx.compose.ui.Modifier modifier, Object third, Composer composer,
             int changed, int defaults) {
-        ImageAdapters.image(model, modifier, contentDescription, composer, defaults);
+        if (third instanceof androidx.compose.ui.layout.ContentScale) {
+            AsyncImages.asyncImage(model, modifier, (defaults & 64) != 0 ? null : (androidx.compose.ui.layout.ContentScale) third, composer);
+        } else {
+            ImageAdapters.image(model, modifier, (String) third, composer, defaults);
+        }
     }
 
     /** LottieAnimation(composition, progress, modifier, ...); the arguments are the compiled function's. */
@@ -36,19 +44,4 @@ public final class l_2 {
 
     /** The built SettingsBackupRestore icon, kept once made. */
     public static androidx.compose.ui.graphics.vector.ImageVector e;
-
-    /** Image(painterResource(id), contentDescription, modifier) with its other arguments at their defaults. */
-    public static void j(int id, androidx.compose.ui.Modifier modifier, String contentDescription,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ef.ImagesKt.image(id, modifier, contentDescription, composer);
-    }
-
-    /**
-     * Coil's AsyncImage(model, modifier, contentScale) with no content description; bit 6 of the
-     * defaults leaves the content scale at Fit.
-     */
-    public static void j(Object model, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
-            Composer composer, int changed, int defaults) {
-        AsyncImages.asyncImage(model, modifier, (defaults & 64) != 0 ? null : contentScale, composer);
-    }
 }

@@ -52,16 +52,6 @@ object z_2 {
         return modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8))
     }
 
-    /** Modifier.padding(all) in dp */
-    fun Z0(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier =
-        modifier.padding(androidx.compose.ui.unit.Dp(all))
-
-    /** Modifier.padding(start, top, end, bottom) in dp; bit i of defaults leaves side i at 0. */
-    fun d1(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): androidx.compose.ui.Modifier {
-        fun side(i: Int, value: Float) = androidx.compose.ui.unit.Dp(if (defaults and (1 shl i) != 0) 0f else value)
-        return modifier.padding(side(0, start), side(1, top), side(2, end), side(3, bottom))
-    }
-
     /** Modifier.padding(horizontal, vertical) in dp; bit i of defaults leaves that one at 0. */
     fun b1(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): androidx.compose.ui.Modifier =
         modifier.padding(
@@ -115,10 +105,6 @@ object z_2 {
     @Suppress("UNUSED_PARAMETER")
     fun p1(style: Any?, layoutDirection: Any?): app.ui.support2.a0_2 = throw UnsupportedOperationException("library internal")
 
-    /** Modifier.semantics (library internal). */
-    @Suppress("UNUSED_PARAMETER")
-    fun r1(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Any?): androidx.compose.ui.Modifier =
-        throw UnsupportedOperationException("library internal")
 }
 
 typealias a1_2 = kotlinx.coroutines.Job
@@ -132,11 +118,6 @@ object w_2 {
 
     /** ContentScale.Fit */
     @JvmField val u: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
-    /** Composer.Empty, the marker of an empty slot */
-    @JvmField val m: Any = androidx.compose.runtime.Composer.Empty
-
-    /** ContentScale.Crop */
-    @JvmField val u: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
 }
 
 /** paging's logger: none is installed, as in a release build. */

@@ -31,8 +31,6 @@ abstract class y_2 {
 // Adapters for Compose foundation's text-field magnifier under the minified build's names in f1
 // (library internals: the real library does this work at run time).
 
-/** TextFieldSelectionManager */
-abstract class y_2
 
 /** The selection manager's holder. */
 abstract class x_2 {
@@ -45,9 +43,7 @@ abstract class k_2
 object q_2 {
     val b: Any get() = throw UnsupportedOperationException("library internal")
     val c: Long get() = throw UnsupportedOperationException("library internal")
-}
-/** MagnifierStyle's defaults: a = the text default. */
-object q_2 {
+
     val a: app.animation.effect.p_2 get() = throw UnsupportedOperationException("library internal")
 }
 class p_2(target: Any?, animatable: Any?, continuation: Any?) : (Any?, Any?) -> Any? {

@@ -2,8 +2,6 @@
 package internals
 
 fun updateChangedFlags(flags: Int): Int = composeutil.ComposerUtils.updateChangedFlags(flags)
-/** The runtime's updateChangedFlags. */
-fun updateChangedFlags(flags: Int): Int = app.runtime.ChangedFlags.updateChangedFlags(flags)
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** The runtime's invocation key object. */

@@ -18,15 +18,7 @@ val i_2.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffff
 /** Constraints as their packed value a_5 (library internal). */
 class a_2(@JvmField val a: Long) {
     val a_5: Long get() = a
-}
-typealias b = androidx.compose.ui.unit.Density
-typealias b = androidx.compose.ui.unit.Density
 
-/** The height of a packed IntSize. */
-fun IntSize.Companion.b(packed: Long): Int = packed.toInt()
-
-/** Constraints as their packed value a_5, with the companion's accessors (library internals). */
-class a_2(@JvmField val a_5: Long) {
     @Suppress("UNUSED_PARAMETER")
     companion object {
         /** Constraints.copy with defaults. */
@@ -38,3 +30,7 @@ class a_2(@JvmField val a_5: Long) {
         fun g(constraints: Long): Int = throw UnsupportedOperationException("library internal")
     }
 }
+typealias b = androidx.compose.ui.unit.Density
+/** The height of a packed IntSize. */
+fun IntSize.Companion.b(packed: Long): Int = packed.toInt()
+

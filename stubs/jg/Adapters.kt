@@ -4,4 +4,4 @@ package jg
 typealias l_2 = Unit
 
 val Unit.a: Unit get() = Unit
-object l_2 { @JvmField val a: Unit = Unit }
+

@@ -55,13 +55,7 @@ object c_2 {
 
     @JvmStatic fun Y(): ImageVector = Icons.Rounded.Share
 
-}
-object c_2 {
     @JvmField val b_3: Shape = RectangleShape
-
-    /** Spacer(modifier) */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun l(modifier: Modifier, composer: Composer, changed: Int) = callComposable(composer, 0) { Spacer(modifier) }
 
     /** Modifier.background(color, shape), the colour packed. */
     @JvmStatic

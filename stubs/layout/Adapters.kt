@@ -46,9 +46,6 @@ typealias Placeable = androidx.compose.ui.layout.Placeable
 typealias PlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
 
 /** Compose UI's MeasureScope as a text field's scroll layout reads it (library internal). */
-class MeasureScope private constructor() {
-    val layoutDirection: unit.LayoutDirection get() = throw UnsupportedOperationException("library internal")
-}
 /** Compose UI's MeasureScope as a text field's scroll layout and a placement lambda read it (library internal). */
 class MeasureScope private constructor() : unit.Density {
     val layoutDirection: unit.LayoutDirection get() = throw UnsupportedOperationException("library internal")

@@ -25,10 +25,6 @@ abstract class LazyItemsState
 class LazyItemProvider(intervals: Any, hasCustomSpans: Boolean, state: LazyItemsState, range: IntRange) {
     init { throw UnsupportedOperationException("library internal") }
 }
-class LazyItemProvider(intervals: Any, hasCustomSpans: Boolean, state: LazyItemsState, range: IntRange) {
-    init { throw UnsupportedOperationException("library internal") }
-}
-
 /** The suspend block that scrolls the list to an index. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun ScrollToIndexTask(state: ListState, index: Int, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =

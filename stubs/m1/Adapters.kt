@@ -43,7 +43,6 @@ fun <T> x_2.k(local: androidx.compose.runtime.CompositionLocal<T>): T = consume(
 
 /** The applier type the inlined Layout checks for. */
 typealias c_2 = androidx.compose.runtime.Applier<*>
-typealias c_2 = androidx.compose.runtime.Applier<*>
 /** applier */
 val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
 /** startReusableNode */

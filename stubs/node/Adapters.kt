@@ -66,10 +66,6 @@ abstract class LookaheadPassDelegate {
 abstract class MeasurePassDelegate {
     abstract fun forEachChildOwner(action: (Any?) -> Unit)
 }
-abstract class MeasurePassDelegate {
-    abstract fun forEachChildOwner(action: (Any?) -> Unit)
-}
-
 typealias Ref = r2.k1_2
 /** ComposeUiNode's constructor and setters under the names compiled code gives them. */
 object NodeSetters {

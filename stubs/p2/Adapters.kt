@@ -56,10 +56,7 @@ fun v0_2.j0(): Int = internal()
 /** MeasureScope.roundToPx / layout (library internals). */
 fun h0_2.S(value: Float): Int = internal()
 fun h0_2.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): f0_2 = internal()
-/** MeasureScope.layout (library internal). */
-fun h0_2.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): f0_2 = internal()
 /** LazyLayoutMeasureScope (library internal). */
-class x_2 private constructor()
 
 /** SubcomposeLayout's reusable-content host state (library internal): e = active. */
 class w_2 private constructor() {
@@ -84,9 +81,6 @@ typealias n_2 = androidx.compose.ui.layout.IntrinsicMeasurable
 fun n_2.c(height: Int): Int = minIntrinsicWidth(height)
 
 fun n_2.B(width: Int): Int = minIntrinsicHeight(width)
-abstract class w_2 {
-    abstract var d: Boolean
-}
 
 typealias x_2 = androidx.compose.ui.layout.SubcomposeMeasureScope
 

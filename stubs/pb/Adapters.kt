@@ -113,21 +113,6 @@ object d1_2 {
     @Suppress("UNUSED_PARAMETER")
     fun <T> u0(stiffness: Float, visibilityThreshold: T, mask: Int): androidx.compose.animation.core.SpringSpec<T> =
         androidx.compose.animation.core.spring(visibilityThreshold = visibilityThreshold)
-}
-/**
- * The minified build's holder d1_2: the inlined Layout's Updater.set (s0) and invalidApplier (a0),
- * mutableStateOf (i0), collectAsState (B) and coerceIn (x).
- */
-object d1_2 {
-    /** invalidApplier */
-    @JvmStatic fun a0(): Unit = throw IllegalStateException("Invalid applier")
-
-    /** Updater.set: the inlined Layout's node setters */
-    @JvmStatic fun s0(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any) =
-        app.util.ComposeUtils.setNodeValue(composer, value, setter)
-
-    /** mutableStateOf(value) */
-    @JvmStatic fun i0(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 
     /** collectAsState (library internal). */
     @JvmStatic
@@ -136,4 +121,3 @@ object d1_2 {
     @JvmStatic
     fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }
-

@@ -5,11 +5,10 @@ package popup
 import androidx.compose.runtime.Composer
 typealias PositionProvider = androidx.compose.ui.window.PopupPositionProvider
 
-class PopupHost private constructor() {
+object PopupHost {
     fun setPositionProvider(provider: PositionProvider): Unit = throw UnsupportedOperationException("library internal")
     fun updatePosition(): Unit = throw UnsupportedOperationException("library internal")
-}
-object PopupHost {
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun popup(onDismiss: () -> Unit, properties: androidx.compose.ui.window.PopupProperties, content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int): Unit =

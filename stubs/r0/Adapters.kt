@@ -13,10 +13,6 @@ val i_2.a: i_2 get() = this
 /** contentAlignment */
 val i_2.b: Alignment get() = contentAlignment
 
-/** AnimatedContent's size map (library internal). */
-abstract class o_2 {
-    abstract val e: Map<Any?, Any?>
-}
 
 /** EnterTransition data's change-size part (library internal). */
 abstract class x_2 {
@@ -65,8 +61,10 @@ class l_2(kind: Int, placeable: Any?, value: y_2) : (Any?) -> Any? {
 typealias h0_2 = androidx.compose.animation.EnterTransition
 typealias i0_2 = androidx.compose.animation.ExitTransition
 
-/** AnimatedContent's root scope (library internal). */
-abstract class o_2<S>
+/** AnimatedContent's root scope, e = its size map (library internal). */
+abstract class o_2<S> {
+    abstract val e: Map<Any?, Any?>
+}
 
 /** AnimatedContent's child data: whether the child is the target (library internal). */
 class j_2(@JvmField var c: Boolean) : androidx.compose.ui.layout.ParentDataModifier {

@@ -17,14 +17,7 @@ object g_2 {
     @JvmField val d: Any = app.node.NodeSetters.setDensity
     @JvmField val f: Any = app.node.NodeSetters.setLayoutDirection
     @JvmField val g: Any = app.node.NodeSetters.setViewConfiguration
-}
-/** ComposeUiNode's constructor and setters, as the inlined Layout uses them. */
-object g_2 {
-    @JvmField val b: () -> Any = app.node.NodeSetters.nodeConstructor
-    @JvmField val e: Any = app.node.NodeSetters.setPolicy
-    @JvmField val d: Any = app.node.NodeSetters.setDensity
-    @JvmField val f: Any = app.node.NodeSetters.setLayoutDirection
-    @JvmField val g: Any = app.node.NodeSetters.setViewConfiguration
+
     @JvmField val c: Any = app.node.NodeSetters.setModifier
 }
 /** LayoutNode: its node chain A, measure state B and remeasure request W (library internal). */

@@ -51,6 +51,5 @@ abstract class SlotReader {
     abstract val groupAux: Any?
     abstract fun endGroup()
 }
-typealias MutableState = androidx.compose.runtime.MutableState<Any?>
 /** The applier type the inlined Layout checks for. */
 typealias Applier = androidx.compose.runtime.Applier<*>

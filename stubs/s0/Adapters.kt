@@ -27,7 +27,6 @@ class d_2<T, V>(initial: T, converter: V, threshold: T) {
 typealias n1_2 = androidx.compose.animation.core.Transition<Any?>
 typealias q0_2 = androidx.compose.animation.core.MutableTransitionState<Boolean>
 typealias b0_2 = androidx.compose.animation.core.FiniteAnimationSpec<Any?>
-typealias b0_2 = androidx.compose.animation.core.FiniteAnimationSpec<Any?>
 /** Transition.currentState */
 fun n1_2.b(): Any? = currentState
 

@@ -3,7 +3,7 @@
 package t1
 
 typealias b = Function3<Any?, Any?, Any?, Any?>
-typealias b = (Any?, Any?, Any?) -> Any?
-abstract class b {
-    abstract fun a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any?
-}
+/** The restart of a copied lambda through its materializer (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun b.a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("library internal")

@@ -104,7 +104,3 @@ fun cursorRectInScroller(scope: layout.MeasureScope, cursorOffset: Int, transfor
 /** A text field's content with a callback, called with its composer (library internal). */
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 fun CallbackContent(modifier: Modifier, content: () -> Unit, composer: Composer, changed: Int): Unit = internal()
-/** A text field's content with a callback, called with its composer (library internal). */
-@Suppress("UNUSED_PARAMETER", "FunctionName")
-fun CallbackContent(modifier: Modifier, content: () -> Unit, composer: Composer, changed: Int): Unit = internal()
-

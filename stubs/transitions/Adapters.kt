@@ -9,7 +9,3 @@ interface NavEntry
 object TransitionDefaults {
     val spec: Any get() = throw UnsupportedOperationException("library internal")
 }
-object TransitionDefaults {
-    val spec: Any get() = throw UnsupportedOperationException("library internal")
-}
-

@@ -26,8 +26,6 @@ class Velocity(@JvmField val packedValue: Long)
 /** Compose UI's IntSize as its packed value (library internal). */
 data class IntSize(val packedValue: Long)
 typealias IntOffset = androidx.compose.ui.unit.IntOffset
-typealias IntOffset = androidx.compose.ui.unit.IntOffset
-
 /** Density.roundToPx (library internal). */
 @Suppress("UnusedReceiverParameter")
 fun Density.roundToPx(value: Float): Int = throw UnsupportedOperationException("library internal")

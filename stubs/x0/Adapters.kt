@@ -31,8 +31,6 @@ abstract class i1 {
     abstract val t: android.view.View.OnAttachStateChangeListener
 }
 typealias c_2 = androidx.compose.foundation.layout.Arrangement.Vertical
-typealias c_2 = androidx.compose.foundation.layout.Arrangement.Vertical
-
 typealias s_2 = androidx.compose.foundation.layout.BoxScope
 typealias y0_2 = androidx.compose.foundation.layout.RowScope
 
@@ -65,36 +63,11 @@ object b1_2 {
 
     /** size(dp), with the size as a whole number of dp */
     fun j(modifier: androidx.compose.ui.Modifier, size: Int): androidx.compose.ui.Modifier = modifier.size(size.dp)
-}
-/** foundation-layout's size modifiers: g fillMaxWidth, o wrapContentHeight, j size, h height, m width (in dp). */
-object b1_2 {
-    /** fillMaxWidth() */
-    @JvmStatic fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
-    /** height(value) */
-    @JvmStatic fun h(modifier: Modifier, value: Float): Modifier = modifier.height(Dp(value))
-
-    /** size(value) */
-    @JvmStatic fun j(modifier: Modifier, value: Float): Modifier = modifier.size(Dp(value))
-
-    /** width(value) */
-    @JvmStatic fun m(modifier: Modifier, value: Float): Modifier = modifier.width(Dp(value))
-
-    /** wrapContentHeight() */
-    @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 
     /** A text field's default minimum-size modifier (library internal). */
     @JvmStatic fun e(value: Float, defaults: Int): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")
-/** foundation-layout's size modifiers: f fillMaxSize, g fillMaxWidth, o wrapContentHeight, h height, j size, p wrapContentSize. */
-object b1_2 {
-    @JvmStatic fun f(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxSize()
-    @JvmStatic fun g(modifier: androidx.compose.ui.Modifier) = modifier.fillMaxWidth()
-    @JvmStatic fun o(modifier: androidx.compose.ui.Modifier) = modifier.wrapContentHeight()
-    @JvmStatic fun p(modifier: androidx.compose.ui.Modifier) = modifier.wrapContentSize()
-    @JvmStatic fun h(modifier: androidx.compose.ui.Modifier, height: Float) = modifier.height(androidx.compose.ui.unit.Dp(height))
-    @JvmStatic fun j(modifier: androidx.compose.ui.Modifier, size: Float) = modifier.size(androidx.compose.ui.unit.Dp(size))
 }
-
 /** RowColumnImpl's intrinsic measure blocks (library internals). */
 object j0_2 {
     private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
@@ -113,11 +86,6 @@ object j0_2 {
     val p: Any get() = internal()
 }
 /** Box's rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-object r_2 {
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNUSED_PARAMETER")
-    fun c(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer): androidx.compose.ui.layout.MeasurePolicy =
-        throw UnsupportedOperationException("library internal")
-}
 
 
 /** RowScope.weight */
@@ -136,14 +104,6 @@ fun m_2(alignment: androidx.compose.ui.Alignment, matchParentSize: Boolean): and
 /** A placement lambda that places one placeable (library internal). */
 class k_2(placeable: Any?, kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
-}
-/** RowScope */
-abstract class y0_2 {
-    companion object {
-        /** RowScope.weight (library internal) */
-        fun a(scope: y0_2, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
-            throw UnsupportedOperationException("library internal")
-    }
 }
 
 typealias h1 = androidx.compose.foundation.layout.WindowInsets

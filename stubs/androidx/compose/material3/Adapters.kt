@@ -102,27 +102,17 @@ fun ColorScheme.i(): Color = onSurfaceVariant
 
 object m4_2 {
     /**
-     * Text in its compiled form: bit i of [defaults] set means parameter i takes its default
-     * (0 text, 1 modifier, 2 color, ..., 9 textAlign, ..., 16 style). color is a packed Long or a
-     * Color, textAlign a TextAlign; the text-unit sizes are supported only at their defaults.
      * Text in its compiled form: bit i of [defaults] set means parameter i takes Text's default.
      * Colours travel packed; font size, letter spacing and line height (packed TextUnits) are
      * taken only at their defaults.
      */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun b(
-        text: String, modifier: Modifier?, color: Any, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        if (given(3) || given(7) || given(10) || given(15)) throw UnsupportedOperationException("Text with text-unit or layout-callback arguments")
-        val content: @Composable () -> Unit = {
-            Text(
-                text,
-                if (given(1)) modifier ?: Modifier else Modifier,
-                if (given(2)) (color as? Color ?: Color((color as Long).toULong())) else Color.Unspecified,
         fun given(i: Int) = defaults and (1 shl i) == 0
         if (given(3) || given(7) || given(10)) throw UnsupportedOperationException("Text with a packed text unit")
         val content: @Composable () -> Unit = {
@@ -135,14 +125,6 @@ object m4_2 {
                 fontFamily = if (given(6)) fontFamily as androidx.compose.ui.text.font.FontFamily? else null,
                 textDecoration = if (given(8)) textDecoration as androidx.compose.ui.text.style.TextDecoration? else null,
                 textAlign = if (given(9)) textAlign as androidx.compose.ui.text.style.TextAlign? else null,
-                overflow = if (given(11)) i3.overflow(overflow) else androidx.compose.ui.text.style.TextOverflow.Clip,
-                softWrap = if (given(12)) softWrap else true,
-                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
-                minLines = if (given(14)) minLines else 1,
-                style = if (given(16)) style as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
                 overflow = when {
                     !given(11) || overflow == 1 -> androidx.compose.ui.text.style.TextOverflow.Clip
                     overflow == 2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
@@ -168,8 +150,6 @@ fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<
 typealias o0_2 = Any
 
 typealias p4_2 = Typography
-typealias p4_2 = Typography
-
 typealias s2_2 = Shapes
 
 /** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
@@ -186,30 +166,20 @@ object q4_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
 }
-/** LocalTypography */
-object q4_2 {
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
-}
-
 object t2_2 {
     /** LocalShapes (internal to material3; MaterialTheme.shapes reads it) */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
 }
-/** LocalShapes */
-object t2_2 {
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
-}
-
 object l1_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); bit i of [defaults] set means parameter i takes its default. */
+    @JvmName("bColor")
     fun b(icon: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
         app.composeutil.callComposable(composer, 0) {
             Icon(icon!!, contentDescription, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else tint)
         }
 
+    /** Icon(imageVector, contentDescription, modifier, tint packed); bit i of [defaults] set means parameter i takes its default. */
     @JvmStatic
     fun b(
         icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
@@ -291,7 +261,6 @@ object q0_2 {
 }
 
 /** Shapes.large */
-val s2_2.d: androidx.compose.ui.graphics.Shape get() = large
 
 /** The scheme's tertiary colour (j, tenth in declaration order), packed. */
 fun ColorScheme.j(): Long = tertiary.value.toLong()

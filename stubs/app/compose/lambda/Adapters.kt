@@ -17,10 +17,5 @@ object Alignments {
 class k0_2(state: Any?, kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("library internal")
 }
-@Suppress("UNUSED_PARAMETER")
-class k0_2(state: Any?, kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("library internal")
-}
-
 /** The name PlacementScope in the lambda group's call position: PlacementScope's static place calls. */
 val PlacementScope: layout.PlacementCalls get() = layout.PlacementCalls

@@ -9,7 +9,4 @@ class o_2(private val kind: Int, private val target: Any?, private val arg: Any?
 
 /** The dropdown menu's expanded state. */
 enum class u_2 { Expanded, Collapsed }
-@Suppress("UNUSED_PARAMETER")
-class o_2(kind: Int, manager: Any?, size: Any?) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("library internal")
-}
+

@@ -94,10 +94,7 @@ abstract class x0_2 {
 fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
 
 typealias s2_2 = androidx.compose.runtime.State<Any?>
-typealias s2_2 = androidx.compose.runtime.State<Any?>
 typealias t2_2 = androidx.compose.runtime.CompositionLocal<*>
-typealias t2_2 = androidx.compose.runtime.CompositionLocal<*>
-
 /** The runtime's SlotTable (library internal). */
 class d2_2 {
     fun g(): g2_2 = internal()
@@ -193,7 +190,6 @@ class b2_2 private constructor() {
     val a: Composer get() = throw UnsupportedOperationException("library internal")
 }
 
-typealias c1_2 = androidx.compose.runtime.MutableState<Any?>
 /** produceState's lambda (library internal). */
 class l2_2(task: Any?, state: Any?, continuation: Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")

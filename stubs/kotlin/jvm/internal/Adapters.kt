@@ -32,8 +32,6 @@ object a0_2 {
 }
 
 typealias l_2 = Lambda<Any?>
-/** Kotlin's Lambda, the base of compiled lambdas, with its arity. */
-typealias l_2 = Lambda<Any?>
 typealias v_2 = Ref.IntRef
 
 /** IntRef.element */
@@ -58,8 +56,6 @@ fun k_2.H(
 ): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
 /** Lambda, the base of compiled lambda classes. */
 
-/** Lambda, the base of compiled lambda classes. */
-typealias l_2<R> = Lambda<R>
 
 private var compareIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
@@ -67,13 +63,6 @@ private var compareIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 var a0_2.g: androidx.compose.ui.graphics.vector.ImageVector?
     get() = compareIcon
     set(value) { compareIcon = value }
-/** The composable ParameterizedLambda id 1 restarts; nothing builds that lambda. */
-@Suppress("UNUSED_PARAMETER")
-fun k_2.H(
-    modifier: androidx.compose.ui.Modifier, items: l5.d_2, analytics: com.google.firebase.analytics.FirebaseAnalytics,
-    enabled: Boolean, columns: Int, payload: List<*>, onValueChange: ug.c_2, primaryAction: ug.c_2,
-    secondaryAction: ug.c_2, composer: androidx.compose.runtime.Composer, changed: Int,
-): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
 
 /** animation's AnimatedVisibility in its compiled form (library internal: it restarts itself). */
 @Suppress("UNUSED_PARAMETER")

@@ -48,6 +48,7 @@ import df.r
 import kotlin.jvm.internal.h0
 import b3.n
 import jg.a
+import c2.b
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :

@@ -125,7 +125,7 @@ class ComposableLambdaWrapper(
                 if (skipsGroup(composer, flag)) return
                 e1.c1_2.h(
                     b1_2.p(x1.i_2.c), null, null, null, null,
-                    z_2.b0(composer, 2109179303, ComposableStateLambda(first as c1_2?, second as Function0<*>?, changed, 3)),
+                    z_2.b0(composer, 2109179303, ComposableStateLambda(first as c1_2<Any?>?, second as Function0<*>?, changed, 3)),
                     composer, 196614, 30
                 )
             }

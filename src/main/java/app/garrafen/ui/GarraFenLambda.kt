@@ -61,7 +61,7 @@ class GarraFenLambda(
                 return Unit
             }
             2 -> {
-                val ref = (captured as r0.o_2).e.get(p1) as State<*>?
+                val ref = (captured as r0.o_2<*>).e.get(p1) as State<*>?
                 val l1 = if (ref != null) ref.value as IntSize else IntSize(0, 0)
                 return l1
             }

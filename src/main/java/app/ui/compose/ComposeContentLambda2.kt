@@ -27,6 +27,7 @@ import kotlin.jvm.internal.a
 import kotlin.jvm.internal.b
 import s0.c
 import s0.d
+import t1.a
 
 // Several composable lambdas share this class; caseIndex selects which one runs.
 @Suppress("UNCHECKED_CAST")

@@ -59,6 +59,8 @@ import g2.j1_2
 import app.ui.support.b2_2
 import app.ui.support.g2_2
 import app.ui.support.t2_2
+import c2.b
+import c2.invoke
 
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")

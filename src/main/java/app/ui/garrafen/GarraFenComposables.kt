@@ -59,6 +59,7 @@ import p2.F
 import p2.b0
 import p2.c
 import p2.d
+import jg.a
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -202,7 +203,7 @@ class GarraFenComposables(
                     impl.j0(rememberedSize)
                 }
                 impl.r(false)
-                val sizeState = rememberedSize as c1_2
+                val sizeState = rememberedSize as c1_2<Any?>
                 val center = o_2(9, captured as y_2, sizeState)
                 impl.X(511388516)
                 val changed = impl.e(sizeState) or impl.e(density)
@@ -486,7 +487,7 @@ class GarraFenComposables(
                     impl.j0(remembered)
                 }
                 impl.r(false)
-                val resultState = remembered as c1_2
+                val resultState = remembered as c1_2<Any?>
                 za.b.g(effectKey, l2_2(loadTask, resultState, null), impl)
                 impl.r(false)
                 impl.X(-1918909398)

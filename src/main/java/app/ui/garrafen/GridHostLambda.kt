@@ -38,7 +38,7 @@ class GridHostLambda(
      * This form always uses kind 3. The ref goes into state and the mutable state into param,
      * matching the casts in the last branch.
      */
-    constructor(view: View, ref: Ref, flags: Int, state: MutableState) : this(view, ref, state, flags, 3)
+    constructor(view: View, ref: Ref, flags: Int, state: MutableState<Any?>) : this(view, ref, state, flags, 3)
 
     override fun invoke(values: Any?): Any? {
         when (kind) {
@@ -100,7 +100,7 @@ class GridHostLambda(
                 // Every kind other than 0, 1 and 2 lands here. The fields must then hold a View, a
                 // Ref and a MutableState.
                 val hostView = view as View
-                val listener = u1_2(hostView, w0_2(hostView, state as Ref, flags, param as MutableState))
+                val listener = u1_2(hostView, w0_2(hostView, state as Ref, flags, param as MutableState<Any?>))
                 return DisposeHandle(listener, 7)
             }
         }
