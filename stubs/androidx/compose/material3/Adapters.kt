@@ -108,7 +108,7 @@ object m4_2 {
      */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: Modifier?, color: Any, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -119,7 +119,7 @@ object m4_2 {
             Text(
                 text,
                 if (given(1) && modifier != null) modifier else Modifier,
-                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                color = if (given(2)) (color as? Color ?: Color((color as Long).toULong())) else Color.Unspecified,
                 fontStyle = if (given(4)) fontStyle as androidx.compose.ui.text.font.FontStyle? else null,
                 fontWeight = if (given(5)) fontWeight as androidx.compose.ui.text.font.FontWeight? else null,
                 fontFamily = if (given(6)) fontFamily as androidx.compose.ui.text.font.FontFamily? else null,
