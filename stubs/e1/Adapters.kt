@@ -61,7 +61,11 @@ object c1_2 {
             if (defaults and 4 != 0) CardDefaults.cardColors() else colors ?: CardDefaults.cardColors(),
             if (defaults and 8 != 0) CardDefaults.cardElevation() else elevation ?: CardDefaults.cardElevation(),
             if (defaults and 16 != 0) null else border,
-        ) { (content as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0) }
+        ) {
+            // A composable lambda instance also implements Function2, so Kotlin's arity check of a cast to Function3 refuses it.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        }
     }
 
     /** stringResource(id) */
