@@ -53,8 +53,4 @@ object CornerRadius {
 }
 
 /** Offset.getDistance on the packed form. */
-fun Offset.Companion.distance(packedValue: Long): Float {
-    val x = Offset.x(packedValue)
-    val y = Offset.y(packedValue)
-    return kotlin.math.sqrt(x * x + y * y)
-}
+fun Offset.Companion.distance(packedValue: Long): Float = kotlin.math.hypot(Offset.x(packedValue), Offset.y(packedValue))

@@ -29,6 +29,4 @@ class LayerElement private constructor() {
     val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
 }
 
-class LayerNode private constructor() {
-    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
-}
+class LayerNode private constructor() { val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal") }

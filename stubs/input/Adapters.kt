@@ -5,10 +5,6 @@ class TextFieldValue(text: app.ui.support2.AnnotatedString, selection: app.ui.su
     init { throw UnsupportedOperationException("library internal") }
 }
 
-/** Compose UI's pointer event and its changes. */
-typealias PointerEventBatch = androidx.compose.ui.input.pointer.PointerEvent
-typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
-
 /** pointerInteropFilter's dispatch state and filter (library internals). */
 class TouchDispatchState private constructor() {
     var dispatchMode: Int
@@ -19,3 +15,7 @@ class TouchDispatchState private constructor() {
 class TouchFilter private constructor() {
     val onTouchEvent: (android.view.MotionEvent) -> Boolean get() = throw UnsupportedOperationException("library internal")
 }
+
+/** Compose UI's pointer event and its changes. */
+typealias PointerEventBatch = androidx.compose.ui.input.pointer.PointerEvent
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange

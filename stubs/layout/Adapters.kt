@@ -9,8 +9,6 @@ class LayoutScope private constructor() {
         throw UnsupportedOperationException("library internal")
 }
 
-typealias PlaceableItem = androidx.compose.ui.layout.Placeable
-
 /** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
 class Placement private constructor() {
     companion object {
@@ -24,3 +22,5 @@ class Placement private constructor() {
         ): Unit = throw UnsupportedOperationException("library internal")
     }
 }
+
+typealias PlaceableItem = androidx.compose.ui.layout.Placeable

@@ -30,7 +30,4 @@ object DispatcherHolder {
 }
 
 /** kotlinx-coroutines' launch with its defaults mask, as compiled code calls it (library internal). */
-object Launcher {
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Int, block: Any?, defaults: Int): Any? =
-        throw UnsupportedOperationException("library internal")
-}
+object Launcher { fun launch(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Int, block: Any?, defaults: Int): Any? = throw UnsupportedOperationException("library internal") }

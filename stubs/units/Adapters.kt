@@ -34,6 +34,4 @@ object SizeType {
     @JvmStatic fun equal(first: Long, second: Long): Boolean = first == second
 }
 
-object TextSize {
-    @JvmField val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFF_FFFFL
-}
+object TextSize { @JvmField val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFF_FFFFL }

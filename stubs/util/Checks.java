@@ -22,7 +22,5 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireResult(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+    public static void requireResult(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -17,6 +17,4 @@ object FragmentEffectUtils {
 /** Glide's options of a model store, and a typed delegate of a loader (names only). */
 class Settings private constructor()
 
-class TypedDelegate(holder: Any?, kind: Int) {
-    init { throw UnsupportedOperationException("library internal") }
-}
+class TypedDelegate(holder: Any?, kind: Int) { init { throw UnsupportedOperationException("library internal") } }

@@ -56,6 +56,4 @@ class PageInsertEvent private constructor() {
 }
 
 /** okio's zip entry filter of the class path's jars (library internal). */
-object EntryFilter {
-    val DEFAULT: (app.zip.ZipEntryInfo) -> Boolean get() = internal()
-}
+object EntryFilter { val DEFAULT: (app.zip.ZipEntryInfo) -> Boolean get() = internal() }

@@ -63,6 +63,4 @@ class SnapshotState private constructor()
 typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
 
 /** The Recomposer's composition as its snapshot read observer records reads (library internal). */
-class CompositionTracker private constructor() {
-    fun recordRead(value: Any?): Unit = internal()
-}
+class CompositionTracker private constructor() { fun recordRead(value: Any?): Unit = internal() }

@@ -27,6 +27,5 @@ object a0_2 {
     fun c0(source: okio.BufferedSource): app.zip.ZipEntryInfo = throw UnsupportedOperationException("library internal")
 
     /** okio's buildIndex of a zip's entries (library internal). */
-    fun r(entries: List<app.zip.ZipEntryInfo>): Map<okio.Path, app.zip.ZipEntryInfo> =
-        throw UnsupportedOperationException("library internal")
+    fun r(entries: List<app.zip.ZipEntryInfo>): Map<okio.Path, app.zip.ZipEntryInfo> = throw UnsupportedOperationException("library internal")
 }

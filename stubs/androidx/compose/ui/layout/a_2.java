@@ -8,4 +8,7 @@ public final class a_2 {
     public static kotlin.jvm.functions.Function3 k(androidx.compose.ui.Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** Modifier.layout(measure) on the modifier interface compiled Java code holds (library internal). */
+    public static modifier.Modifier i(modifier.Modifier modifier, Object measure) { throw new UnsupportedOperationException("library internal"); }
 }
