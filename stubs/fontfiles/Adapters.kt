@@ -1,9 +1,101 @@
-// Adapter: fontfiles.ResourceFont, Compose text's ResourceFont as the font matcher reads it: weight,
-// style and loading strategy as ints (library internal).
+// Adapter: fontfiles' names for Compose text's font family resolution. FontWeight, Font and the font
+// family classes are the real ones; ResourceFont as the font matcher reads it (weight, style and
+// loading strategy as ints), the typeface request and result, the resolver and its list and platform
+// adapters, their cache and the async loader are library internals (the real library resolves fonts
+// at run time). (No package named fonts: its classes would shadow the fonts/ directory that
+// Robolectric's native runtime loads the system fonts from.)
 package fontfiles
 
+import androidx.compose.ui.text.font.FontWeight
+
 class ResourceFont private constructor() {
-    val weight: fonts.Weight get() = throw UnsupportedOperationException("library internal")
+    val weight: Weight get() = throw UnsupportedOperationException("library internal")
     val style: Int get() = throw UnsupportedOperationException("library internal")
     val loadingStrategy: Int get() = throw UnsupportedOperationException("library internal")
+}
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+typealias Weight = FontWeight
+typealias FontRef = androidx.compose.ui.text.font.Font
+typealias ListFamily = androidx.compose.ui.text.font.FontListFontFamily
+typealias GenericFamily = androidx.compose.ui.text.font.GenericFontFamily
+
+val FontWeight.Companion.REGULAR: FontWeight get() = Normal
+val FontWeight.Companion.MEDIUM: FontWeight get() = Medium
+val FontWeight.value: Int get() = weight
+
+/** Compose text's DefaultFontFamily (internal there; name only). */
+class DefaultFamily private constructor()
+
+class TypefaceRequest private constructor() {
+    val family: Any? get() = internal()
+    val weight: Weight get() = internal()
+    val style: Int get() = internal()
+    val settings: Any? get() = internal()
+}
+
+class TypefaceResult private constructor() {
+    fun isCacheable(): Boolean = internal()
+}
+
+class FontResolver private constructor() {
+    val listResolver: ListResolver get() = internal()
+    val platformLoader: FontLoader get() = internal()
+    val defaultTypeface: (TypefaceRequest) -> Any? get() = internal()
+    val platformAdapter: PlatformAdapter get() = internal()
+}
+
+class ListResolver private constructor() {
+    val cache: FontCache get() = internal()
+    val scope: kotlinx.coroutines.CoroutineScope get() = internal()
+}
+
+class FontLoader private constructor() {
+    fun load(font: FontRef): Any? = internal()
+}
+
+class PlatformAdapter private constructor() {
+    val resolver: Any? get() = internal()
+}
+
+class FontCache private constructor() {
+    val lock: Any get() = internal()
+    val recent: Map<Any?, Any?> get() = internal()
+    val permanent: Map<Any?, Any?> get() = internal()
+
+    companion object {
+        fun put(cache: FontCache, font: FontRef, loader: FontLoader, result: Any?): Unit = internal()
+    }
+}
+
+class CacheKey(font: FontRef) {
+    init { internal() }
+}
+
+class CacheEntry private constructor() {
+    val result: Any? get() = internal()
+}
+
+class ImmediateResult(value: Any?, cacheable: Boolean) {
+    init { internal() }
+}
+
+class AsyncResult(loader: AsyncFontLoader) {
+    init { internal() }
+}
+
+class AsyncFontLoader(
+    fonts: List<FontRef>,
+    fallback: Any?,
+    request: TypefaceRequest,
+    cache: FontCache,
+    onCompletion: (TypefaceResult) -> Unit,
+    loader: FontLoader,
+) {
+    init { internal() }
+}
+
+class AsyncLoadTask(loader: AsyncFontLoader, completion: Any?) {
+    init { internal() }
 }

@@ -23,8 +23,8 @@ interface PlacementResult
 
 /** Compose text's typeface synthesis and style flags (library internal). */
 object TypefaceUtils {
-    fun synthesize(settings: Any?, typeface: Any?, font: fonts.FontRef, weight: fonts.Weight, style: Int): Any? =
+    fun synthesize(settings: Any?, typeface: Any?, font: fontfiles.FontRef, weight: fontfiles.Weight, style: Int): Any? =
         throw UnsupportedOperationException("library internal")
 
-    fun styleOf(weight: fonts.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
+    fun styleOf(weight: fontfiles.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
 }

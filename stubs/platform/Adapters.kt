@@ -21,10 +21,10 @@ class PlatformTypefaces private constructor() {
     val kind: Int get() = throw UnsupportedOperationException("library internal")
 
     companion object {
-        fun createByStyle(name: String?, weight: fonts.Weight, style: Int): android.graphics.Typeface =
+        fun createByStyle(name: String?, weight: fontfiles.Weight, style: Int): android.graphics.Typeface =
             throw UnsupportedOperationException("library internal")
 
-        fun createByWeight(name: String?, weight: fonts.Weight, style: Int): android.graphics.Typeface =
+        fun createByWeight(name: String?, weight: fontfiles.Weight, style: Int): android.graphics.Typeface =
             throw UnsupportedOperationException("library internal")
     }
 }

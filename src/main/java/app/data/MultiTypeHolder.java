@@ -4,7 +4,7 @@ import app.bootstrap.CompatHolder;
 import app.bootstrap.Settings;
 import app.bootstrap.TypedDelegate;
 
-import fonts.StyleExtractor;
+import fontdata.StyleExtractor;
 
 import android.content.ClipDescription;
 import android.content.res.AssetManager;
