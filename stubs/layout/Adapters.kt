@@ -28,7 +28,6 @@ class AlignedNode private constructor() {
 }
 
 typealias PlaceableItem = androidx.compose.ui.layout.Placeable
-
 /** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
 class Placement private constructor() {
     companion object {
@@ -42,6 +41,7 @@ class Placement private constructor() {
         ): Unit = throw UnsupportedOperationException("library internal")
     }
 }
+
 typealias Placeable = androidx.compose.ui.layout.Placeable
 typealias PlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
 

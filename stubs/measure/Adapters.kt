@@ -43,4 +43,8 @@ object TypefaceUtils {
         throw UnsupportedOperationException("library internal")
 
     fun styleOf(weight: fontresolve.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
+    fun synthesize(settings: Any?, typeface: Any?, font: fontfiles.FontRef, weight: fontfiles.Weight, style: Int): Any? =
+        throw UnsupportedOperationException("library internal")
+
+    fun styleOf(weight: fontfiles.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
 }

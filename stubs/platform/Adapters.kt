@@ -27,6 +27,10 @@ class PlatformTypefaces private constructor() {
             throw UnsupportedOperationException("library internal")
 
         fun createByWeight(name: String?, weight: fontresolve.Weight, style: Int): android.graphics.Typeface =
+        fun createByStyle(name: String?, weight: fontfiles.Weight, style: Int): android.graphics.Typeface =
+            throw UnsupportedOperationException("library internal")
+
+        fun createByWeight(name: String?, weight: fontfiles.Weight, style: Int): android.graphics.Typeface =
             throw UnsupportedOperationException("library internal")
     }
 }

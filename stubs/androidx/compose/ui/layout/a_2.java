@@ -24,4 +24,6 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("library internal");
     }
+    /** Modifier.layout(measure) on the modifier interface compiled Java code holds (library internal). */
+    public static modifier.Modifier i(modifier.Modifier modifier, Object measure) { throw new UnsupportedOperationException("library internal"); }
 }
