@@ -1,14 +1,19 @@
-// Adapter: fontfiles.ResourceFont, Compose text's ResourceFont as the font matcher reads it: weight,
-// style and loading strategy as ints (library internal).
+// Adapter: fontfiles' names for Compose text's font family resolution. FontWeight, Font and the font
+// family classes are the real ones; ResourceFont as the font matcher reads it (weight, style and
+// loading strategy as ints), the typeface request and result, the resolver and its list and platform
+// adapters, their cache and the async loader are library internals (the real library resolves fonts
+// at run time). (No package named fonts: its classes would shadow the fonts/ directory that
+// Robolectric's native runtime loads the system fonts from.)
 package fontfiles
 
 import androidx.compose.ui.text.font.FontWeight
+
 class ResourceFont private constructor() {
-    val weight: fontresolve.Weight get() = throw UnsupportedOperationException("library internal")
     val weight: Weight get() = throw UnsupportedOperationException("library internal")
     val style: Int get() = throw UnsupportedOperationException("library internal")
     val loadingStrategy: Int get() = throw UnsupportedOperationException("library internal")
 }
+
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 typealias Weight = FontWeight

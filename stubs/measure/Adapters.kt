@@ -21,28 +21,8 @@ class EmptyInstances private constructor() : app.ui.compose2.IndicationPainter {
 
 interface PlacementResult
 
-/** AndroidComposeView's hover-event resend runnable (library internal). */
-object C0 : Runnable {
-    override fun run(): Unit = throw UnsupportedOperationException("library internal")
-}
-/** Compose UI's Placeable, its placement scope and the scope's layout direction, as copied placement lambdas use them (library internals). */
-class Placeable private constructor() {
-    val width: Int get() = throw UnsupportedOperationException("library internal")
-    val height: Int get() = throw UnsupportedOperationException("library internal")
-}
-
-object PlacementScope {
-    @Suppress("UNUSED_PARAMETER")
-    fun place(placeable: Placeable, position: Long, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
-}
-
-fun MeasureScope.getLayoutDirection(): Any = throw UnsupportedOperationException("library internal")
 /** Compose text's typeface synthesis and style flags (library internal). */
 object TypefaceUtils {
-    fun synthesize(settings: Any?, typeface: Any?, font: fontresolve.FontRef, weight: fontresolve.Weight, style: Int): Any? =
-        throw UnsupportedOperationException("library internal")
-
-    fun styleOf(weight: fontresolve.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
     fun synthesize(settings: Any?, typeface: Any?, font: fontfiles.FontRef, weight: fontfiles.Weight, style: Int): Any? =
         throw UnsupportedOperationException("library internal")
 

@@ -16,17 +16,11 @@ object Platforms {
     val current: Platform = Platform.instance
 }
 
-/** ViewCompositionStrategy's attach-state listener (library internal). */
-abstract class AttachListener : android.view.View.OnAttachStateChangeListener
 /** Compose text's platform typeface creation, by style or by weight (library internal). */
 class PlatformTypefaces private constructor() {
     val kind: Int get() = throw UnsupportedOperationException("library internal")
 
     companion object {
-        fun createByStyle(name: String?, weight: fontresolve.Weight, style: Int): android.graphics.Typeface =
-            throw UnsupportedOperationException("library internal")
-
-        fun createByWeight(name: String?, weight: fontresolve.Weight, style: Int): android.graphics.Typeface =
         fun createByStyle(name: String?, weight: fontfiles.Weight, style: Int): android.graphics.Typeface =
             throw UnsupportedOperationException("library internal")
 
