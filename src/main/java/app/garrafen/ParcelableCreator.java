@@ -29,8 +29,6 @@ import androidx.recyclerview.widget.l1_2;
 import androidx.recyclerview.widget.x_2;
 import androidx.versionedparcelable.ParcelImpl;
 
-import com.google.android.material.datepicker.Month;
-
 import media.MediaClassLoaderOwner;
 
 import java.util.LinkedHashMap;
@@ -183,7 +181,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 24:
                 return new l1_2(parcel);
             case 25:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 26:
                 {
                     String s = parcel.readString();
@@ -206,15 +204,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new items.ParceledItem(parcel);
             case 28:
                 {
-                    // Reads run start, end, openAt, validator, but the constructor takes the
-                    // validator before openAt. Keep the reads in wire order, not argument order.
-                    Month start = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                    Month end = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                    Month openAt = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                    com.google.android.material.datepicker.CalendarConstraints.DateValidator validator = (com.google.android.material.datepicker.CalendarConstraints.DateValidator) parcel.readParcelable(com.google.android.material.datepicker.CalendarConstraints.DateValidator.class
-                            .getClassLoader());
-                    int readInt = parcel.readInt();
-                    return new com.google.android.material.datepicker.CalendarConstraints(start, end, validator, openAt, readInt);
+                    // CalendarConstraints and Month are not open to other packages: the library's
+                    // own creator reads start, end, openAt, validator in wire order.
+                    return com.google.android.material.datepicker.CalendarConstraints.CREATOR.createFromParcel(parcel);
                 }
             default:
                 {

@@ -1,0 +1,9 @@
+// Adapter for androidx.media's compat class under the binary name the minified build uses (library
+// internal: nothing in the app parcels it).
+package android.support.v4.media.session;
+
+public class ParcelableVolumeInfo {
+    public ParcelableVolumeInfo(android.os.Parcel parcel) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter for a library's saved state under the minified build's name (library internal: the real
+// library parcels its own state at run time).
+package androidx.fragment.app;
+
+public class b {
+    public b(android.os.Parcel parcel) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter for a library's saved state under the minified build's name (library internal: the real
+// library parcels its own state at run time).
+package androidx.recyclerview.widget;
+
+public class l1_2 {
+    public l1_2(android.os.Parcel parcel) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}
