@@ -11,23 +11,20 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.viewModelScope
-import app.garrafen.ui.CollectSettingsEventsSuspend
+import app.garrafen.ui.ContentLambda
+import app.garrafen.ui.GarraFenLambda
 import app.garrafen.ui.GarraFenSettingsEvent
-import app.garrafen.ui.QualityChanged
-import app.garrafen.ui.SettingsSelectedEvent
+import app.garrafen.ui.SwitchLambda
 import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.R
 import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel
-import kotlinx.coroutines.launch
-import prefs.SharedPrefManager
 
 /** The bulk compress settings sheet: the compression quality, kept in the settings store. */
 @Composable
@@ -36,14 +33,10 @@ fun GarraFenSettingsScreen(modifier: Modifier, viewModel: GarraFenSettingsViewMo
     val settingsId by viewModel.settingsFlow.collectAsState(0)
     val quality by prefs.primaryFlow.collectAsState(null)
     quality ?: return
-    CompressSettingsContent(modifier, settingsId as Int, viewModel.firebaseAnalytics, quality as Int) { event ->
-        when (event) {
-            is SettingsSelectedEvent -> viewModel.viewModelScope.launch(block = CollectSettingsEventsSuspend(viewModel, event.settingsId))
-            is QualityChanged -> viewModel.viewModelScope.launch {
-                prefs.dataStore(prefs.context).edit { it[SharedPrefManager.QUALITY] = event.quality }
-            }
-        }
-    }
+    // The sheet's content through garrafen/ui/ContentLambda, its events through GarraFenLambda 0 (the
+    // settings id and the quality each kept in the settings store).
+    val onAction = GarraFenLambda(viewModel, 0)
+    ContentLambda(modifier, settingsId as Int, viewModel.firebaseAnalytics, quality as Int, { onAction(it) }, 0).invoke(currentComposer, 0)
 }
 
 /** The settings sheet's content for a state: its title and the quality slider (0 to 100 in steps of 5). */
@@ -62,10 +55,8 @@ fun CompressSettingsContent(modifier: Modifier, settingsId: Int, analytics: Fire
             { value.floatValue = it },
             valueRange = 0f..100f,
             steps = 19,
-            onValueChangeFinished = {
-                onAction(QualityChanged(value.floatValue.toInt()))
-                analytics.logEvent("quality_changed_bulk_compress_settings", null)
-            },
+            // garrafen/ui/SwitchLambda kind 0 sends QualityChanged and logs the change.
+            onValueChangeFinished = { SwitchLambda(0, onAction, analytics).invoke(value.floatValue) },
         )
         Text(stringResource(R.string.bulk_compress_settings_text_image_quality_note), style = MaterialTheme.typography.bodyMedium)
     }
