@@ -8,5 +8,10 @@ open class ComposeHelper {
         @JvmStatic
         fun cornerRadius(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** composableLambdaInstance(key, tracked, block) */
+        @JvmStatic
+        fun lambdaInstance(key: Int, block: Any, tracked: Boolean): blocks.ComposableBlock =
+            blocks.ComposableBlock(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
     }
 }
