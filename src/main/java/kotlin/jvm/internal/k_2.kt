@@ -1,7 +1,9 @@
 package kotlin.jvm.internal
 
 import android.Manifest
+import android.app.Activity
 import android.view.View
+import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
@@ -68,6 +70,7 @@ import app.gallery.GalleryActionLambda
 import app.gallery.GridItemsBuilder
 import app.gallery.HomeOptionItem
 import app.gallery.ImageClickLambda
+import app.gallery.ImagesDeletedEvent
 import app.gallery.PermissionGalleryContent
 import app.gallery.TopBarContent
 import app.navigation.ComposeLambdaWrapper
