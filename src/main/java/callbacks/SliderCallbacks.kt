@@ -1,14 +1,7 @@
 package callbacks
 
-import com.google.firebase.analytics.FirebaseAnalytics
-
 /**
- * The settings panel's slider callback (navigation/ComposeContentLambda.kt variant 1): kind 0 hands
- * each new quality to [onChange] and logs the change.
+ * The quality slider's callback (navigation/ComposeContentLambda variant 1): garrafen/ui/SwitchLambda
+ * kind 0, which sends QualityChanged and logs quality_changed_bulk_compress_settings.
  */
-class SliderCallbacks(private val kind: Int, private val onChange: (Any?) -> Unit, private val analytics: FirebaseAnalytics) : (Float) -> Unit {
-    override fun invoke(value: Float) {
-        onChange(value.toInt())
-        analytics.logEvent("quality_changed_bulk_compress_settings", null)
-    }
-}
+typealias SliderCallbacks = app.garrafen.ui.SwitchLambda
