@@ -28,3 +28,19 @@ object TypefaceUtils {
 
     fun styleOf(weight: fontfiles.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
 }
+/** AndroidComposeView's hover-event resend runnable (library internal). */
+object C0 : Runnable {
+    override fun run(): Unit = throw UnsupportedOperationException("library internal")
+}
+/** Compose UI's Placeable, its placement scope and the scope's layout direction, as copied placement lambdas use them (library internals). */
+class Placeable private constructor() {
+    val width: Int get() = throw UnsupportedOperationException("library internal")
+    val height: Int get() = throw UnsupportedOperationException("library internal")
+}
+
+object PlacementScope {
+    @Suppress("UNUSED_PARAMETER")
+    fun place(placeable: Placeable, position: Long, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
+}
+
+fun MeasureScope.getLayoutDirection(): Any = throw UnsupportedOperationException("library internal")

@@ -28,3 +28,5 @@ class PlatformTypefaces private constructor() {
             throw UnsupportedOperationException("library internal")
     }
 }
+/** ViewCompositionStrategy's attach-state listener (library internal). */
+abstract class AttachListener : android.view.View.OnAttachStateChangeListener
