@@ -102,8 +102,8 @@ fun ColorScheme.i(): Color = onSurfaceVariant
 
 object m4_2 {
     /**
-     * Text(text, modifier) in the form that leaves every other parameter at its default (defaults
-     * 0x1fffe); other forms are not supported.
+     * Text(text, modifier, color, textAlign, style) in its compiled form; the other parameters keep
+     * their defaults (other forms are not supported).
      */
     @Suppress("UNUSED_PARAMETER")
     fun b(
@@ -112,9 +112,32 @@ object m4_2 {
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        if (defaults or 2 != 0x1fffe) throw UnsupportedOperationException("Text with non-default arguments")
-        val content: @Composable () -> Unit = { Text(text, modifier ?: Modifier) }
+        // Besides text and modifier, color (bit 2), textAlign (bit 9) and style (bit 16) may be given.
+        if (defaults or 0x10206 != 0x1fffe) throw UnsupportedOperationException("Text with non-default arguments")
+        val content: @Composable () -> Unit = {
+            Text(
+                text, modifier ?: Modifier,
+                color = if (defaults and 4 == 0) Color(color.toULong()) else Color.Unspecified,
+                textAlign = if (defaults and 0x200 == 0) textAlign as androidx.compose.ui.text.style.TextAlign? else null,
+                style = if (defaults and 0x10000 == 0) style as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
+            )
+        }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
 }
+
+typealias p4_2 = Typography
+
+/** LocalTypography (internal to material3; MaterialTheme.typography reads it). */
+object q4_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
+}
+
+/** Typography's styles by their place in its constructor: h = titleMedium, j = bodyLarge. */
+val Typography.h: androidx.compose.ui.text.TextStyle get() = titleMedium
+val Typography.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
+
+/** The scheme's quiet text colour, onSurfaceVariant, as its packed value. */
+fun ColorScheme.m(): Long = onSurfaceVariant.value.toLong()

@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.k_2
 import layoutkit.SizeModifiers
 import uihelpers.UiHelper
+import kotlin.jvm.internal.I
+import androidx.compose.material3.h
+import androidx.compose.material3.m
 
 /**
  * Kinds 0 to 3 draw the text inside a RowScope, and all four branches do the same thing. Any other

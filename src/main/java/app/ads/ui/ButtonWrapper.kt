@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.k_2
 import layouthelpers.SnapshotHelper
 import selection.NativeHelper
+import kotlin.jvm.internal.p
 
 /**
  * One restarter serves three call shapes. onClick and content hold different types per kind: 0

@@ -27,7 +27,7 @@ class NativeAdLoader(
                 R.layout.ad_native,
                 null,
             )
-        view.findViewById<MaterialButton>(R.id.btnAdRemoveAds).setOnClickListener(ActionClickListener(onClick, 0))
+        view.findViewById<MaterialButton>(R.id.btnAdRemoveAds)!!.setOnClickListener(ActionClickListener(onClick, 0))
         // The root of ad_native must be a NativeAdView, otherwise this cast throws.
         val view1 = view as NativeAdView
         val builder = AdLoader.Builder(

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ads.ui
 
 import dordeza.bulk.image.compressor.R
@@ -34,6 +35,10 @@ import nodes.NodeFactories
 import resources.ResourceComposables
 import screens.ButtonWrapperBody
 import uihelpers.UiHelper
+import kotlin.jvm.internal.N0
+import kotlin.jvm.internal.x0
+import kotlin.jvm.internal.u
+import androidx.compose.material3.u
 
 /**
  * One function object serves several composable bodies, and kind selects which one. The meaning of

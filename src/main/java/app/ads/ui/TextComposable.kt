@@ -5,6 +5,8 @@ import composehelpers.ComposeHelper
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.k_2
 import screens.ButtonWrapperBody
+import kotlin.jvm.internal.I
+import kotlin.jvm.internal.E
 
 /**
  * Restarts a text body chosen by kind: 0 calls k_2.I, 1 calls k_2.E, and any other kind calls

@@ -1,0 +1,11 @@
+// Adapter: nodes.NodeFactories = ComposeUiNode's constructor and setters as the inlined Layout uses
+// them (see app.node.NodeSetters).
+package nodes
+
+object NodeFactories {
+    @JvmField val nodeFactory: () -> Any = app.node.NodeSetters.nodeConstructor
+    @JvmField val setMeasurePolicy: Any = app.node.NodeSetters.setPolicy
+    @JvmField val setDensity: Any = app.node.NodeSetters.setDensity
+    @JvmField val setLayoutDirection: Any = app.node.NodeSetters.setLayoutDirection
+    @JvmField val setViewConfiguration: Any = app.node.NodeSetters.setViewConfiguration
+}
