@@ -13,6 +13,6 @@ object AndroidViewHelper {
     @Suppress("UNCHECKED_CAST")
     fun androidView(factory: Function1<*, *>, modifier: Modifier?, update: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int) =
         callComposable(composer, 1) {
-            AndroidView(factory as (Context) -> View, modifier ?: Modifier, (update ?: {}) as (View) -> Unit)
+            AndroidView(factory as (Context) -> View, modifier ?: Modifier, update as ((View) -> Unit)? ?: {})
         }
 }

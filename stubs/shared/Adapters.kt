@@ -1,5 +1,5 @@
 // Adapter: shared.ComposeHelper, Compose UI's Outline base (rectangle and rounded outlines) as
-// compiled Java code sees it, with CornerRadius' packing.
+// compiled Java code sees it, with CornerRadius' packing, and the app's findActivity.
 package shared
 
 open class ComposeHelper {
@@ -8,5 +8,16 @@ open class ComposeHelper {
         @JvmStatic
         fun cornerRadius(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** The activity a context stands for: the context itself or one it wraps; null if none. */
+        @JvmStatic
+        fun findActivity(context: android.content.Context): android.app.Activity? {
+            var current: android.content.Context? = context
+            while (current is android.content.ContextWrapper) {
+                if (current is android.app.Activity) return current
+                current = current.baseContext
+            }
+            return null
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -10,10 +11,12 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ads.ui.StoragePermissionContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.R
 import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
@@ -57,13 +60,20 @@ fun SecondaryButton(onClick: () -> Unit, modifier: Modifier, text: String) {
     OutlinedButton(onClick, modifier) { Text(text) }
 }
 
-/** The exit dialog's footer: a link to rate the app. */
+/**
+ * The exit dialog's footer: the native ad (StoragePermissionContent kind 1), whose remove-ads button
+ * logs the click and runs onClick.
+ */
 @Composable
 fun ExitDialogFooter(modifier: Modifier, analytics: FirebaseAnalytics, onClick: () -> Unit) {
-    Row(modifier, horizontalArrangement = Arrangement.Center) {
-        TextButton({
+    val adUnitId = stringResource(R.string.exit_dialog_native_ad_id)
+    val onRemoveAds = remember(analytics, onClick) {
+        {
             analytics.logEvent("exit_dialog_footer_click", null)
             onClick()
-        }) { Text(stringResource(R.string.home_btn_app_exit_footer)) }
+        }
     }
+    val content = remember(onRemoveAds, adUnitId) { StoragePermissionContent(onRemoveAds, adUnitId, 0, 1) }
+    @Suppress("UNCHECKED_CAST")
+    Column(modifier, content = content as @Composable ColumnScope.() -> Unit)
 }

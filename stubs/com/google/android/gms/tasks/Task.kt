@@ -49,6 +49,10 @@ open class Task<T> {
         return this
     }
 
+    /** Listens on the main thread, as the real Task does without an executor. */
+    fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> =
+        addOnCompleteListener({ android.os.Handler(android.os.Looper.getMainLooper()).post(it) }, listener)
+
     fun <R> continueWithTask(executor: Executor, continuation: Continuation<T, Task<R>>): Task<R> {
         val next = TaskCompletionSource<R>()
         addOnCompleteListener(executor) { done ->

@@ -13,6 +13,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -30,6 +31,7 @@ import org.robolectric.fakes.RoboIntentSender
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -92,8 +94,19 @@ object Phone {
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
             node.children.flatMap { texts(it) }
 
-    /** The texts, typed field values and content descriptions on the screen, top to bottom. */
-    fun texts(activity: Activity): List<String> = texts(semantics(activity))
+    /**
+     * The texts, typed field values and content descriptions on the screen, top to bottom, then the
+     * texts of Android views shown inside it (such as a native ad's).
+     */
+    fun texts(activity: Activity): List<String> = texts(semantics(activity)) + viewTexts(activity.window.decorView).map { it.text.toString() }
+
+    /** The shown text views (buttons among them) inside Android views that the composition holds. */
+    private fun viewTexts(view: View, inCompose: Boolean = false): List<TextView> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view).filter { inCompose && it.text.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it), inCompose || view is ViewRootForTest) }
+        else -> emptyList()
+    }
 
     /** The action of the innermost element that shows the text and has that action. */
     private fun <T : Function<Boolean>> action(node: SemanticsNode, text: String, key: SemanticsPropertyKey<AccessibilityAction<T>>): T? =
@@ -122,7 +135,8 @@ object Phone {
                 val (label, value) = step.removePrefix("type:").split('=', limit = 2)
                 action(activity, label, SemanticsActions.SetText).invoke(AnnotatedString(value))
             }
-            else -> action(activity, step, SemanticsActions.OnClick).invoke()
+            else -> viewTexts(activity.window.decorView).firstOrNull { it.text.toString() == step }?.performClick()
+                ?: action(activity, step, SemanticsActions.OnClick).invoke()
         }
         idle()
     }
@@ -185,7 +199,12 @@ object Phone {
         while (true) println("intent: " + describe(app.nextStartedActivity ?: break))
         app.shownToasts.forEach { println("toast: " + ReflectionHelpers.getField<String>(Shadow.extract(it), "text")) }
         ShadowToast.reset()
+        val logs = ShadowLog.getLogs()
+        logs.drop(logsShown).filter { it.tag == "Ads" || it.tag == "Review" }.forEach { println(it.tag.lowercase() + ": " + it.msg) }
+        logsShown = logs.size
     }
+
+    private var logsShown = 0
 
     private fun describe(intent: Intent): String {
         val streams = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)
