@@ -15,7 +15,15 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.Phone
 import dordeza.bulk.image.compressor.R
+import app.bootstrap.ImageSaver
+import app.ui.compose.CompressorContext
+import app.ui.compose.SuccessEffect
+import app.ui.compose.ViewModelEventHandler
+import dordeza.bulk.image.compressor.ui.garrafen.GarraFenViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.robolectric.shadows.ShadowLog
+import prefs.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,5 +74,56 @@ class AdsTest {
         val ad = footer {}
         assertEquals(null, ad.headlineView)
         assertEquals("", ad.findViewById<TextView>(R.id.tvAdHeadline)!!.text.toString())
+    }
+
+    private fun logs() = ShadowLog.getLogs().filter { it.tag == "Ads" || it.tag == "Review" }.map { it.msg }
+
+    /** The bulk screen's view model after its interstitial load (ViewModelEventHandler 1) has been answered. */
+    private fun bulkViewModel(premium: Boolean): GarraFenViewModel {
+        val viewModel = GarraFenViewModel(context, CompressorContext(context, ImageSaver(context)), SharedPrefManager(context), FirebaseAnalytics.getInstance(context))
+        Phone.idle()
+        ViewModelEventHandler(viewModel, 2)(premium)
+        ViewModelEventHandler(viewModel, 1)(LoadInterstitialEvent)
+        Phone.idle()
+        return viewModel
+    }
+
+    /** What SuccessEffect does once the batch has succeeded, over an activity, with the dialog handler as onAdClosed. */
+    private fun afterCompress(viewModel: GarraFenViewModel, attempts: Int) {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        runBlocking { SuccessEffect(activity, attempts, viewModel.uiState.value, ViewModelEventHandler(viewModel, 1)).invoke(this) }
+        repeat(2) { Phone.idle() }
+    }
+
+    @Test
+    fun aFreeUserSeesTheLoadedInterstitialAfterABulkCompressAndItsDismissalLetsTheFlowGoOn() {
+        val viewModel = bulkViewModel(premium = false)
+        assertTrue(viewModel.uiState.value.interstitialAd != null)
+        afterCompress(viewModel, 0)
+        assertEquals(listOf("interstitial stand-in-ad-unit: loaded test ad", "interstitial stand-in-ad-unit: shown", "interstitial stand-in-ad-unit: dismissed"), logs())
+        assertEquals(null, viewModel.uiState.value.interstitialAd)
+        assertTrue(viewModel.uiState.value.showCompressDialog)
+    }
+
+    @Test
+    fun withNoFillTheFailedLoadLetsTheFlowGoOnAndNothingIsShown() {
+        MobileAds.noFill = true
+        val viewModel = bulkViewModel(premium = false)
+        assertEquals(null, viewModel.uiState.value.interstitialAd)
+        assertTrue(viewModel.uiState.value.showCompressDialog)
+        afterCompress(viewModel, 0)
+        assertEquals(listOf("interstitial stand-in-ad-unit: no fill"), logs())
+    }
+
+    @Test
+    fun aPremiumUserSeesNoInterstitialAndIsAskedForAReviewFromAttemptTwo() {
+        val viewModel = bulkViewModel(premium = true)
+        afterCompress(viewModel, 1)
+        assertEquals(listOf("interstitial stand-in-ad-unit: loaded test ad"), logs())
+        afterCompress(viewModel, 2)
+        assertEquals(
+            listOf("interstitial stand-in-ad-unit: loaded test ad", "review flow requested for ${context.packageName}", "review flow launched: nothing shown (no review due)"),
+            logs(),
+        )
     }
 }

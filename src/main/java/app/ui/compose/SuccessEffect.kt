@@ -1,26 +1,35 @@
 package app.ui.compose
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
+import app.ads.InterstitialDismissedEvent
+import app.ads.InterstitialFailedEvent
 import kotlinx.coroutines.CoroutineScope
+import review.InAppReviewClient
+import reviewservice.InAppReviewService
+import shared.ComposeHelper
 
 /**
- * Runs once when a batch has succeeded: a free user whose interstitial has loaded sees it. The
- * interstitial's dismissal reaches onAdClosed's view model through its own callback.
+ * Runs once when a batch has succeeded, as ShowInterstitialAdCoroutine does after a single compress:
+ * a free user whose interstitial has loaded sees it, and its dismissal (or a failure to show it)
+ * reaches onAdClosed, so the compress flow goes on; otherwise, from attempt 2 on, the in-app review
+ * is requested.
  */
 class SuccessEffect(
     private val context: Context,
     private val attempts: Int,
     private val state: CompressState,
-    private val onAdClosed: (CompressEvent) -> Unit,
+    private val onAdClosed: Function1<*, *>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val callback = onAdClosed as (Any?) -> Any?
         val ad = state.interstitialAd
         if (!state.isPremiumUser && ad != null) {
-            var activity: Context? = context
-            while (activity is ContextWrapper && activity !is Activity) activity = activity.baseContext
-            if (activity is Activity) ad.show(activity)
+            ad.fullScreenContentCallback = FullScreenCallback({ callback(InterstitialDismissedEvent) }, { callback(InterstitialFailedEvent) }, 1)
+            ad.show(checkNotNull(ComposeHelper.findActivity(context)))
+        } else if (attempts >= 2) {
+            val reviewClient = InAppReviewClient(InAppReviewService(context.applicationContext ?: context))
+            reviewClient.requestReview().addOnCompleteListener(CompleteListener(reviewClient, context, 1))
         }
     }
 }

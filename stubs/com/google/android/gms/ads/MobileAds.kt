@@ -33,6 +33,6 @@ object MobileAds {
         }
     }
 
-    /** What the ads did, for logcat (the start prints these lines as "ad:"). */
+    /** What the ads did, for logcat (the start prints these lines as "ads:"). */
     internal fun log(message: String) = Log.i("Ads", message)
 }

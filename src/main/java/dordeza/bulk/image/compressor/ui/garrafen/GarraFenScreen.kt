@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -23,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ads.CompressDialogEvent
+import app.ads.LoadInterstitialEvent
 import app.helper.ComposeHelper
 import app.ui.compose.CompressEvent
 import app.ui.compose.CompressScreenContent
@@ -86,6 +88,8 @@ fun GarraFenContent(
     if (uiState.compressResult == null) {
         DisposableEffect(Unit, effect = PickImageEffect(launcher, {}, 0))
     }
+    // The interstitial shown after the compress is loaded when the screen opens.
+    LaunchedEffect(Unit) { onDialogEvent(LoadInterstitialEvent) }
     Scaffold(
         modifier.fillMaxSize(),
         topBar = {
@@ -107,7 +111,9 @@ fun GarraFenContent(
     ) { padding ->
         CompressScreenContent(
             Modifier.fillMaxSize(), uiState, context, analytics, quality, onOpenDetail, onShareImages,
-            { launcher.launch("image/*") }, onOpenPremium, isLoading, attempts, onEvent, padding,
+            { launcher.launch("image/*") }, onOpenPremium, isLoading, attempts,
+            // The interstitial's dismissed and failed events, which SuccessEffect sends, are dialog events.
+            @Suppress("UNCHECKED_CAST") (onDialogEvent as (CompressEvent) -> Unit), padding,
         )
     }
 }
