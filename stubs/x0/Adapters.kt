@@ -8,3 +8,6 @@ object j_2 {
     /** Arrangement.Center */
     @JvmField val c: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
 }
+
+/** PaddingValues (a button's content padding) */
+typealias r0_2 = androidx.compose.foundation.layout.PaddingValues

@@ -4,6 +4,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import pb.d1_2
 import x0.r0_2
+import kotlin.jvm.internal.O
+import kotlin.jvm.internal.s
+import kotlin.jvm.internal.u
 
 // Composable lambda that calls one of three contents, chosen by [kind].
 class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {

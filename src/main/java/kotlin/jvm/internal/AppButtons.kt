@@ -46,3 +46,12 @@ fun k_2.N0(modifier: Modifier, state: ScrollState): Modifier = modifier.vertical
 
 /** rememberScrollState() */
 fun k_2.x0(composer: Composer): ScrollState = callComposable(composer, 1) { rememberScrollState() }
+
+/**
+ * The composable that ComposableActionLambda kind 2 restarts with a modifier, a number, a flag, the
+ * analytics and two callbacks; nothing in the first commit composes it or tells what it draws, and
+ * that restart lambda is built nowhere, so it is not built yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.O(modifier: Modifier?, value: Int, enabled: Boolean, analytics: com.google.firebase.analytics.FirebaseAnalytics?, onAction: Function0<*>?, secondary: Function0<*>?, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built yet")
