@@ -16,6 +16,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.Phone
 import dordeza.bulk.image.compressor.R
 import app.bootstrap.ImageSaver
+import app.compose.lambda.ShowInterstitialAdCoroutine
+import app.compose.lambda.SingleCompressState
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import model.CompressMode
 import app.ui.compose.CompressorContext
 import app.ui.compose.SuccessEffect
 import app.ui.compose.ViewModelEventHandler
@@ -123,6 +129,47 @@ class AdsTest {
         afterCompress(viewModel, 2)
         assertEquals(
             listOf("interstitial stand-in-ad-unit: loaded test ad", "review flow requested for ${context.packageName}", "review flow launched: nothing shown (no review due)"),
+            logs(),
+        )
+    }
+
+    /** The single screen's state after a compress: premium or free, with the ad loaded (and shown or not) or none. */
+    private fun singleState(premium: Boolean, ad: InterstitialAd?, shown: Boolean) = SingleCompressState(
+        true, false, CompressMode.SIZE_IN_KB, "200", true, null, "", null, premium, ad, shown,
+    )
+
+    private fun loadedInterstitial(): InterstitialAd {
+        var ad: InterstitialAd? = null
+        InterstitialAd.load(context, "single", AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(loaded: InterstitialAd) { ad = loaded }
+        })
+        Phone.idle()
+        return ad!!
+    }
+
+    private fun afterSingleCompress(attempt: Int, state: SingleCompressState): List<Any?> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val events = ArrayList<Any?>()
+        ShowInterstitialAdCoroutine(activity, attempt, state, { event: Any? -> events += event }, null).invokeSuspend(Unit)
+        repeat(2) { Phone.idle() }
+        return events
+    }
+
+    @Test
+    fun afterASingleCompressAFreeUserSeesTheLoadedInterstitialOnceAndItsDismissalReachesTheScreen() {
+        val events = afterSingleCompress(2, singleState(premium = false, ad = loadedInterstitial(), shown = false))
+        assertEquals(listOf(InterstitialDismissedEvent), events)
+        assertEquals(listOf("interstitial single: loaded test ad", "interstitial single: shown", "interstitial single: dismissed"), logs())
+    }
+
+    @Test
+    fun afterASingleCompressWithTheAdShownOrPremiumTheReviewIsAskedFromAttemptTwo() {
+        afterSingleCompress(1, singleState(premium = true, ad = null, shown = true))
+        afterSingleCompress(1, singleState(premium = false, ad = null, shown = true))
+        assertEquals(emptyList<String>(), logs())
+        afterSingleCompress(2, singleState(premium = false, ad = loadedInterstitial(), shown = true))
+        assertEquals(
+            listOf("interstitial single: loaded test ad", "review flow requested for ${context.packageName}", "review flow launched: nothing shown (no review due)"),
             logs(),
         )
     }

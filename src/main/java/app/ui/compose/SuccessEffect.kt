@@ -1,8 +1,6 @@
 package app.ui.compose
 
 import android.content.Context
-import app.ads.InterstitialDismissedEvent
-import app.ads.InterstitialFailedEvent
 import kotlinx.coroutines.CoroutineScope
 import review.InAppReviewClient
 import reviewservice.InAppReviewService
@@ -25,7 +23,7 @@ class SuccessEffect(
         val callback = onAdClosed as (Any?) -> Any?
         val ad = state.interstitialAd
         if (!state.isPremiumUser && ad != null) {
-            ad.fullScreenContentCallback = FullScreenCallback({ callback(InterstitialDismissedEvent) }, { callback(InterstitialFailedEvent) }, 1)
+            ad.fullScreenContentCallback = FullScreenCallback(EventEmitter(8, callback), EventEmitter(9, callback), 1)
             ad.show(checkNotNull(ComposeHelper.findActivity(context)))
         } else if (attempts >= 2) {
             val reviewClient = InAppReviewClient(InAppReviewService(context.applicationContext ?: context))
