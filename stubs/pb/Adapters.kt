@@ -49,3 +49,9 @@ object r0_2 {
     /** error(message) */
     fun u(message: String): Nothing = error(message)
 }
+
+/** The Compose runtime's helpers */
+object d1_2 {
+    /** updateChangedFlags */
+    @JvmStatic fun E0(flags: Int): Int = composeutil.ComposerUtils.updateChangedFlags(flags)
+}
