@@ -6,3 +6,10 @@ class TreeNode private constructor() {
 }
 
 interface NodeOwner
+object NodeFactories {
+    @JvmField val nodeFactory: () -> Any = app.node.NodeSetters.nodeConstructor
+    @JvmField val setMeasurePolicy: Any = app.node.NodeSetters.setPolicy
+    @JvmField val setDensity: Any = app.node.NodeSetters.setDensity
+    @JvmField val setLayoutDirection: Any = app.node.NodeSetters.setLayoutDirection
+    @JvmField val setViewConfiguration: Any = app.node.NodeSetters.setViewConfiguration
+}

@@ -13,5 +13,15 @@ open class ComposeHelper {
         @JvmStatic
         fun lambdaInstance(key: Int, block: Any, tracked: Boolean): blocks.ComposableBlock =
             blocks.ComposableBlock(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
+        /** The activity a context stands for: the context itself or one it wraps; null if none. */
+        @JvmStatic
+        fun findActivity(context: android.content.Context): android.app.Activity? {
+            var current: android.content.Context? = context
+            while (current is android.content.ContextWrapper) {
+                if (current is android.app.Activity) return current
+                current = current.baseContext
+            }
+            return null
+        }
     }
 }
