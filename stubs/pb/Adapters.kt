@@ -121,8 +121,3 @@ object d1_2 {
     @JvmStatic
     fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }
-/** The Compose runtime's helpers */
-object d1_2 {
-    /** updateChangedFlags */
-    @JvmStatic fun E0(flags: Int): Int = composeutil.ComposerUtils.updateChangedFlags(flags)
-}

@@ -105,8 +105,6 @@ object m4_2 {
      * Text in its compiled form: bit i of [defaults] set means parameter i takes Text's default.
      * Colours travel packed; font size, letter spacing and line height (packed TextUnits) are
      * taken only at their defaults.
-     * Text(text, modifier, color, textAlign, style) in its compiled form; the other parameters keep
-     * their defaults (other forms are not supported).
      */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun b(
@@ -139,16 +137,6 @@ object m4_2 {
                 style = if (given(16) && style != null) style as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
             )
         }
-        // Besides text and modifier, color (bit 2), textAlign (bit 9) and style (bit 16) may be given.
-        if (defaults or 0x10206 != 0x1fffe) throw UnsupportedOperationException("Text with non-default arguments")
-        val content: @Composable () -> Unit = {
-            Text(
-                text, modifier ?: Modifier,
-                color = if (defaults and 4 == 0) Color(color.toULong()) else Color.Unspecified,
-                textAlign = if (defaults and 0x200 == 0) textAlign as androidx.compose.ui.text.style.TextAlign? else null,
-                style = if (defaults and 0x10000 == 0) style as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
-            )
-        }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
@@ -163,17 +151,11 @@ fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<
 typealias o0_2 = Any
 
 typealias p4_2 = Typography
-typealias p4_2 = Typography
-
 typealias s2_2 = Shapes
 
 /** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
 val Typography.h: androidx.compose.ui.text.TextStyle get() = titleMedium
-/** Typography's styles by their place in its constructor: h = titleMedium, j = bodyLarge. */
-val Typography.h: androidx.compose.ui.text.TextStyle get() = titleMedium
 val Typography.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
-val Typography.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
-
 val Typography.m: androidx.compose.ui.text.TextStyle get() = labelLarge
 
 /** Shapes in declaration order: d = large, e = extraLarge. */
@@ -185,12 +167,6 @@ object q4_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
 }
-/** LocalTypography (internal to material3; MaterialTheme.typography reads it). */
-object q4_2 {
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
-}
-
 object t2_2 {
     /** LocalShapes (internal to material3; MaterialTheme.shapes reads it) */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -275,8 +251,6 @@ fun m4_2.c(
 
 /** The scheme's onSurface, as its packed value: the tint of text and icons on a surface. */
 fun ColorScheme.m(): Long = onSurface.value.toLong()
-/** The scheme's quiet text colour, onSurfaceVariant, as its packed value. */
-fun ColorScheme.m(): Long = onSurfaceVariant.value.toLong()
 /** Typography's titleLarge, bodyMedium and labelSmall. */
 val p4_2.g: androidx.compose.ui.text.TextStyle get() = titleLarge
 val p4_2.k: androidx.compose.ui.text.TextStyle get() = bodyMedium
