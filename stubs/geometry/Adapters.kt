@@ -54,3 +54,17 @@ object CornerRadius {
 
 /** Offset.getDistance on the packed form. */
 fun Offset.Companion.distance(packedValue: Long): Float = kotlin.math.hypot(Offset.x(packedValue), Offset.y(packedValue))
+/** Offset.x */
+val Offset.x: Float get() = Offset.x(packedValue)
+
+/** Offset.y */
+val Offset.y: Float get() = Offset.y(packedValue)
+
+/** Offset + Offset (library internal) */
+operator fun Offset.plus(other: Offset): Offset = throw UnsupportedOperationException("library internal")
+
+/** Offset.Unspecified (library internal) */
+val Offset.Companion.Unspecified: Offset get() = throw UnsupportedOperationException("library internal")
+
+/** Rect.translate(offset) (library internal) */
+fun Rect.translate(offset: Offset): Rect = throw UnsupportedOperationException("library internal")

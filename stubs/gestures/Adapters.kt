@@ -4,3 +4,4 @@ package gestures
 class GestureFilter private constructor() {
     fun accepts(event: input.PointerEventBatch): Boolean = throw UnsupportedOperationException("library internal")
 }
+typealias Orientation = androidx.compose.foundation.gestures.Orientation

@@ -24,4 +24,68 @@ object l0_2 {
 
     /** Alignment.Start */
     @JvmField val w: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    /** Alignment.CenterVertically */
+    @JvmField val u: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+
+    /** Alignment.BottomCenter */
+    @JvmField val r: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomCenter
+    /** Alignment.TopStart */
+    @JvmField val k: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
+    /** Alignment.TopEnd */
+    @JvmField val m: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopEnd
 }
+
+/** A LayoutCoordinates (library internal). */
+abstract class r_2
+typealias e0_2 = androidx.compose.ui.layout.MeasurePolicy
+typealias d0_2 = androidx.compose.ui.layout.Measurable
+typealias f0_2 = androidx.compose.ui.layout.MeasureResult
+typealias h0_2 = androidx.compose.ui.layout.MeasureScope
+
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** Measurable.measure(constraints) over packed constraints (library internal). */
+fun d0_2.F(constraints: Long): v0_2 = internal()
+
+/** Placeable.measuredWidth / measuredHeight (library internals). */
+fun v0_2.k0(): Int = internal()
+fun v0_2.j0(): Int = internal()
+
+/** MeasureScope.roundToPx / layout (library internals). */
+fun h0_2.S(value: Float): Int = internal()
+fun h0_2.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): f0_2 = internal()
+/** LazyLayoutMeasureScope (library internal). */
+
+/** SubcomposeLayout's reusable-content host state (library internal): e = active. */
+class w_2 private constructor() {
+    val e: m1.c1_2 get() = internal()
+    var d: Boolean
+        get() = internal()
+        set(value) = internal()
+}
+/** SubcomposeLayoutState and its node states (library internals). */
+abstract class c1_2 {
+    abstract fun a(): SubcomposeState
+
+    abstract class SubcomposeState {
+        abstract val e: Map<Any?, Any?>
+        abstract val a: r2.d0_2
+    }
+}
+
+/** IntrinsicMeasurable with its intrinsic sizes (c = minIntrinsicWidth, B = minIntrinsicHeight). */
+typealias n_2 = androidx.compose.ui.layout.IntrinsicMeasurable
+
+fun n_2.c(height: Int): Int = minIntrinsicWidth(height)
+
+fun n_2.B(width: Int): Int = minIntrinsicHeight(width)
+
+typealias x_2 = androidx.compose.ui.layout.SubcomposeMeasureScope
+
+/** Int.toDp() */
+fun x_2.A(value: Int): androidx.compose.ui.unit.Dp = value.toDp()
+
+/** layoutDirection */
+val x_2.c: androidx.compose.ui.unit.LayoutDirection get() = layoutDirection

@@ -48,4 +48,76 @@ object r0_2 {
 
     /** error(message) */
     fun u(message: String): Nothing = error(message)
+
+    /** check(value) */
+    fun m0(value: Boolean) = check(value)
+
+    /** a == b */
+    fun j(first: Any?, second: Any?): Boolean = first == second
+
+    /** The runtime's removal of a slot range (library internal). */
+    fun f(start: Int, end: Int, list: Any?): Unit = throw UnsupportedOperationException("library internal")
+    /** MaterialTheme.typography, read from its composition local. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun P(composer: Composer): androidx.compose.material3.Typography = composer.consume(androidx.compose.material3.LocalTypography)
+
+    /** MaterialTheme.colorScheme, read from its composition local. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun J(composer: Composer): androidx.compose.material3.ColorScheme = composer.consume(androidx.compose.material3.LocalColorScheme)
+
+    /** accompanist's SheetContentHost (library internal). */
+    @Suppress("UNUSED_PARAMETER")
+    fun d(scope: Any?, entry: Any?, sheetState: Any?, holder: Any?, onShown: Any?, onHidden: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("library internal")
+}
+
+/** The Compose runtime's helpers */
+object d1_2 {
+    /** updateChangedFlags */
+    @JvmStatic fun E0(flags: Int): Int = composeutil.ComposerUtils.updateChangedFlags(flags)
+
+    /** invalidApplier */
+    @JvmStatic fun a0(): Unit = throw IllegalStateException("Invalid applier")
+
+    /** Updater.set: the inlined Layout's node setters */
+    @JvmStatic fun s0(composer: androidx.compose.runtime.Composer, value: Any?, setter: Any) =
+        app.util.ComposeUtils.setNodeValue(composer, value, setter)
+
+    /** mutableStateOf(value) */
+    @JvmStatic fun i0(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+    /** derivedStateOf (library internal here) */
+    @JvmStatic fun M(calculation: Any?): androidx.compose.runtime.State<Any?> = throw UnsupportedOperationException("library internal")
+
+    /** rememberUpdatedState (library internal here) */
+    @JvmStatic fun q0(value: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Any?> =
+        throw UnsupportedOperationException("library internal")
+
+    /** The slot table's group-info helpers (library internals). */
+    @JvmStatic fun i(groups: Any?, index: Any?): Boolean = throw UnsupportedOperationException("library internal")
+    @JvmStatic fun k(groups: Any?, index: Any?): Int = throw UnsupportedOperationException("library internal")
+    @JvmStatic fun l(index: Int, groups: Any?): Int = throw UnsupportedOperationException("library internal")
+
+    /** An unidentified float mapping of lazy-layout internals (library internal). */
+    fun W(value: Float): Float = throw UnsupportedOperationException("library internal")
+
+    /** Transition.animateFloat's internal createTransitionAnimation (library internal). */
+    @Suppress("UNUSED_PARAMETER")
+    fun K(
+        transition: s0.n1_2, initialValue: Float, targetValue: Float, spec: s0.b0_2,
+        converter: Any?, label: String, composer: androidx.compose.runtime.Composer,
+    ): androidx.compose.runtime.State<Float> = throw UnsupportedOperationException("library internal")
+
+    /** spring(visibilityThreshold = threshold); the mask's bits 0 and 1 leave damping ratio and stiffness at their defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <T> u0(stiffness: Float, visibilityThreshold: T, mask: Int): androidx.compose.animation.core.SpringSpec<T> =
+        androidx.compose.animation.core.spring(visibilityThreshold = visibilityThreshold)
+
+    /** collectAsState (library internal). */
+    @JvmStatic
+    fun B(flow: Any?, composer: Composer): androidx.compose.runtime.State<Any?> = throw UnsupportedOperationException("library internal")
+
+    @JvmStatic
+    fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -6,7 +6,12 @@ interface Density {
     fun toPx(value: Float): Float
 }
 
-class LayoutDirection private constructor()
+class LayoutDirection private constructor() {
+    companion object {
+        @JvmField val Ltr: LayoutDirection = LayoutDirection()
+        val Rtl: LayoutDirection get() = throw UnsupportedOperationException("library internal")
+    }
+}
 
 object ConstraintsUtil {
     @JvmStatic
@@ -17,3 +22,18 @@ object ConstraintsUtil {
 }
 
 class Velocity(@JvmField val packedValue: Long)
+
+/** Compose UI's IntSize as its packed value (library internal). */
+data class IntSize(val packedValue: Long)
+typealias IntOffset = androidx.compose.ui.unit.IntOffset
+/** Density.roundToPx (library internal). */
+@Suppress("UnusedReceiverParameter")
+fun Density.roundToPx(value: Float): Int = throw UnsupportedOperationException("library internal")
+
+/** LayoutDirection.Ltr (library internal). */
+@Suppress("UnusedReceiverParameter")
+val LayoutDirection.Companion.Ltr: LayoutDirection get() = throw UnsupportedOperationException("library internal")
+
+/** IntOffset's y from its packed value (x high, y low). */
+@Suppress("UnusedReceiverParameter")
+fun androidx.compose.ui.unit.IntOffset.Companion.y(packedValue: Long): Int = packedValue.toInt()

@@ -1,7 +1,14 @@
-// Adapter: app.dispatch's names for Compose text input's edit commands, and the text input
-// service's view and ref-counted adapter (library internals).
+// Adapters for Compose UI's text input under the minified build's names in app.dispatch (library
+// internals: the real library does this work at run time).
 package app.dispatch
 
+/** TextFieldValue(text, selection, defaults) */
+class g0_2(val text: String, val selection: Long, val defaults: Int)
+
+/** TextInputServiceAndroid: sendInputCommand. */
+abstract class l0_2 {
+    abstract fun a(command: Any?)
+}
 typealias EditCommand = androidx.compose.ui.text.input.EditCommand
 typealias CommitTextCommand = androidx.compose.ui.text.input.CommitTextCommand
 typealias SetComposingTextCommand = androidx.compose.ui.text.input.SetComposingTextCommand

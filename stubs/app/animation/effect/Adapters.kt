@@ -80,3 +80,12 @@ class StateSegment private constructor() {
 class TransitionDisposer(state: CompressionViewModel, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose(): Unit = internal()
 }
+
+/** A DisposableEffect result of a lambda group (library internal). */
+class m0_2(private val kind: Int, private val target: Any?, private val arg: Any?) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose(): Unit = throw UnsupportedOperationException("library internal")
+}
+/** Compose animation's Transition (s0.n1_2 elsewhere). */
+typealias n1_2 = androidx.compose.animation.core.Transition<Any?>
+/** foundation's MagnifierStyle (library internal). */
+abstract class p_2

@@ -44,3 +44,29 @@ object SemanticsKeys {
 class StateReader(state: Any?, kind: Int) {
     init { internal() }
 }
+
+/** The exposed dropdown menu's helpers (library internal). */
+object s0_2 {
+    fun d(expanded: androidx.compose.runtime.State<Boolean>): Boolean = throw UnsupportedOperationException("library internal")
+}
+/** foundation's Indication and IndicationInstance modifier (library internals). */
+interface k1_2 {
+    fun a(interactionSource: androidx.compose.foundation.interaction.InteractionSource, composer: androidx.compose.runtime.Composer): Any?
+}
+
+/** NoIndication */
+object a2_2 {
+    val a: k1_2 get() = internal()
+}
+
+class n1_2(instance: Any?) : androidx.compose.ui.Modifier.Element {
+    init { internal() }
+}
+
+class r1_2(state: Any?, kind: Int) : () -> Any? {
+    override fun invoke(): Any? = internal()
+}
+/** foundation's ScrollState; g = value. */
+typealias q2_2 = androidx.compose.foundation.ScrollState
+
+fun q2_2.g(): Int = value

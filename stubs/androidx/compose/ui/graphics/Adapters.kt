@@ -7,4 +7,14 @@ object a_2 {
 
     /** toArgb */
     @JvmStatic fun q(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** toArgb */
+    @JvmStatic fun q(color: Color): Int = color.toArgb()
 }
+
+/** Path() */
+@Suppress("UnusedReceiverParameter")
+fun a_2.g(): AndroidPath = AndroidPath()
+/** Offset(x, y)'s packing, as the Offset vector converter calls it (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun a_2.h(x: Float, y: Float): Long = throw UnsupportedOperationException("library internal")

@@ -23,6 +23,7 @@ object n0_2 {
 object f1_2 {
     @JvmField val e = LocalDensity
     @JvmField val k = LocalLayoutDirection
+    @JvmField val h = LocalFontFamilyResolver
     @JvmField val p = LocalViewConfiguration
 }
 
@@ -47,6 +48,32 @@ class q0_2(private val kind: Int) : ThreadLocal<Any?>() {
     override fun initialValue(): Any? = throw UnsupportedOperationException("library internal")
 }
 
+/** The AccessibilityDelegateCompat that addAndroidView sets on an interop view (library internal). */
+class s_2(node: node.LayoutNode, owner: Any?, view: Any?) {
+    init { throw UnsupportedOperationException("library internal") }
+}
+/** SoftwareKeyboardController over the text input service (library internal). */
+abstract class g1_2 {
+    abstract val a: Service
+
+    abstract class Service {
+        abstract val a: Any?
+    }
+}
+/** An unidentified platform holder whose field b is cleared (library internal). */
+abstract class o0_2 {
+    abstract var b: Any?
+}
+
+/** AndroidComposeView's last hover event (library internal). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal val AndroidComposeView.y0: android.view.MotionEvent? get() = throw UnsupportedOperationException("library internal")
+
+/** AndroidComposeView's last hover time (library internal). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal var AndroidComposeView.z0: Long
+    get() = throw UnsupportedOperationException("library internal")
+    set(@Suppress("UNUSED_PARAMETER") value) = throw UnsupportedOperationException("library internal")
 /** AndroidViewHolder's attach callback and AndroidComposeView's registration of it (library internals). */
 class u_2(kind: Int, owner: Any?, holder: Any?) : () -> Unit {
     override fun invoke(): Unit = throw UnsupportedOperationException("library internal")

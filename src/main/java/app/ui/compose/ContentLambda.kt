@@ -4,8 +4,10 @@ package app.ui.compose
 
 import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 import android.net.Uri
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
@@ -24,6 +26,11 @@ import androidx.compose.ui.unit.dp
 import app.premium.PremiumPlansState
 import com.google.firebase.analytics.FirebaseAnalytics
 import ui.compose.ComposeHelper
+import androidx.compose.material3.e
+import s0.b
+import s0.c
+import s0.d
+import x0.a
 
 /**
  * One composable body serving several call sites, picked by branch. Each branch casts the four
@@ -110,7 +117,7 @@ class ContentLambda(
                     modifier, colorScheme.e, null, null, null,
                     composableLambda(
                         scope, 1255935130, true,
-                        ExitDialogContent(captureA as FirebaseAnalytics, captureB as () -> Unit, changedBits, captureC as () -> Unit, captureD as () -> Unit)
+                        exitDialogBody(captureA as FirebaseAnalytics, captureB as () -> Unit, captureC as () -> Unit, captureD as () -> Unit)
                     ),
                     scope, 196614, 28
                 )
@@ -242,7 +249,7 @@ class ContentLambda(
                 }
                 // Start padding is added only when captureD is non-null, and end padding only when
                 // captureA is non-null. Otherwise each side is 0.dp.
-                val modifier = x0.y0_2.a(captureC as x0.y0_2, Modifier, 1.0f).padding(
+                val modifier = (captureC as x0.y0_2).a(Modifier, 1.0f).padding(
                     start = if (captureD != null) androidx.compose.material3.s1_2.b_3 else 0.dp,
                     end = if (captureA != null) androidx.compose.material3.s1_2.b_3 else 0.dp
                 )
@@ -283,4 +290,16 @@ class ContentLambda(
             else -> (captureC as ComposableLambda).invoke(captureD, captureA, captureB, scope, changedBits or 1)
         }
     }
+}
+
+/** ExitDialogContent (footer, No, Yes) as the exit dialog card's content. */
+private fun exitDialogBody(
+    analytics: FirebaseAnalytics,
+    onFooterClick: () -> Unit,
+    onNoClick: () -> Unit,
+    onYesClick: () -> Unit,
+): (ColumnScope, Composer, Int) -> Unit {
+    val body: @Composable ColumnScope.() -> Unit = { ExitDialogContent(analytics, onFooterClick, onNoClick, onYesClick) }
+    // The composable lambda is a ComposableLambda instance; composableLambda wraps a plain function.
+    return { scope, composer, changed -> (body as ComposableLambda).invoke(scope, composer, changed) }
 }

@@ -1,0 +1,27 @@
+// Adapter for navigation's NavController internals under the minified build's name k1.k_2
+// (library internal).
+package k1
+
+import l3.v_2
+
+abstract class k_2 {
+    abstract var o: v_2?
+    abstract fun k()
+
+    abstract val q: androidx.compose.runtime.State<Any?>
+    abstract val r: androidx.compose.runtime.State<Any?>
+    abstract val s: m1.c1_2
+}
+private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+
+/** The popup's semantics block (c) and measure policy (a). */
+object f_2 {
+    val c: Any get() = internal()
+}
+
+object h_2 {
+    val a: androidx.compose.ui.layout.MeasurePolicy get() = internal()
+}
+
+/** The popup's onSizeChanged lambda. */
+fun b(state: k_2, kind: Int): (Any?) -> Unit = internal()
