@@ -52,8 +52,6 @@ object CornerRadius {
     fun x(packedValue: Long): Float = Float.fromBits((packedValue shr 32).toInt())
 }
 
-/** Offset.getDistance on the packed form. */
-fun Offset.Companion.distance(packedValue: Long): Float = kotlin.math.hypot(Offset.x(packedValue), Offset.y(packedValue))
 /** Offset.x */
 val Offset.x: Float get() = Offset.x(packedValue)
 
@@ -68,3 +66,9 @@ val Offset.Companion.Unspecified: Offset get() = throw UnsupportedOperationExcep
 
 /** Rect.translate(offset) (library internal) */
 fun Rect.translate(offset: Offset): Rect = throw UnsupportedOperationException("library internal")
+/** Offset.getDistance on the packed form. */
+fun Offset.Companion.distance(packedValue: Long): Float {
+    val x = Offset.x(packedValue)
+    val y = Offset.y(packedValue)
+    return kotlin.math.sqrt(x * x + y * y)
+}

@@ -24,12 +24,6 @@ class Brush private constructor()
 
 class Path private constructor()
 
-/** graphicsLayer's modifier element and node with their layer blocks (library internals). */
-class LayerElement private constructor() {
-    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
-}
-
-class LayerNode private constructor() { val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal") }
 typealias GraphicsPath = androidx.compose.ui.graphics.AndroidPath
 
 /** AndroidPath's private matrix (library internal). */
@@ -64,4 +58,12 @@ class Offset(val packedValue: Long) {
         @Suppress("UNUSED_PARAMETER")
         fun y(packed: Long): Float = throw UnsupportedOperationException("library internal")
     }
+}
+/** graphicsLayer's modifier element and node with their layer blocks (library internals). */
+class LayerElement private constructor() {
+    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
+}
+
+class LayerNode private constructor() {
+    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
 }

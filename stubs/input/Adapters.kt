@@ -15,20 +15,6 @@ class TextFieldValue(text: app.ui.support2.AnnotatedString, selection: app.ui.su
     }
 }
 
-/** pointerInteropFilter's dispatch state and filter (library internals). */
-class TouchDispatchState private constructor() {
-    var dispatchMode: Int
-        get() = throw UnsupportedOperationException("library internal")
-        set(value) = throw UnsupportedOperationException("library internal")
-}
-
-class TouchFilter private constructor() {
-    val onTouchEvent: (android.view.MotionEvent) -> Boolean get() = throw UnsupportedOperationException("library internal")
-}
-
-/** Compose UI's pointer event and its changes. */
-typealias PointerEventBatch = androidx.compose.ui.input.pointer.PointerEvent
-typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
 /** Compose text input's CommitTextCommand. */
 class CommitTextCommand(text: String, newCursorPosition: Int) {
     init { throw UnsupportedOperationException("library internal") }
@@ -40,3 +26,17 @@ interface EditProcessor
 interface InputSession
 
 typealias OffsetMapping = androidx.compose.ui.text.input.OffsetMapping
+/** Compose UI's pointer event and its changes. */
+typealias PointerEventBatch = androidx.compose.ui.input.pointer.PointerEvent
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
+
+/** pointerInteropFilter's dispatch state and filter (library internals). */
+class TouchDispatchState private constructor() {
+    var dispatchMode: Int
+        get() = throw UnsupportedOperationException("library internal")
+        set(value) = throw UnsupportedOperationException("library internal")
+}
+
+class TouchFilter private constructor() {
+    val onTouchEvent: (android.view.MotionEvent) -> Boolean get() = throw UnsupportedOperationException("library internal")
+}

@@ -11,21 +11,6 @@ class LayoutScope private constructor() {
         throw UnsupportedOperationException("library internal")
 }
 
-/** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
-class Placement private constructor() {
-    companion object {
-        fun placeWithLayer(
-            scope: Placement,
-            placeable: PlaceableItem,
-            x: Int,
-            y: Int,
-            layerBlock: (graphics.LayerScope) -> Unit,
-            defaults: Int,
-        ): Unit = throw UnsupportedOperationException("library internal")
-    }
-}
-
-typealias PlaceableItem = androidx.compose.ui.layout.Placeable
 interface Measurable {
     fun parentData(): Any?
 }
@@ -42,6 +27,21 @@ class AlignedNode private constructor() {
     val alignment: (Any?, Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }
 
+typealias PlaceableItem = androidx.compose.ui.layout.Placeable
+
+/** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
+class Placement private constructor() {
+    companion object {
+        fun placeWithLayer(
+            scope: Placement,
+            placeable: PlaceableItem,
+            x: Int,
+            y: Int,
+            layerBlock: (graphics.LayerScope) -> Unit,
+            defaults: Int,
+        ): Unit = throw UnsupportedOperationException("library internal")
+    }
+}
 typealias Placeable = androidx.compose.ui.layout.Placeable
 typealias PlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
 

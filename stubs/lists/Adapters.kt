@@ -6,4 +6,6 @@ object NoArgsObject {
 }
 
 /** Kotlin's Array.toList. */
-object ListOps { @JvmStatic fun toList(array: Array<out Any?>): List<Any?> = array.toList() }
+object ListOps {
+    @JvmStatic fun toList(array: Array<out Any?>): List<Any?> = array.toList()
+}

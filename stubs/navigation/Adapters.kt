@@ -32,6 +32,8 @@ interface Navigator {
 typealias Route = androidx.navigation.NavDestination
 typealias RouteGroup = androidx.navigation.NavGraph
 typealias RouteEntry = androidx.navigation.NavBackStackEntry
+typealias AnimationSpecBuilder = AnimBuilder
+typealias PopUpOptions = PopUpToBuilder
 
 /** NavController's current destination and graph, as a deep link's navigation reads them (library internal). */
 fun Navigator.currentRoute(): NavDestination? = throw UnsupportedOperationException("library internal")
@@ -64,6 +66,3 @@ class RouteOptionsBuilder private constructor() {
         get() = throw UnsupportedOperationException("library internal")
         set(value) = throw UnsupportedOperationException("library internal")
 }
-
-typealias AnimationSpecBuilder = AnimBuilder
-typealias PopUpOptions = PopUpToBuilder

@@ -29,7 +29,10 @@ object DispatcherHolder {
     val primary: scheduling.PooledDispatcher? = null
 }
 
-/** kotlinx-coroutines' launch with its defaults mask, as compiled code calls it (library internal). */
-object Launcher { fun launch(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Int, block: Any?, defaults: Int): Any? = throw UnsupportedOperationException("library internal") }
 /** kotlinx.coroutines' CoroutineContext as a channel's undelivered-element handler sees it (name only). */
 interface TaskContext
+/** kotlinx-coroutines' launch with its defaults mask, as compiled code calls it (library internal). */
+object Launcher {
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: Any?, start: Int, block: Any?, defaults: Int): Any? =
+        throw UnsupportedOperationException("library internal")
+}

@@ -29,12 +29,6 @@ class TextUnitType private constructor() {
     val rawType: Long get() = throw UnsupportedOperationException("library internal")
 }
 
-/** compose-ui-unit's TextUnitType equality and TextUnit.Unspecified, packed. */
-object SizeType {
-    @JvmStatic fun equal(first: Long, second: Long): Boolean = first == second
-}
-
-object TextSize { @JvmField val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFF_FFFFL }
 /**
  * compose-ui-unit's packed IntOffset, IntSize, DpOffset and Dp as the copied converter and placement
  * lambdas (app/ui/SwitchLambda.kt, app/ui/LazyLayoutLambda.kt kind 1) see them (library internals).
@@ -67,4 +61,12 @@ class Span(val packedValue: Long) {
 
 class Radius(val value: Float) {
     init { throw UnsupportedOperationException("library internal") }
+}
+/** compose-ui-unit's TextUnitType equality and TextUnit.Unspecified, packed. */
+object SizeType {
+    @JvmStatic fun equal(first: Long, second: Long): Boolean = first == second
+}
+
+object TextSize {
+    @JvmField val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFF_FFFFL
 }

@@ -22,5 +22,7 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void requireResult(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void requireResult(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

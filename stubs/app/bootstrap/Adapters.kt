@@ -17,4 +17,6 @@ object FragmentEffectUtils {
 /** Glide's options of a model store, and a typed delegate of a loader (names only). */
 class Settings private constructor()
 
-class TypedDelegate(holder: Any?, kind: Int) { init { throw UnsupportedOperationException("library internal") } }
+class TypedDelegate(holder: Any?, kind: Int) {
+    init { throw UnsupportedOperationException("library internal") }
+}

@@ -11,4 +11,8 @@ object Palette {
 }
 
 /** BitmapFactory.Options.inPreferredColorSpace (API 26). */
-object ColorSpaceCompat { fun setPreferredColorSpace(options: android.graphics.BitmapFactory.Options, colorSpace: android.graphics.ColorSpace) { options.inPreferredColorSpace = colorSpace } }
+object ColorSpaceCompat {
+    fun setPreferredColorSpace(options: android.graphics.BitmapFactory.Options, colorSpace: android.graphics.ColorSpace) {
+        options.inPreferredColorSpace = colorSpace
+    }
+}

@@ -56,4 +56,6 @@ class PageInsertEvent private constructor() {
 }
 
 /** okio's zip entry filter of the class path's jars (library internal). */
-object EntryFilter { val DEFAULT: (app.zip.ZipEntryInfo) -> Boolean get() = internal() }
+object EntryFilter {
+    val DEFAULT: (app.zip.ZipEntryInfo) -> Boolean get() = internal()
+}

@@ -6,4 +6,6 @@ typealias FixedSize = coil.size.Dimension.Pixels
 val FixedSize.value: Int get() = px
 
 /** Coil's Dimension.toPx(scale) (library internal). */
-object SizeUtils { fun toPx(dimension: coil.size.Dimension, scale: coil.size.Scale): Int = throw UnsupportedOperationException("library internal") }
+object SizeUtils {
+    fun toPx(dimension: coil.size.Dimension, scale: coil.size.Scale): Int = throw UnsupportedOperationException("library internal")
+}

@@ -59,11 +59,6 @@ class ProvidableLocal private constructor()
 /** foundation's pointer state held by a gesture continuation (name only). */
 class SnapshotState private constructor()
 
-/** What an effect returns to undo its work: Compose's DisposableEffectResult. */
-typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
-
-/** The Recomposer's composition as its snapshot read observer records reads (library internal). */
-class CompositionTracker private constructor() { fun recordRead(value: Any?): Unit = internal() }
 /** The Compose runtime's MutableState */
 typealias c1_2<T> = androidx.compose.runtime.MutableState<T>
 
@@ -126,6 +121,13 @@ class g2_2 private constructor() {
     fun i(): Unit = internal()
     fun j(): Unit = internal()
     fun u(table: d2_2, index: Int): Unit = internal()
+}
+/** What an effect returns to undo its work: Compose's DisposableEffectResult. */
+typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
+
+/** The Recomposer's composition as its snapshot read observer records reads (library internal). */
+class CompositionTracker private constructor() {
+    fun recordRead(value: Any?): Unit = internal()
 }
 // Adapters for the Compose runtime's ComposerImpl under the minified build's name app.ui.support.x_2 and
 // the runtime types named beside it (b2_2 SkippableUpdater, c1_2 MutableState, s2_2 State,

@@ -27,8 +27,10 @@ object a0_2 {
     fun c0(source: okio.BufferedSource): app.zip.ZipEntryInfo = throw UnsupportedOperationException("library internal")
 
     /** okio's buildIndex of a zip's entries (library internal). */
-    fun r(entries: List<app.zip.ZipEntryInfo>): Map<okio.Path, app.zip.ZipEntryInfo> = throw UnsupportedOperationException("library internal")
+    fun r(entries: List<app.zip.ZipEntryInfo>): Map<okio.Path, app.zip.ZipEntryInfo> =
+        throw UnsupportedOperationException("library internal")
 }
+
 typealias l_2 = Lambda<Any?>
 typealias v_2 = Ref.IntRef
 
