@@ -64,4 +64,6 @@ class LayerElement private constructor() {
     val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
 }
 
-class LayerNode private constructor() { val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal") }
+class LayerNode private constructor() {
+    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
+}

@@ -29,6 +29,7 @@ typealias OffsetMapping = androidx.compose.ui.text.input.OffsetMapping
 /** Compose UI's pointer event and its changes. */
 typealias PointerEventBatch = androidx.compose.ui.input.pointer.PointerEvent
 typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
+
 /** pointerInteropFilter's dispatch state and filter (library internals). */
 class TouchDispatchState private constructor() {
     var dispatchMode: Int
@@ -39,4 +40,3 @@ class TouchDispatchState private constructor() {
 class TouchFilter private constructor() {
     val onTouchEvent: (android.view.MotionEvent) -> Boolean get() = throw UnsupportedOperationException("library internal")
 }
-

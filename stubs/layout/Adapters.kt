@@ -28,6 +28,7 @@ class AlignedNode private constructor() {
 }
 
 typealias PlaceableItem = androidx.compose.ui.layout.Placeable
+
 /** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
 class Placement private constructor() {
     companion object {
@@ -41,7 +42,6 @@ class Placement private constructor() {
         ): Unit = throw UnsupportedOperationException("library internal")
     }
 }
-
 typealias Placeable = androidx.compose.ui.layout.Placeable
 typealias PlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
 

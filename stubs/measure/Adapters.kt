@@ -21,13 +21,6 @@ class EmptyInstances private constructor() : app.ui.compose2.IndicationPainter {
 
 interface PlacementResult
 
-/** Compose text's typeface synthesis and style flags (library internal). */
-object TypefaceUtils {
-    fun synthesize(settings: Any?, typeface: Any?, font: fontfiles.FontRef, weight: fontfiles.Weight, style: Int): Any? =
-        throw UnsupportedOperationException("library internal")
-
-    fun styleOf(weight: fontfiles.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
-}
 /** AndroidComposeView's hover-event resend runnable (library internal). */
 object C0 : Runnable {
     override fun run(): Unit = throw UnsupportedOperationException("library internal")
@@ -44,3 +37,10 @@ object PlacementScope {
 }
 
 fun MeasureScope.getLayoutDirection(): Any = throw UnsupportedOperationException("library internal")
+/** Compose text's typeface synthesis and style flags (library internal). */
+object TypefaceUtils {
+    fun synthesize(settings: Any?, typeface: Any?, font: fontresolve.FontRef, weight: fontresolve.Weight, style: Int): Any? =
+        throw UnsupportedOperationException("library internal")
+
+    fun styleOf(weight: fontresolve.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
+}

@@ -126,7 +126,9 @@ class g2_2 private constructor() {
 typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
 
 /** The Recomposer's composition as its snapshot read observer records reads (library internal). */
-class CompositionTracker private constructor() { fun recordRead(value: Any?): Unit = internal() }
+class CompositionTracker private constructor() {
+    fun recordRead(value: Any?): Unit = internal()
+}
 // Adapters for the Compose runtime's ComposerImpl under the minified build's name app.ui.support.x_2 and
 // the runtime types named beside it (b2_2 SkippableUpdater, c1_2 MutableState, s2_2 State,
 // t2_2 CompositionLocal, l2_2 produceState's lambda).
