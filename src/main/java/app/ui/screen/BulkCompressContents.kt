@@ -1,13 +1,10 @@
 package app.ui.screen
 
 import android.net.Uri
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -15,14 +12,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ElevatedCard
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -30,6 +25,7 @@ import app.garrafen.Compressing
 import app.garrafen.GarraFenResult
 import app.garrafen.Success
 import app.ui.compose.ActionLambda
+import app.ui.compose.CompressingCard
 import app.ui.compose.GarraFenResultContent
 import app.ui.compose.KeepScreenOnViewFactory
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -47,24 +43,10 @@ fun LoadingContent(modifier: Modifier) {
     Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
-/** The progress card of a running batch: which image of how many. */
+/** The progress card of a running batch: which image of how many, as the compiled card builds it. */
 @Composable
 fun CompressingContent(state: Compressing) {
-    ElevatedCard(Modifier.padding(16.dp).fillMaxWidth(), shape = MaterialTheme.shapes.extraLarge) {
-        Column(Modifier.padding(24.dp).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-            Image(painterResource(R.drawable.ic_compressing_images), null, Modifier.size(96.dp))
-            Spacer(Modifier.height(16.dp))
-            LinearProgressIndicator(
-                progress = { state.currentImageIndex.toFloat() / state.totalImages },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Spacer(Modifier.height(16.dp))
-            Text(
-                stringResource(R.string.bulk_compress_text_compression_in_progress, state.currentImageIndex, state.totalImages),
-                style = MaterialTheme.typography.bodyLarge,
-            )
-        }
-    }
+    CompressingCard(state)
 }
 
 /** The result of a batch: the totals card with its images, share all and compress more. */
