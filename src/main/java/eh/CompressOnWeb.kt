@@ -9,18 +9,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.gallery.ScreenComposable
-import app.helper.ComposeHelper
+import app.ui.compose.AppActionHandler
 import dordeza.bulk.image.compressor.R
 
 /**
  * The compress-on-web bottom sheet: ScreenComposable 3 (the picture, the description and the bold
- * website link); a tap opens the website.
+ * website link); a tap opens the website (AppActionHandler 3).
  */
 @Composable
 fun CompressOnWebSheet(modifier: Modifier) {
     val context = LocalContext.current
     val url = stringResource(R.string.compress_on_web_url)
-    Box(modifier.clickable { ComposeHelper.openUrl(context, url) }) {
+    Box(modifier.clickable { AppActionHandler(context, 3).invoke(url) }) {
         ScreenComposable.compressOnWebSection.invoke(currentComposer, 0)
     }
 }

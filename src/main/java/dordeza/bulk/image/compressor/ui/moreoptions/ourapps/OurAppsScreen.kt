@@ -1,9 +1,5 @@
 package dordeza.bulk.image.compressor.ui.moreoptions.ourapps
 
-import android.content.ActivityNotFoundException
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,12 +17,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.gallery.GalleryActionLambda
 import app.gallery.ScreenComposable
-import app.helper.ComposeHelper
+import app.ui.compose.AppActionHandler
 import e1.OurAppCard
 
 /**
  * The Our apps screen: its title and back icon (ScreenComposable 5 and 6) and a card for each of
- * the developer's apps; a tap opens the app's store page (GalleryActionLambda 1).
+ * the developer's apps; a tap opens the app's store page (GalleryActionLambda 1, AppActionHandler 5).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -48,18 +44,9 @@ fun OurAppsScreen(modifier: Modifier, viewModel: OurAppsViewModel, widthClass: I
         ) {
             items(viewModel.apps) { app ->
                 OurAppCard(Modifier.fillMaxWidth(), app) {
-                    GalleryActionLambda({ packageName: String -> openStorePage(context, packageName) }, context, it, viewModel.firebaseAnalytics).invoke()
+                    GalleryActionLambda({ packageName: String -> AppActionHandler(context, 5).invoke(packageName) }, context, it, viewModel.firebaseAnalytics).invoke()
                 }
             }
         }
-    }
-}
-
-/** The app's store page: the store app, or its web page where no store app is installed. */
-private fun openStorePage(context: Context, packageName: String) {
-    try {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-    } catch (e: ActivityNotFoundException) {
-        ComposeHelper.openUrl(context, "https://play.google.com/store/apps/details?id=$packageName")
     }
 }

@@ -24,6 +24,6 @@ class OurAppsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Our Apps", "Meetly", "Viddit", "Ad")))
 
         Phone.step(activity, "Viddit")
-        assertEquals("market://details?id=example.viddit.downloader", shadowOf(activity.application).nextStartedActivity.dataString)
+        assertEquals("market://details?id=example.viddit.downloader&referrer=utm_source%3Dbic", shadowOf(activity.application).nextStartedActivity.dataString)
     }
 }
