@@ -30,7 +30,7 @@ public abstract class CompressKeys {
 
     static {
         // These lambdas are created without keeping a reference to them.
-        ComposeHelper.composableLambda(-1272388129, ScreenComposable.settingsList, false);
+        ComposeHelper.composableLambda(-1272388129, ScreenComposable.singleCompressScreen, false);
         // Like the line above, this runs only for the effect of creating the lambda; no reference
         // is kept.
         ComposeHelper.composableLambda(2108767710, ScreenComposable.compressionProgress, false);
