@@ -21,3 +21,27 @@ abstract class f_2 {
 abstract class i_2 {
     abstract fun b(canFocus: Boolean)
 }
+/** FocusInvalidationManager: the pending focus targets d, events e and nodes f. */
+abstract class e_2 {
+    abstract val d: MutableSet<r_2>
+    abstract val e: MutableSet<d_2>
+    abstract val f: MutableSet<k_2>
+}
+
+/** FocusPropertiesModifierNode */
+abstract class k_2 : androidx.compose.ui.Modifier.Node()
+
+/** FocusTargetNode */
+abstract class r_2 : androidx.compose.ui.Modifier.Node() {
+    abstract val m: q_2?
+    abstract fun v()
+    abstract fun u()
+}
+
+/** FocusEventModifierNode */
+abstract class d_2 : androidx.compose.ui.Modifier.Node() {
+    abstract fun k(state: q_2)
+}
+
+/** FocusStateImpl */
+enum class q_2 { Active, ActiveParent, Captured, Inactive }

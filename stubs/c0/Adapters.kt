@@ -5,3 +5,8 @@ package c0
 class c_2(private val target: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException("library internal")
 }
+typealias k_2 = androidx.activity.result.ActivityResultLauncher<*>
+
+/** ActivityResultLauncher.launch(input) */
+@Suppress("UNCHECKED_CAST")
+fun k_2.a(input: Any?) = (this as androidx.activity.result.ActivityResultLauncher<Any?>).launch(input)

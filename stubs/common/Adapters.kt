@@ -20,3 +20,11 @@ object Themes {
         content: @Composable () -> Unit,
     ) = MaterialTheme(colorScheme, shapes, typography, content)
 }
+
+/** compose-ui-text's findParagraphByIndex over a MultiParagraph's paragraph infos (library internal). */
+object ParagraphSearch {
+    @JvmStatic
+    fun findParagraphByIndex(index: Int, paragraphs: List<Any?>): Int = throw UnsupportedOperationException("library internal")
+}
+/** The lock object of Compose text's typeface request cache (name only). */
+class Monitor private constructor()

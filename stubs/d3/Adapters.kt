@@ -21,3 +21,7 @@ class d_2 : g_2()
 
 /** CommitTextCommand(text, newCursorPosition) */
 class c_2(val value: Any?, val position: Int) : g_2()
+/** InputMethodManagerImpl: its view (library internal). */
+abstract class q_2 {
+    abstract val a: android.view.View
+}

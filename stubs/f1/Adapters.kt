@@ -28,6 +28,9 @@ abstract class y_2 {
         fun c(manager: y_2, value: Value, start: Int, offset: Int, isStartHandle: Boolean, adjustment: k_2): Unit = throw UnsupportedOperationException("library internal")
     }
 }
+// Adapters for Compose foundation's text-field magnifier under the minified build's names in f1
+// (library internals: the real library does this work at run time).
+
 
 /** The selection manager's holder. */
 abstract class x_2 {
@@ -36,3 +39,27 @@ abstract class x_2 {
 
 /** SelectionAdjustment */
 abstract class k_2
+/** The magnifier's animation internals and selection colours (library internals). */
+object q_2 {
+    val b: Any get() = throw UnsupportedOperationException("library internal")
+    val c: Long get() = throw UnsupportedOperationException("library internal")
+
+    val a: app.animation.effect.p_2 get() = throw UnsupportedOperationException("library internal")
+}
+class p_2(target: Any?, animatable: Any?, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("library internal")
+}
+
+object g0_2 {
+    val a: androidx.compose.runtime.CompositionLocal<Any?> get() = throw UnsupportedOperationException("library internal")
+}
+
+abstract class f0_2 {
+    abstract val a: Long
+}
+/** The magnifier's platform factory lambda. */
+@Suppress("UNUSED_PARAMETER")
+class d0_2(density: Any?, size: Any?, kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = throw UnsupportedOperationException("library internal")
+}
+

@@ -3,6 +3,17 @@
 package k2
 
 import android.view.KeyEvent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.composeutil.callComposable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Share
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 /** A Compose KeyEvent around the platform's. */
 class b(@JvmField val a: KeyEvent)
@@ -22,4 +33,42 @@ object c_2 {
 
     /** One component of an Oklab-to-linear conversion. */
     fun u(component: Int, l: Float, a: Float, b: Float, whitePoint: Any): Float = throw UnsupportedOperationException("library internal")
+
+    /** Modifier.background(color), the colour packed */
+    @JvmStatic fun A(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    /** Modifier.background(color) */
+    @JvmStatic @JvmName("A-color") fun A(modifier: Modifier, color: Color): Modifier = modifier.background(color)
+
+    /** Spacer(modifier) */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun l(modifier: Modifier, composer: Composer, changed: Int) = callComposable(composer, 0) { Spacer(modifier) }
+
+    /** The drag velocity tracker's addPointerInputChange (library internal). */
+    @JvmStatic fun v(tracker: n2.c_2, event: m2.r_2): Unit = throw UnsupportedOperationException("library internal")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        modifier: androidx.compose.ui.Modifier, builder: xd.f_2, key: Any?, balloonContent: (Any?, Any?) -> Unit,
+        content: (Any?, Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ): Unit = throw UnsupportedOperationException("library internal")
+
+    @JvmStatic fun Y(): ImageVector = Icons.Rounded.Share
+
+    @JvmField val b_3: Shape = RectangleShape
+
+    /** Modifier.background(color, shape), the colour packed. */
+    @JvmStatic
+    fun z(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Box(modifier, content) (library internal). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(modifier: Modifier, content: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("library internal")
+
+    /** rememberDefaultBringIntoViewParent (library internal). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun u0(composer: Composer): Any? = throw UnsupportedOperationException("library internal")
 }

@@ -10,3 +10,46 @@ class k1_2 {
 abstract class f0_2 : e2.e_2() {
     abstract fun b()
 }
+/** ComposeUiNode's constructor and setters, as the inlined Layout uses them. */
+object g_2 {
+    @JvmField val b: () -> Any = app.node.NodeSetters.nodeConstructor
+    @JvmField val e: Any = app.node.NodeSetters.setPolicy
+    @JvmField val d: Any = app.node.NodeSetters.setDensity
+    @JvmField val f: Any = app.node.NodeSetters.setLayoutDirection
+    @JvmField val g: Any = app.node.NodeSetters.setViewConfiguration
+
+    @JvmField val c: Any = app.node.NodeSetters.setModifier
+}
+/** LayoutNode: its node chain A, measure state B and remeasure request W (library internal). */
+abstract class d0_2 {
+    abstract val A: NodeChain
+    abstract val B: MeasureState
+    abstract fun W(forced: Boolean)
+
+    abstract class NodeChain {
+        abstract val f: Any
+    }
+
+    abstract class MeasureState {
+        abstract val c: Boolean
+    }
+}
+
+/** BackwardsCompatNode (library internal). */
+abstract class e_2 : androidx.compose.ui.Modifier.Node() {
+    abstract fun y()
+}
+
+/** NodeCoordinator: its layer k (library internal). */
+abstract class x0_2 {
+    abstract val k: Layer?
+
+    abstract class Layer {
+        abstract fun Q0()
+    }
+
+    companion object {
+        /** The graphics-layer scope shared by coordinators. */
+        val B: Any get() = throw UnsupportedOperationException("library internal")
+    }
+}

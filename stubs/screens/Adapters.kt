@@ -10,3 +10,31 @@ object ScreenComposables {
     fun renderVectorGroup(group: VectorGroup, configs: Map<*, *>, composer: Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("library internal")
 }
+
+/**
+ * The modifier-only composables ComposableRenderLambda restarts, in their compiled form; nothing
+ * builds that lambda, so they are not built.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CompressionBanner(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun CompressionTips(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun CompressionSummary(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+@Suppress("UNUSED_PARAMETER")
+fun ScreenDivider(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not built: no caller builds this lambda")
+
+/** The composable ComposableContentLambda kind 0 restarts; nothing builds that lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun CompressionCompleteScreen(
+    modifier: androidx.compose.ui.Modifier, images: List<dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage>,
+    analytics: com.google.firebase.analytics.FirebaseAnalytics, onAction: () -> Unit, onShare: (List<android.net.Uri>) -> Unit,
+    composer: Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")

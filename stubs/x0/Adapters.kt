@@ -1,12 +1,28 @@
 // Adapter for Compose foundation's ColumnScope under the minified build's name x0.x_2.
 package x0
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.unit.dp
 typealias x_2 = androidx.compose.foundation.layout.ColumnScope
 
 /** Arrangement */
 object j_2 {
     /** Arrangement.Center */
     @JvmField val c: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
+
+    /** Arrangement.Start */
+    @JvmField val a: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+
+    /** Arrangement.Center */
+    @JvmField val e: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
 }
 
 /** WindowInsetsHolder: its use count and insets listener (library internal). */
@@ -14,3 +30,99 @@ abstract class i1 {
     @JvmField var s: Int = 0
     abstract val t: android.view.View.OnAttachStateChangeListener
 }
+typealias c_2 = androidx.compose.foundation.layout.Arrangement.Vertical
+typealias s_2 = androidx.compose.foundation.layout.BoxScope
+typealias y0_2 = androidx.compose.foundation.layout.RowScope
+
+/** BoxScope's Modifier.align(alignment) */
+fun s_2.g(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
+    with(this) { modifier.align(alignment) }
+
+/** The size modifiers */
+object b1_2 {
+    /** fillMaxSize() */
+    @JvmStatic fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    /** fillMaxWidth() */
+    @JvmStatic fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** fillMaxWidth() */
+    @JvmStatic fun p(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** height(value) */
+    @JvmStatic fun h(modifier: Modifier, value: Float): Modifier = modifier.height(Dp(value))
+
+    /** size(value) */
+    @JvmStatic fun j(modifier: Modifier, value: Float): Modifier = modifier.size(Dp(value))
+
+    /** width(value) */
+    @JvmStatic fun m(modifier: Modifier, value: Float): Modifier = modifier.width(Dp(value))
+
+    /** wrapContentHeight() */
+    @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+    /** size(dp), with the size as a whole number of dp */
+    fun j(modifier: androidx.compose.ui.Modifier, size: Int): androidx.compose.ui.Modifier = modifier.size(size.dp)
+
+
+    /** A text field's default minimum-size modifier (library internal). */
+    @JvmStatic fun e(value: Float, defaults: Int): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")
+}
+/** RowColumnImpl's intrinsic measure blocks (library internals). */
+object j0_2 {
+    private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
+    val d: Any get() = internal()
+    val e: Any get() = internal()
+    val f: Any get() = internal()
+    val g: Any get() = internal()
+    val h: Any get() = internal()
+    val i: Any get() = internal()
+    val j: Any get() = internal()
+    val k: Any get() = internal()
+    val l: Any get() = internal()
+    val m: Any get() = internal()
+    val n: Any get() = internal()
+    val o: Any get() = internal()
+    val p: Any get() = internal()
+}
+/** Box's rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+
+
+/** RowScope.weight */
+fun y0_2.a(modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier = with(this) { modifier.weight(weight) }
+/** RowScopeInstance, the scope the inlined Row's content runs in. */
+object z0_2 {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: androidx.compose.foundation.layout.RowScope = androidx.compose.foundation.layout.RowScopeInstance
+}
+
+/** BoxScope.align(alignment) on an empty Modifier, as the inlined Box's child data element. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNUSED_PARAMETER")
+fun m_2(alignment: androidx.compose.ui.Alignment, matchParentSize: Boolean): androidx.compose.ui.Modifier =
+    with(androidx.compose.foundation.layout.BoxScopeInstance) { androidx.compose.ui.Modifier.align(alignment) }
+
+/** A placement lambda that places one placeable (library internal). */
+class k_2(placeable: Any?, kind: Int) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
+}
+
+typealias h1 = androidx.compose.foundation.layout.WindowInsets
+
+/** WindowInsets.asPaddingValues(density) */
+fun h0_2(insets: h1, density: androidx.compose.ui.unit.Density): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        with(density) { insets.getLeft(this, androidx.compose.ui.unit.LayoutDirection.Ltr).toDp() },
+        with(density) { insets.getTop(this).toDp() },
+        with(density) { insets.getRight(this, androidx.compose.ui.unit.LayoutDirection.Ltr).toDp() },
+        with(density) { insets.getBottom(this).toDp() },
+    )
+
+/** PaddingValues.calculateTopPadding */
+fun androidx.compose.foundation.layout.PaddingValues.c(): androidx.compose.ui.unit.Dp = calculateTopPadding()
+
+/** PaddingValues.calculateBottomPadding */
+fun androidx.compose.foundation.layout.PaddingValues.a(): androidx.compose.ui.unit.Dp = calculateBottomPadding()
+
+/** PaddingValues(start, top, end, bottom) */
+fun s0_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) =
+    androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)

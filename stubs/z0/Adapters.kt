@@ -57,4 +57,15 @@ abstract class o0_2 {
     abstract class Prefetcher {
         abstract fun a(index: Int, constraints: androidx.compose.ui.unit.Constraints): Any?
     }
+
+    abstract val a: Position
+
+    abstract class Position {
+        abstract val b: androidx.compose.runtime.State<Any?>
+    }
 }
+/** LazyGridState's scroll position (library internals). */
+abstract class g_2 {
+    abstract val a: Int
+}
+

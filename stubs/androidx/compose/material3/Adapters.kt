@@ -102,19 +102,193 @@ fun ColorScheme.i(): Color = onSurfaceVariant
 
 object m4_2 {
     /**
-     * Text(text, modifier) in the form that leaves every other parameter at its default (defaults
-     * 0x1fffe); other forms are not supported.
+     * Text in its compiled form: bit i of [defaults] set means parameter i takes Text's default.
+     * Colours travel packed; font size, letter spacing and line height (packed TextUnits) are
+     * taken only at their defaults.
      */
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: Modifier?, color: Any, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        if (defaults or 2 != 0x1fffe) throw UnsupportedOperationException("Text with non-default arguments")
-        val content: @Composable () -> Unit = { Text(text, modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
+        fun given(i: Int) = defaults and (1 shl i) == 0
+        if (given(3) || given(7) || given(10)) throw UnsupportedOperationException("Text with a packed text unit")
+        val content: @Composable () -> Unit = {
+            Text(
+                text,
+                if (given(1) && modifier != null) modifier else Modifier,
+                color = if (given(2)) (color as? Color ?: Color((color as Long).toULong())) else Color.Unspecified,
+                fontStyle = if (given(4)) fontStyle as androidx.compose.ui.text.font.FontStyle? else null,
+                fontWeight = if (given(5)) fontWeight as androidx.compose.ui.text.font.FontWeight? else null,
+                fontFamily = if (given(6)) fontFamily as androidx.compose.ui.text.font.FontFamily? else null,
+                textDecoration = if (given(8)) textDecoration as androidx.compose.ui.text.style.TextDecoration? else null,
+                textAlign = if (given(9)) textAlign as androidx.compose.ui.text.style.TextAlign? else null,
+                overflow = when {
+                    !given(11) || overflow == 1 -> androidx.compose.ui.text.style.TextOverflow.Clip
+                    overflow == 2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+                    else -> androidx.compose.ui.text.style.TextOverflow.Visible
+                },
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                onTextLayout = if (given(15) && onTextLayout != null) onTextLayout as (androidx.compose.ui.text.TextLayoutResult) -> Unit else null,
+                style = if (given(16) && style != null) style as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
+            )
+        }
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
+}
+
+/** A material3 launched scroll animation's suspend block under the minified name i3_2 (library internal). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<*>, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    throw UnsupportedOperationException("library internal")
+
+/** The setters of the inlined Layout, typed loosely. */
+typealias o0_2 = Any
+
+typealias p4_2 = Typography
+typealias s2_2 = Shapes
+
+/** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
+val Typography.h: androidx.compose.ui.text.TextStyle get() = titleMedium
+val Typography.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
+val Typography.m: androidx.compose.ui.text.TextStyle get() = labelLarge
+
+/** Shapes in declaration order: d = large, e = extraLarge. */
+val Shapes.d: androidx.compose.ui.graphics.Shape get() = large
+val Shapes.e: androidx.compose.ui.graphics.Shape get() = extraLarge
+
+object q4_2 {
+    /** LocalTypography (internal to material3; MaterialTheme.typography reads it) */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
+}
+object t2_2 {
+    /** LocalShapes (internal to material3; MaterialTheme.shapes reads it) */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val a: ProvidableCompositionLocal<Shapes> = LocalShapes
+}
+object l1_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint); bit i of [defaults] set means parameter i takes its default. */
+    @JvmName("bColor")
+    fun b(icon: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
+        app.composeutil.callComposable(composer, 0) {
+            Icon(icon!!, contentDescription, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else tint)
+        }
+
+    /** Icon(imageVector, contentDescription, modifier, tint packed); bit i of [defaults] set means parameter i takes its default. */
+    @JvmStatic
+    fun b(
+        icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 1) {
+        Icon(icon, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+    }
+
+    @JvmStatic
+    fun a(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 1) {
+        Icon(painter, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+    }
+}
+object l2_2 {
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap) in R8's argument order; bit i of [defaults] set means parameter i takes its default. */
+    @Suppress("UNUSED_PARAMETER")
+    fun b(progress: Float, strokeCap: Int, changed: Int, defaults: Int, color: Color, trackColor: Long, composer: Composer, modifier: Modifier?) =
+        app.composeutil.callComposable(composer, 0) {
+            LinearProgressIndicator(
+                progress = { progress },
+                modifier = if (defaults and 2 != 0) Modifier else modifier ?: Modifier,
+                color = if (defaults and 4 != 0) ProgressIndicatorDefaults.linearColor else color,
+                trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+                strokeCap = if (defaults and 16 != 0) ProgressIndicatorDefaults.LinearStrokeCap else androidx.compose.ui.graphics.StrokeCap.Butt,
+            )
+        }
+}
+
+object n1_2 {
+    /** LocalMinimumInteractiveComponentEnforcement and the minimum size (library internals here). */
+    val a: ProvidableCompositionLocal<Any?> get() = throw UnsupportedOperationException("library internal")
+    val b: Long get() = throw UnsupportedOperationException("library internal")
+}
+
+/** MinimumInteractiveModifier (library internal). */
+class t1_2(size: Long) : Modifier.Element {
+    init { throw UnsupportedOperationException("library internal") }
+}
+
+/** DropdownMenuContent (library internal: the real menu draws its own content). */
+object s1_2 {
+    /** The menu items' horizontal padding. */
+    val b_3: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(12f)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        expandedState: s0.q0_2, transformOrigin: androidx.compose.runtime.MutableState<*>, modifier: Modifier,
+        content: (Any?, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
+    ): Unit = throw UnsupportedOperationException("library internal")
+}
+
+typealias h0_2 = CardColors
+typealias i0_2 = CardElevation
+
+/** Text(AnnotatedString, textAlign, style), the form the compress-on-web description uses (defaults 0x1fdfe). */
+@Suppress("UNUSED_PARAMETER")
+fun m4_2.c(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
+    fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: androidx.compose.ui.text.style.TextAlign?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
+    style: androidx.compose.ui.text.TextStyle, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.composeutil.callComposable(composer, 1) {
+    Text(text, modifier ?: Modifier, textAlign = textAlign, style = style)
+}
+
+/** The scheme's onSurface, as its packed value: the tint of text and icons on a surface. */
+fun ColorScheme.m(): Long = onSurface.value.toLong()
+/** Typography's titleLarge, bodyMedium and labelSmall. */
+val p4_2.g: androidx.compose.ui.text.TextStyle get() = titleLarge
+val p4_2.k: androidx.compose.ui.text.TextStyle get() = bodyMedium
+val p4_2.o: androidx.compose.ui.text.TextStyle get() = labelSmall
+
+/** LocalContentColor */
+object q0_2 {
+    @JvmField val a: ProvidableCompositionLocal<Color> = LocalContentColor
+}
+
+/** Shapes.large */
+
+/** The scheme's tertiary colour (j, tenth in declaration order), packed. */
+fun ColorScheme.j(): Long = tertiary.value.toLong()
+
+/** The scheme's surfaceVariant colour (r, eighteenth in declaration order), packed. */
+fun ColorScheme.r(): Long = surfaceVariant.value.toLong()
+
+/** ExposedDropdownMenuBox's global-layout listener (u1_2) and its height update (w0_2) (library internals). */
+@Suppress("UNUSED_PARAMETER")
+class u1_2(view: android.view.View, onGlobalLayout: Any?)
+
+@Suppress("UNUSED_PARAMETER")
+class w0_2(view: android.view.View, ref: r2.k1_2, flags: Int, state: androidx.compose.runtime.MutableState<Any?>)
+/** Slider(value, onValueChange, valueRange, steps) with its other arguments at their defaults. */
+object l3_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun a(
+        value: Number, onValueChange: Any, modifier: Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
+        steps: Int, onValueChangeFinished: (() -> Unit)?, colors: Any?, interactionSource: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = app.composeutil.callComposable(composer, 1) {
+        Slider(value.toFloat(), onValueChange as (Float) -> Unit, modifier ?: Modifier, valueRange = valueRange, steps = steps)
+    }
+}
+/** ExposedDropdownMenuBoxScope's menu: its top offset i, density j and height h (library internal). */
+abstract class x0_2 {
+    abstract val i: androidx.compose.runtime.State<*>
+    abstract val j: androidx.compose.ui.unit.Density
+    abstract val h: androidx.compose.runtime.State<*>
 }

@@ -9,3 +9,4 @@ class o_2(private val kind: Int, private val target: Any?, private val arg: Any?
 
 /** The dropdown menu's expanded state. */
 enum class u_2 { Expanded, Collapsed }
+

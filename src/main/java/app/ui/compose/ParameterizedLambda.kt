@@ -2,6 +2,7 @@ package app.ui.compose
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.H
 
 @Suppress("UNCHECKED_CAST")
 class ParameterizedLambda private constructor(
@@ -12,7 +13,7 @@ class ParameterizedLambda private constructor(
     val analytics: FirebaseAnalytics,
     val columns: Int,
     val payload: Any?,
-    val onValueChange: ug.c_2,
+    val onValueChange: ug.c_2<Any?, Any?>,
     val primaryAction: Function<*>,
     val secondaryAction: Function<*>,
     val flags: Int,
@@ -29,7 +30,7 @@ class ParameterizedLambda private constructor(
         analytics: FirebaseAnalytics,
         columns: Int,
         payload: () -> Unit,
-        onValueChange: ug.c_2,
+        onValueChange: ug.c_2<Any?, Any?>,
         primaryAction: () -> Unit,
         secondaryAction: () -> Unit,
         flags: Int,
@@ -37,14 +38,14 @@ class ParameterizedLambda private constructor(
 
     constructor(
         modifier: x1.l_2,
-        model: l5.d_2,
+        model: l5.d_2<*>,
         analytics: FirebaseAnalytics,
         enabled: Boolean,
         columns: Int,
         payload: List<*>,
-        onValueChange: ug.c_2,
-        primaryAction: ug.c_2,
-        secondaryAction: ug.c_2,
+        onValueChange: ug.c_2<Any?, Any?>,
+        primaryAction: ug.c_2<Any?, Any?>,
+        secondaryAction: ug.c_2<Any?, Any?>,
         flags: Int,
     ) : this(
         1,
@@ -85,14 +86,14 @@ class ParameterizedLambda private constructor(
 
             else -> kotlin.jvm.internal.k_2.H(
                 modifier,
-                model as l5.d_2,
+                model as l5.d_2<*>,
                 analytics,
                 enabled,
                 columns,
                 payload as List<*>,
                 onValueChange,
-                primaryAction as ug.c_2,
-                secondaryAction as ug.c_2,
+                primaryAction as ug.c_2<Any?, Any?>,
+                secondaryAction as ug.c_2<Any?, Any?>,
                 composer,
                 pb.d1_2.E0(changedFlags),
             )

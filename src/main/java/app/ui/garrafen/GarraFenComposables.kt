@@ -41,6 +41,25 @@ import x0.b1_2
 import x0.x0_2
 import x0.y0_2
 import x0.z0_2
+import app.ui.support.*
+import androidx.compose.material3.d
+import androidx.compose.material3.g
+import androidx.compose.material3.j
+import androidx.compose.material3.k
+import androidx.compose.material3.o
+import androidx.compose.material3.r
+import c2.a
+import c2.b
+import j3.b
+import s.a
+import s.b
+import s.c
+import x1.c
+import p2.F
+import p2.b0
+import p2.c
+import p2.d
+import jg.a
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -184,7 +203,7 @@ class GarraFenComposables(
                     impl.j0(rememberedSize)
                 }
                 impl.r(false)
-                val sizeState = rememberedSize as c1_2
+                val sizeState = rememberedSize as c1_2<Any?>
                 val center = o_2(9, captured as y_2, sizeState)
                 impl.X(511388516)
                 val changed = impl.e(sizeState) or impl.e(density)
@@ -195,7 +214,7 @@ class GarraFenComposables(
                     impl.j0(rememberedFactory)
                 }
                 impl.r(false)
-                val platformMagnifier = rememberedFactory as ug.c_2
+                val platformMagnifier = rememberedFactory as ug.c_2<Any?, Any?>
                 val magnifierDefaults: p_2 = q_2.a
                 val magnifier = g0_2(5, center, platformMagnifier)
                 val result = c0_2.G(modifier, h0_2.q, magnifier)
@@ -222,7 +241,7 @@ class GarraFenComposables(
                 if ((changed and 0x51) == 16) {
                     val skipping = composer as x_2
                     if (skipping.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        skipping.R()
                         return
                     }
                 }
@@ -272,7 +291,7 @@ class GarraFenComposables(
                 // within the row.
                 val thumbnailModifier = b1_2.j(root, 120f)
                 ef.l_2.j(image.uri, thumbnailModifier, w_2.u, impl, 1573304, 952)
-                val weighted = y0_2.a(rowScope, root, 1.0f)
+                val weighted = with(rowScope) { root.weight(1.0f) }
                 val padding = 16f
                 val columnModifier = z_2.Z0(weighted, padding)
                 val arrangement: x0.c_2 = x0.j_2.e
@@ -321,7 +340,7 @@ class GarraFenComposables(
                 if ((changed and 0x51) == 16) {
                     val skipping = composer as x_2
                     if (skipping.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        skipping.R()
                         return
                     }
                 }
@@ -393,7 +412,7 @@ class GarraFenComposables(
                         (impl.k(androidx.compose.material3.t2_2.a) as androidx.compose.material3.s2_2).d), null, impl,
                         48, 1016)
                 k2.c_2.l(b1_2.m(root, padding), impl, 6)
-                val columnModifier = b1_2.o(y0_2.a(rowScope, root, 1.0f))
+                val columnModifier = b1_2.o(with(rowScope) { root.weight(1.0f) })
                 val arrangement: x0.c_2 = x0.j_2.e
                 impl.X(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
@@ -448,7 +467,7 @@ class GarraFenComposables(
                 if ((flags and 0x5b) == 18) {
                     val skipping = composer as x_2
                     if (skipping.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        skipping.R()
                         return
                     }
                 }
@@ -468,7 +487,7 @@ class GarraFenComposables(
                     impl.j0(remembered)
                 }
                 impl.r(false)
-                val resultState = remembered as c1_2
+                val resultState = remembered as c1_2<Any?>
                 za.b.g(effectKey, l2_2(loadTask, resultState, null), impl)
                 impl.r(false)
                 impl.X(-1918909398)
@@ -528,7 +547,7 @@ class GarraFenComposables(
                 if ((changed and 0x5b) == 18) {
                     val impl = composer as x_2
                     if (impl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        impl.R()
                         return unit
                     }
                 }
@@ -542,7 +561,7 @@ class GarraFenComposables(
                 if ((changed and 0x51) == 16) {
                     val impl = composer as x_2
                     if (impl.y()) {
-                        dordeza.bulk.image.compressor.R()
+                        impl.R()
                         return unit
                     }
                 }

@@ -1,9 +1,10 @@
 package kotlin.jvm.internal
 
 import android.Manifest
-import android.app.Activity
 import android.view.View
-import android.widget.Toast
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
@@ -44,6 +45,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -52,6 +54,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import app.ui.compose.ActionDispatcher
+import app.ui.compose.AppActionHandler
+import app.ui.compose.ContentLambda
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -70,8 +76,8 @@ import app.gallery.GalleryActionLambda
 import app.gallery.GridItemsBuilder
 import app.gallery.HomeOptionItem
 import app.gallery.ImageClickLambda
-import app.gallery.ImagesDeletedEvent
 import app.gallery.PermissionGalleryContent
+import app.gallery.ScreenComposable
 import app.gallery.TopBarContent
 import app.navigation.ComposeLambdaWrapper
 import app.navigation.NavActionHolder
@@ -132,6 +138,21 @@ object k_2 {
         val permissionState = rememberPermissionState(Manifest.permission.READ_EXTERNAL_STORAGE)
         val showWatchRewardAdDialog = remember { mutableStateOf(false) }
         val rewardAdRequested = remember { mutableStateOf(false) }
+        // Images saved by bulk or single compress appear when the screen returns.
+        LaunchedEffect(Unit) { ActionDispatcher(pagedImages, 2).invoke() }
+        // Back asks before leaving the app: No dismisses, Yes finishes the activity, the footer rates the app.
+        val showExitDialog = remember { mutableStateOf(false) }
+        BackHandler(!state.isSelectionMode) { showExitDialog.value = true }
+        if (showExitDialog.value) {
+            val exitDialog = remember(context) {
+                ContentLambda(
+                    viewModel.analytics, { AppActionHandler(context, 5).invoke(context.packageName) }, 0,
+                    { showExitDialog.value = false },
+                    { generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()?.finish() },
+                )
+            }
+            Dialog({ showExitDialog.value = false }, content = exitDialog as @Composable () -> Unit)
+        }
         // The answer to the system's delete prompt (app/gallery/GalleryActionLambda.kt id 0),
         // garrafen/ui/SwitchLambda kind 4: the images removed, or else the toast home_error_deleting_images.
         val onDeleteAnswer = app.garrafen.ui.SwitchLambda(4, { event: Any? -> viewModel.onEvent(event!!) }, context)
@@ -167,11 +188,12 @@ object k_2 {
                 viewModel.analytics,
                 state,
                 when (widthClass) { 0 -> 3; 1 -> 5; else -> 7 },
-                { pagedImages.refresh() },
+                { ActionDispatcher(pagedImages, 2).invoke() },
                 onImageSelected,
                 viewModel::onEvent,
                 permissionState,
-                { GalleryActionLambda(context, state, launcher, viewModel::onEvent, 0).invoke() },
+                // The confirm dialog shows below Android 11 only, where no system prompt deletes.
+                { viewModel.deleteSelectedImages() },
                 { viewModel.onEvent(DeleteCancelledEvent) },
                 showWatchRewardAdDialog,
                 rewardAdRequested,
@@ -235,7 +257,9 @@ object k_2 {
             onDismissRequest = onCancel,
             confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.home_btn_delete)) } },
             dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(R.string.home_btn_cancel)) } },
-            text = { Text(stringResource(R.string.home_text_delete_images_confirmation)) },
+            // The first commit's title and message (app/gallery/ScreenComposable.kt 0 and 1).
+            title = { ScreenComposable.deleteTitle.invoke(currentComposer, 0) },
+            text = { ScreenComposable.deleteConfirmationTitle.invoke(currentComposer, 0) },
         )
     }
 
@@ -317,7 +341,7 @@ object k_2 {
         app.ui.screen.DetailContent(
             { garraFenViewModel.uiState.value }, viewModel.firebaseAnalytics,
             (viewModel.uiState.value as viewer.ImageViewerState).imagePosition, {},
-            { app.helper.ComposeHelper.shareImage(context, it) }, modifier,
+            { app.ui.compose.AppActionHandler(context, 1).invoke(it) }, modifier,
         )
     }
 
@@ -337,4 +361,17 @@ object k_2 {
     /** coerceIn (clamp). */
     @JvmStatic
     fun X(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** A body text, called with its composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun E(changed: Int, composer: Composer, text: String) =
+        callComposable(composer, 1) { Text(text, style = MaterialTheme.typography.bodyMedium) }
+
+    /** The bulk compress result grid (components.CompressedImageGrid), called with its composer. */
+    @JvmStatic
+    fun i(
+        widthClass: Int, changed: Int, composer: Composer, modifier: Modifier, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+        images: List<Any?>, onSelect: (Int) -> Unit,
+    ) = components.CompressedImageGrid(widthClass, changed, composer, modifier, analytics, images, onSelect)
 }

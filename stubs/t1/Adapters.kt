@@ -1,0 +1,9 @@
+// Adapter: t1.b, the type of the inlined Layout's modifier materializer (a compiled composable
+// lambda of the SkippableUpdater, the composer and the changed flags).
+package t1
+
+typealias b = Function3<Any?, Any?, Any?, Any?>
+/** The restart of a copied lambda through its materializer (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun b.a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("library internal")
