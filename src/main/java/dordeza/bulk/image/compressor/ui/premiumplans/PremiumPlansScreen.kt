@@ -10,14 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -25,12 +20,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.gallery.UpdateBannerContent
 import app.pageload.AnimatableState
 import app.premium.ActivePlanEvent
 import app.premium.EmitPlanEvents
@@ -38,6 +35,7 @@ import app.premium.LaunchActivityEvent
 import app.premium.ObservePurchaseProgress
 import app.premium.PlanClickHandler
 import app.premium.PlanTypeEvent
+import app.premium.PremiumPlanKeys
 import app.premium.PremiumPlansEvent
 import app.premium.PremiumPlansState
 import com.airbnb.lottie.compose.LottieAnimation
@@ -76,19 +74,15 @@ fun PremiumPlansScreen(modifier: Modifier, viewModel: PremiumPlansViewModel, wid
     Scaffold(
         modifier,
         topBar = {
+            // The first commit's title, back and restore icons (PremiumPlanKeys over ScreenComposable 8-10),
+            // and its restore purchase item (UpdateBannerContent's menu item).
             TopAppBar(
-                title = { Text(stringResource(R.string.premium_plans_text_screen_title)) },
-                navigationIcon = {
-                    IconButton(onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.premium_plans_cd_back)) }
-                },
+                title = { PremiumPlanKeys.monthlyKey.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClose) { PremiumPlanKeys.annualKey.invoke(currentComposer, 0) } },
                 actions = {
-                    IconButton({ menuExpanded.value = true }) { Icon(Icons.Filled.Refresh, stringResource(R.string.premium_plans_cd_more_options)) }
+                    IconButton({ menuExpanded.value = true }) { PremiumPlanKeys.lifetimeKey.invoke(currentComposer, 0) }
                     DropdownMenu(menuExpanded.value, { menuExpanded.value = false }) {
-                        DropdownMenuItem(text = { Text(stringResource(R.string.premium_plans_text_restore_purchase)) }, onClick = {
-                            menuExpanded.value = false
-                            viewModel.restorePurchases()
-                            viewModel.firebaseAnalytics.logEvent("restore_purchase_click_premium_plans", null)
-                        })
+                        UpdateBannerContent(1, { viewModel.restorePurchases() }, viewModel.firebaseAnalytics, menuExpanded)()
                     }
                 },
             )
