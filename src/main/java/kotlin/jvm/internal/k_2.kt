@@ -1,11 +1,10 @@
 package kotlin.jvm.internal
 
 import android.Manifest
-import android.app.Activity
 import android.view.View
+import android.app.Activity
 import android.content.ContextWrapper
 import androidx.activity.compose.BackHandler
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
@@ -77,7 +76,6 @@ import app.gallery.GalleryActionLambda
 import app.gallery.GridItemsBuilder
 import app.gallery.HomeOptionItem
 import app.gallery.ImageClickLambda
-import app.gallery.ImagesDeletedEvent
 import app.gallery.PermissionGalleryContent
 import app.gallery.ScreenComposable
 import app.gallery.TopBarContent
