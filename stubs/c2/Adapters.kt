@@ -25,3 +25,6 @@ val Color.Companion.b: Long get() = Color.Black.value.toLong()
 
 /** A packed colour boxed as a Color. */
 operator fun Color.Companion.invoke(packed: Long): Color = Color(packed.toULong())
+
+/** Color.Unspecified, packed (an icon tinted with it keeps its own colours). */
+val Color.Companion.g: Long get() = Color.Unspecified.value.toLong()

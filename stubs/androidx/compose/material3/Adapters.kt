@@ -292,3 +292,13 @@ abstract class x0_2 {
     abstract val j: androidx.compose.ui.unit.Density
     abstract val h: androidx.compose.runtime.State<*>
 }
+
+/** Icon(imageVector, contentDescription, modifier) tinted with a packed colour. */
+@androidx.compose.runtime.Composable
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long) =
+    Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+
+/** Icon(painter, contentDescription, modifier) tinted with a packed colour. */
+@androidx.compose.runtime.Composable
+fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long) =
+    Icon(painter, contentDescription, modifier, Color(tint.toULong()))

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.ui.compose
 
 import dordeza.bulk.image.compressor.R
@@ -20,6 +22,28 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.flowOf
+import model.SelectedImage
+import app.gallery.GalleryUiState
+import app.gallery.NoOpUnitLambda
+import app.garrafen.Compressing
+import app.garrafen.GarraFenResult
+import app.garrafen.Success
+import app.garrafen.ui.NoOpEventHandler
+import app.ui.garrafen.EmptyAction
+import app.ui.garrafen.EmptyIntConsumer
+import app.ui.garrafen.NoOpAction
+import app.ui.screen.CompressedImageDetail
+import app.ui.screen.CompressingContent
+import app.ui.screen.DetailContent
+import app.widgets.Widgets.shareIcon
+import c2.g
+import androidx.compose.material3.e
+import androidx.compose.material3.g
+import androidx.compose.material3.i
+import androidx.compose.material3.k
+import androidx.compose.material3.m
+import dordeza.bulk.image.compressor.ui.garrafen.GarraFenContent
+import settings.CompressSettingsContent as ImageStripContent
 
 /**
  * Composable content slots shared by several screens; [index] selects the slot.
@@ -226,8 +250,8 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
                 val modifier = x0.b1_2.f(Modifier)
                 // These figures are literals. None is derived from another, so changing one does
                 // not update the rest. The empty list means no per-image rows are shown.
-                val result = GarraFenResult(emptyList(), 3, "900 KB", "101.21 KB", 90.0f)
-                val successState = Success(result)
+                val result = GarraFenResult(emptyList<Any>(), 3, "900 KB", "101.21 KB", 90.0f)
+                val successState = Success<GarraFenResult>(result)
                 GarraFenContent(
                     modifier,
                     CapturingLambda(successState, 29),
@@ -240,8 +264,8 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
                     NoOpAction2,
                     UnitAction,
                     IgnoreListAction,
-                    NoOpAction,
-                    EmptyAction
+                    NoOpAction(),
+                    EmptyAction()
                 )
             }
 
@@ -262,7 +286,7 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
                 stateProvider = CapturingLambda(null, 31),
                 analytics = firebaseAnalytics(),
                 selectedPage = 0,
-                onPageChange = EmptyIntConsumer,
+                onPageChange = EmptyIntConsumer(),
                 onEvent = DetailEventHandler
             )
 
@@ -459,7 +483,7 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
                 GalleryUiState(),
                 1,
                 rememberPermissionsState(),
-                flowOf(PagingData.empty()).collectAsLazyPagingItems(),
+                flowOf(PagingData.empty<SelectedImage>()).collectAsLazyPagingItems(),
                 Navigator(false),
                 firebaseAnalytics(),
                 0,
