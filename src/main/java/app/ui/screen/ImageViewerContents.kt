@@ -8,27 +8,24 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.garrafen.GarraFenResult
 import app.garrafen.Success
 import app.ui.compose.ActionLambda
+import app.ui.compose.ScreenContentLambda2
 import app.ui.compose.UiState
 import coil.compose.AsyncImage
 import com.google.firebase.analytics.FirebaseAnalytics
-import dordeza.bulk.image.compressor.R
 import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 
 /** The viewer of a batch's compressed images, a page each, opened at selectedPage. */
@@ -60,7 +57,7 @@ fun CompressedImageDetail(modifier: Modifier, image: CompressedImage, analytics:
             Text(image.name, style = MaterialTheme.typography.titleMedium)
             md.l_2.R(Modifier, image.originalSize, image.compressedSize)
             IconButton({ ActionLambda(onEvent, image.uri, analytics, 1).invoke() }) {
-                Icon(Icons.Filled.Share, stringResource(R.string.bulk_compress_detail_image_viewer_cd_share_compressed_image))
+                ScreenContentLambda2.ShareButton(currentComposer, 0)
             }
         }
     }

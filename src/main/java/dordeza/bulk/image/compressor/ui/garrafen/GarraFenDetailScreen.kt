@@ -2,21 +2,17 @@ package dordeza.bulk.image.compressor.ui.garrafen
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.garrafen.GarraFenResult
 import app.garrafen.Success
+import app.ui.compose.ScreenContentLambda2
 import components.CompressedImageGrid
-import dordeza.bulk.image.compressor.R
 
 /** The bulk compress result list; onImageClick opens an image by its position. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -33,10 +29,9 @@ fun GarraFenDetailScreen(
         modifier.fillMaxSize(),
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.bulk_compress_detail_screen_title)) },
-                navigationIcon = {
-                    IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.all_cd_back_icon)) }
-                },
+                // The first commit's slots (ScreenContentLambda2 7 and 8): title and back.
+                title = { ScreenContentLambda2.DetailTitle(currentComposer, 0) },
+                navigationIcon = { IconButton(onBack) { ScreenContentLambda2.DetailBackIcon(currentComposer, 0) } },
             )
         },
     ) { padding ->

@@ -4,24 +4,18 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import app.ads.CompressDialogEvent
 import app.ui.compose.ActionDispatcher
 import app.ui.compose.AppActionHandler
@@ -31,9 +25,9 @@ import app.ui.compose.FalseProvider
 import app.ui.compose.ImageSelectionHandler
 import app.ui.compose.PickImageEffect
 import app.ui.compose.UiState
+import app.ui.compose.ScreenContentLambda2
 import app.ui.compose.ViewModelEventHandler
 import com.google.firebase.analytics.FirebaseAnalytics
-import dordeza.bulk.image.compressor.R
 import prefs.SharedPrefManager
 
 /**
@@ -91,17 +85,14 @@ fun GarraFenContent(
         modifier.fillMaxSize(),
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.bulk_compress_screen_title)) },
-                navigationIcon = {
-                    IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.all_cd_back_icon)) }
-                },
+                // The first commit's slots (ScreenContentLambda2 0-3): title, back, premium badge and settings gear.
+                title = { ScreenContentLambda2.GarraFenTitle(currentComposer, 0) },
+                navigationIcon = { IconButton(onBack) { ScreenContentLambda2.BackIcon(currentComposer, 0) } },
                 actions = {
                     if (!uiState.isPremiumUser) {
-                        IconButton(onOpenPremium) { Icon(Icons.Filled.Star, stringResource(R.string.all_cd_image_compressor_premium)) }
+                        IconButton(onOpenPremium) { ScreenContentLambda2.PremiumBadge(currentComposer, 0) }
                     }
-                    IconButton(onOpenSettings) {
-                        Icon(Icons.Filled.Settings, stringResource(R.string.bulk_compress_settings_cd_change_compression_settings))
-                    }
+                    IconButton(onOpenSettings) { ScreenContentLambda2.SettingsIcon(currentComposer, 0) }
                 },
             )
         },
