@@ -126,3 +126,5 @@ fun androidx.compose.foundation.layout.PaddingValues.a(): androidx.compose.ui.un
 /** PaddingValues(start, top, end, bottom) */
 fun s0_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) =
     androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)
+/** PaddingValues (a button's content padding) */
+typealias r0_2 = androidx.compose.foundation.layout.PaddingValues

@@ -10,6 +10,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -19,6 +20,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.ads.CompressDialogEvent
 import app.ui.compose.ActionDispatcher
 import app.ui.compose.AppActionHandler
+import app.ads.LoadInterstitialEvent
+import app.helper.ComposeHelper
 import app.ui.compose.CompressEvent
 import app.ui.compose.CompressScreenContent
 import app.ui.compose.FalseProvider
@@ -81,6 +84,8 @@ fun GarraFenContent(
     if (uiState.compressResult == null) {
         DisposableEffect(Unit, effect = PickImageEffect(launcher, {}, 0))
     }
+    // The interstitial shown after the compress is loaded when the screen opens.
+    LaunchedEffect(Unit) { onDialogEvent(LoadInterstitialEvent) }
     Scaffold(
         modifier.fillMaxSize(),
         topBar = {
@@ -99,7 +104,9 @@ fun GarraFenContent(
     ) { padding ->
         CompressScreenContent(
             Modifier.fillMaxSize(), uiState, context, analytics, quality, onOpenDetail, onShareImages,
-            { ActionDispatcher(launcher, 0).invoke() }, onOpenPremium, isLoading, attempts, onEvent, padding,
+            { ActionDispatcher(launcher, 0).invoke() }, onOpenPremium, isLoading, attempts,
+            // The interstitial's dismissed and failed events, which SuccessEffect sends, are dialog events.
+            @Suppress("UNCHECKED_CAST") (onDialogEvent as (CompressEvent) -> Unit), padding,
         )
     }
 }
