@@ -36,9 +36,9 @@ public final class b {
         throw internal();
     }
 
-    /** rememberZoomState() of the zoomable library, which the build does not take. */
+    /** rememberZoomState() of the zoomable library. */
     public static Object W(Composer composer) {
-        throw new UnsupportedOperationException("the zoomable library is not in the build");
+        return ZoomStates.remember(composer);
     }
 
     /** roundToInt */
