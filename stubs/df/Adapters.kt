@@ -21,4 +21,16 @@ object c0_2 {
 
     /** Composer.materialize(modifier) */
     fun r0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** persistentHashMapOf().builder() (library internal) */
+    fun y0(): Any = throw UnsupportedOperationException("library internal")
+    /** Modifier.composed(inspectorInfo, factory) (library internal). */
+    @Suppress("UNUSED_PARAMETER")
+    fun G(modifier: Modifier, inspectorInfo: Any?, factory: Any?): Modifier = throw UnsupportedOperationException("library internal")
 }
+/** The built PhotoSizeSelectSmall icon, kept once made (r). */
+private var photoSizeIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+var c0_2.r: androidx.compose.ui.graphics.vector.ImageVector?
+    get() = photoSizeIcon
+    set(value) { photoSizeIcon = value }

@@ -6,6 +6,20 @@ class k1_2 {
     @JvmField var a: Any? = null
 }
 
+/** A content-drawing scope (library internal). */
+abstract class f0_2 : e2.e_2() {
+    abstract fun b()
+}
+/** ComposeUiNode's constructor and setters, as the inlined Layout uses them. */
+object g_2 {
+    @JvmField val b: () -> Any = app.node.NodeSetters.nodeConstructor
+    @JvmField val e: Any = app.node.NodeSetters.setPolicy
+    @JvmField val d: Any = app.node.NodeSetters.setDensity
+    @JvmField val f: Any = app.node.NodeSetters.setLayoutDirection
+    @JvmField val g: Any = app.node.NodeSetters.setViewConfiguration
+
+    @JvmField val c: Any = app.node.NodeSetters.setModifier
+}
 /** LayoutNode: its node chain A, measure state B and remeasure request W (library internal). */
 abstract class d0_2 {
     abstract val A: NodeChain

@@ -58,3 +58,139 @@ class ProvidableLocal private constructor()
 
 /** foundation's pointer state held by a gesture continuation (name only). */
 class SnapshotState private constructor()
+
+/** The Compose runtime's MutableState */
+typealias c1_2<T> = androidx.compose.runtime.MutableState<T>
+
+/** The Compose runtime's DisposableEffectResult */
+typealias o0_2 = androidx.compose.runtime.DisposableEffectResult
+
+/** The Compose runtime's DisposableEffectScope */
+typealias p0_2 = androidx.compose.runtime.DisposableEffectScope
+
+/** The Compose runtime's Recomposer.State */
+typealias p1_2 = androidx.compose.runtime.Recomposer.State
+
+/** The Compose runtime's Composer */
+typealias i_2 = androidx.compose.runtime.Composer
+
+/** Recomposer: its lock, close cause and state flow (library internal). */
+abstract class w1_2 {
+    abstract val b_3: Any
+    abstract var d: Throwable?
+    abstract val o: StateSink
+
+    abstract class StateSink {
+        abstract fun k(value: Any?)
+    }
+}
+
+/** Latch: its lock and awaiters (library internal). */
+abstract class x0_2 {
+    abstract val c: Any
+    abstract val d: Any?
+}
+/** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
+fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
+
+typealias s2_2 = androidx.compose.runtime.State<Any?>
+typealias t2_2 = androidx.compose.runtime.CompositionLocal<*>
+/** The runtime's SlotTable (library internal). */
+class d2_2 {
+    fun g(): g2_2 = internal()
+    fun d(anchor: m1.b): Int = internal()
+}
+
+/** The runtime's SlotWriter (library internal). */
+class g2_2 private constructor() {
+    val b: Any? get() = internal()
+    val g: Int get() = internal()
+    val r: Int get() = internal()
+    val s: Int get() = internal()
+    fun c(anchor: m1.b): Int = internal()
+    fun s(index: Int): Boolean = internal()
+    fun y(index: Int): Int = internal()
+    fun p(index: Int, group: Int): Boolean = internal()
+    fun n(index: Int): Any? = internal()
+    fun o(index: Int): Int = internal()
+    fun x(index: Int): Any? = internal()
+    fun J(): Unit = internal()
+    fun F(): Int = internal()
+    fun e(): Unit = internal()
+    fun f(): Unit = internal()
+    fun i(): Unit = internal()
+    fun j(): Unit = internal()
+    fun u(table: d2_2, index: Int): Unit = internal()
+}
+/** What an effect returns to undo its work: Compose's DisposableEffectResult. */
+typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
+
+/** The Recomposer's composition as its snapshot read observer records reads (library internal). */
+class CompositionTracker private constructor() {
+    fun recordRead(value: Any?): Unit = internal()
+}
+// Adapters for the Compose runtime's ComposerImpl under the minified build's name app.ui.support.x_2 and
+// the runtime types named beside it (b2_2 SkippableUpdater, c1_2 MutableState, s2_2 State,
+// t2_2 CompositionLocal, l2_2 produceState's lambda).
+typealias x_2 = androidx.compose.runtime.Composer
+
+/** startReplaceableGroup */
+@Suppress("DEPRECATION")
+fun x_2.X(key: Int) = startReplaceableGroup(key)
+
+/** end(false) closes a replaceable group, end(true) a node. */
+fun x_2.r(node: Boolean) = end(node)
+
+/** skipping */
+fun x_2.y() = skipping
+
+/** skipToGroupEnd */
+fun x_2.R() = skipToGroupEnd()
+
+/** changed(value) */
+fun x_2.e(value: Any?) = changed(value)
+
+/** rememberedValue */
+fun x_2.B(): Any? = rememberedValue()
+
+/** updateRememberedValue */
+fun x_2.j0(value: Any?) = updateRememberedValue(value)
+
+/** consume(local) */
+@Suppress("UNCHECKED_CAST")
+fun x_2.k(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+    consume(local as androidx.compose.runtime.CompositionLocal<Any?>)
+
+/** inserting */
+val x_2.L: Boolean get() = inserting
+
+/** createNode(factory) */
+@Suppress("UNCHECKED_CAST")
+fun x_2.l(factory: () -> Any) = createNode(factory as () -> Any?)
+
+/** useNode */
+fun x_2.l0() = useNode()
+
+/** startReusableNode */
+fun x_2.a0() = startReusableNode()
+
+/** The inlined Layout's write of ComposerImpl.reusing: false is disableReusing. */
+var x_2.x: Boolean
+    get() = throw UnsupportedOperationException("library internal")
+    set(value) { if (!value) disableReusing() }
+
+/** enableReusing */
+fun x_2.q() = enableReusing()
+
+/** applier */
+val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
+
+/** SkippableUpdater as a type, with its composer (library internal). */
+class b2_2 private constructor() {
+    val a: Composer get() = throw UnsupportedOperationException("library internal")
+}
+
+/** produceState's lambda (library internal). */
+class l2_2(task: Any?, state: Any?, continuation: Any?) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
+}

@@ -1,5 +1,48 @@
 package app.ui.compose
 
+import m1.X
+import x1.c
+import m1.r
+import m1.y
+import m1.R
+import m1.B
+import m1.j0
+import m1.e
+import m1.c
+import m1.g
+import m1.k
+import m1.a_5
+import m1.a0
+import m1.L
+import m1.l
+import m1.l0
+import m1.x
+import m1.q
+import m1.A
+import androidx.compose.material3.u
+import androidx.compose.material3.q
+import androidx.compose.material3.i
+import androidx.compose.material3.h
+import androidx.compose.material3.j
+import jg.a
+import x1.z
+import p2.F
+import p2.k0
+import p2.j0
+import p2.S
+import p2.b0
+import p2.c
+import p2.d
+import g2.a
+import g2.k
+import g2.j
+import g2.i
+import g2.f
+import g2.m
+import g2.h
+import g2.p
+import g2.d
+
 import dordeza.bulk.image.compressor.R
 
 import androidx.compose.material3.l1_2
@@ -16,6 +59,8 @@ import g2.j1_2
 import app.ui.support.b2_2
 import app.ui.support.g2_2
 import app.ui.support.t2_2
+import c2.b
+import c2.invoke
 
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")

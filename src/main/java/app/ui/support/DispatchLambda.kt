@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.ui.support
 
 import android.graphics.Typeface
@@ -30,21 +33,21 @@ import common.Monitor
 import consume.EventConsumer
 import dispose.DisposeHandle
 import fontfiles.ResourceFont
-import fonts.AsyncFontLoader
-import fonts.AsyncLoadTask
-import fonts.AsyncResult
-import fonts.CacheEntry
-import fonts.CacheKey
-import fonts.DefaultFamily
-import fonts.FontCache
-import fonts.FontRef
-import fonts.FontResolver
-import fonts.GenericFamily
-import fonts.ImmediateResult
-import fonts.ListFamily
-import fonts.TypefaceRequest
-import fonts.TypefaceResult
-import fonts.Weight
+import fontresolve.AsyncFontLoader
+import fontresolve.AsyncLoadTask
+import fontresolve.AsyncResult
+import fontresolve.CacheEntry
+import fontresolve.CacheKey
+import fontresolve.DefaultFamily
+import fontresolve.FontCache
+import fontresolve.FontRef
+import fontresolve.FontResolver
+import fontresolve.GenericFamily
+import fontresolve.ImmediateResult
+import fontresolve.ListFamily
+import fontresolve.TypefaceRequest
+import fontresolve.TypefaceResult
+import fontresolve.Weight
 import geometry.PackedOffset
 import gestures.GestureFilter
 import graphics.LayerElement
@@ -84,6 +87,25 @@ import ui.compose.Ancestry
 import ui.compose.ComposeHelper
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.platform.y
+import androidx.lifecycle.a
+import fontresolve.MEDIUM
+import fontresolve.REGULAR
+import fontresolve.value
+import geometry.distance
+import launcher.a
+import launcher.d
+import launcher.e
+import locks.release
+import modifiers.combine
+import navigation.currentRoute
+import navigation.entryObservers
+import navigation.enterAnim
+import navigation.exitAnim
+import navigation.graph
+import navigation.popEnterAnim
+import navigation.popExitAnim
+import navigation.register
 
 /**
  * Single-argument callback shared by several call sites; [kind] selects which body runs.

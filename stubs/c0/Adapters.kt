@@ -1,0 +1,12 @@
+// Adapter for a lambda group of Compose foundation under the minified build's name c0.c_2
+// (library internal).
+package c0
+
+class c_2(private val target: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("library internal")
+}
+typealias k_2 = androidx.activity.result.ActivityResultLauncher<*>
+
+/** ActivityResultLauncher.launch(input) */
+@Suppress("UNCHECKED_CAST")
+fun k_2.a(input: Any?) = (this as androidx.activity.result.ActivityResultLauncher<Any?>).launch(input)

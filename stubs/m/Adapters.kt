@@ -1,0 +1,25 @@
+// Adapter for a lambda group of Compose foundation under the minified build's name m.h_2 (library
+// internal).
+package m
+
+import androidx.compose.material.icons.outlined.Compress
+import androidx.compose.material.icons.outlined.PhotoLibrary
+class h_2(private val target: () -> Any?, private val kind: Int) : () -> Boolean {
+    override fun invoke(): Boolean = throw UnsupportedOperationException("library internal")
+}
+typealias k_2 = androidx.compose.foundation.layout.RowScope
+object c_2 {
+    val c: androidx.compose.ui.graphics.vector.ImageVector get() = androidx.compose.material.icons.Icons.Outlined.PhotoLibrary
+}
+
+object d_2 {
+    val c: androidx.compose.ui.graphics.vector.ImageVector get() = androidx.compose.material.icons.Icons.Outlined.Compress
+}
+
+object g_2 {
+    val b: Any get() = throw UnsupportedOperationException("not recovered")
+    val d: Any get() = throw UnsupportedOperationException("not recovered")
+}
+class o_2(val kind: Int, val launcher: c0.k_2, val onResult: (Any?) -> Unit) : () -> Unit {
+    override fun invoke(): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
+}
