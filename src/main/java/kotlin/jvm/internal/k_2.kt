@@ -140,13 +140,13 @@ object k_2 {
         val rewardAdRequested = remember { mutableStateOf(false) }
         // Images saved by bulk or single compress appear when the screen returns.
         LaunchedEffect(Unit) { ActionDispatcher(pagedImages, 2).invoke() }
-        // Back asks before leaving the app: No dismisses, Yes finishes the activity, the footer rates the app.
+        // Back asks before leaving the app: No dismisses, Yes finishes the activity, the footer's native ad offers to remove ads (premium plans).
         val showExitDialog = remember { mutableStateOf(false) }
         BackHandler(!state.isSelectionMode) { showExitDialog.value = true }
         if (showExitDialog.value) {
             val exitDialog = remember(context) {
                 ContentLambda(
-                    viewModel.analytics, { AppActionHandler(context, 5).invoke(context.packageName) }, 0,
+                    viewModel.analytics, { showExitDialog.value = false; onPremium() }, 0,
                     { showExitDialog.value = false },
                     { generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()?.finish() },
                 )

@@ -98,10 +98,13 @@ object Phone {
     private fun activityOf(view: View): Activity? =
         generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
 
-    /** The topmost window's content: a dialog's while one shows, else the activity's. */
-    private fun semantics(activity: Activity) =
-        (windowViews().lastOrNull { it.isAttachedToWindow && it !== activity.window.decorView && activityOf(it) === activity && root(it) != null }
-            ?.let { root(it) } ?: root(activity.window.decorView)!!).semanticsOwner.rootSemanticsNode
+    /** The topmost window: a dialog's while one shows, else the activity's. */
+    private fun topWindow(activity: Activity): View =
+        windowViews().lastOrNull { it.isAttachedToWindow && it !== activity.window.decorView && activityOf(it) === activity && root(it) != null }
+            ?: activity.window.decorView
+
+    /** The topmost window's content. */
+    private fun semantics(activity: Activity) = root(topWindow(activity))!!.semanticsOwner.rootSemanticsNode
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -113,7 +116,7 @@ object Phone {
      * The texts, typed field values and content descriptions on the screen, top to bottom, then the
      * texts of Android views shown inside it (such as a native ad's).
      */
-    fun texts(activity: Activity): List<String> = texts(semantics(activity)) + viewTexts(activity.window.decorView).map { it.text.toString() }
+    fun texts(activity: Activity): List<String> = texts(semantics(activity)) + viewTexts(topWindow(activity)).map { it.text.toString() }
 
     /** The shown text views (buttons among them) inside Android views that the composition holds. */
     private fun viewTexts(view: View, inCompose: Boolean = false): List<TextView> = when {
@@ -150,7 +153,7 @@ object Phone {
                 val (label, value) = step.removePrefix("type:").split('=', limit = 2)
                 action(activity, label, SemanticsActions.SetText).invoke(AnnotatedString(value))
             }
-            else -> viewTexts(activity.window.decorView).firstOrNull { it.text.toString() == step }?.performClick()
+            else -> viewTexts(topWindow(activity)).firstOrNull { it.text.toString() == step }?.performClick()
                 ?: action(activity, step, SemanticsActions.OnClick).invoke()
         }
         idle()
