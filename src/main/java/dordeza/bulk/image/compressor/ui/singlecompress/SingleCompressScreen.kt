@@ -53,6 +53,10 @@ import app.compose.lambda.TargetSizeUpdated
 import app.ui.compose.AppActionHandler
 import coil.compose.AsyncImage
 import dordeza.bulk.image.compressor.R
+import app.compose.lambda.AdRequestCoroutine
+import app.compose.lambda.ShowInterstitialAdCoroutine
+import functions.OneArgFunction
+import kotlinx.coroutines.CoroutineScope
 import model.CompressMode
 import kotlin.math.roundToInt
 
@@ -70,6 +74,15 @@ fun SingleCompressScreen(
     onBack: () -> Unit,
 ) {
     val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    val onAdEvent = remember(viewModel) { object : OneArgFunction { override fun invoke(event: Any?): Any? = viewModel.onAdEvent(event) } }
+    // The interstitial loads as the screen opens; after each compress a free user sees it, or the review is asked.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = AdRequestCoroutine(onAdEvent, null) as suspend CoroutineScope.() -> Unit)
+    state.singleCompressedImage?.let { result ->
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(result, block = ShowInterstitialAdCoroutine(context, viewModel.compressAttempt, state, onAdEvent, null) as suspend CoroutineScope.() -> Unit)
+    }
     SingleCompressContent(modifier, state, viewModel.firebaseAnalytics, viewModel::onEvent, { viewModel.compressImage() }, onCompare, onBack)
 }
 

@@ -10,7 +10,14 @@ import app.compose.lambda.ScreenState
 import app.compose.lambda.SingleCompressState
 import app.compose.lambda.TargetSizeTypeUpdated
 import app.compose.lambda.TargetSizeUpdated
+import app.ads.InterstitialDismissedEvent
+import app.ads.InterstitialFailedEvent
 import app.ui.compose.CompressorContext
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import dordeza.bulk.image.compressor.R
+import measure.UnspecifiedMeasure
 import com.google.firebase.analytics.FirebaseAnalytics
 import files.FileUtils
 import format.SizeFormatter
@@ -61,6 +68,26 @@ class SingleCompressViewModel(
                 state, false, CompressMode.SIZE_IN_KB, "", true, null, "", null, false, null, false, 1793,
             )
             else -> state
+        }
+    }
+
+    /**
+     * The interstitial's events: UnspecifiedMeasure (AdRequestCoroutine, as the screen opens) loads
+     * it; its dismissal or failure to show (ShowInterstitialAdCoroutine's emitters) counts it shown.
+     * Mask 511 keeps all but the ad and whether it was shown.
+     */
+    fun onAdEvent(event: Any?) {
+        when (event) {
+            is UnspecifiedMeasure -> InterstitialAd.load(
+                context, context.getString(R.string.single_compress_interstitial_ad_id), AdRequest.Builder().build(),
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        uiState.value = SingleCompressState.copy(uiState.value, false, null, null, false, null, null, null, false, ad, false, 511)
+                    }
+                },
+            )
+            is InterstitialDismissedEvent, is InterstitialFailedEvent ->
+                uiState.value = SingleCompressState.copy(uiState.value, false, null, null, false, null, null, null, false, null, true, 511)
         }
     }
 
