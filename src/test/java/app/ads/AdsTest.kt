@@ -16,6 +16,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.Phone
 import dordeza.bulk.image.compressor.R
 import app.bootstrap.ImageSaver
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.Purchases
+import dordeza.bulk.image.compressor.ui.singlecompress.SingleCompressViewModel
+import measure.UnspecifiedMeasure
 import app.compose.lambda.ShowInterstitialAdCoroutine
 import app.compose.lambda.SingleCompressState
 import com.google.android.gms.ads.AdRequest
@@ -172,5 +176,24 @@ class AdsTest {
             listOf("interstitial single: loaded test ad", "review flow requested for ${context.packageName}", "review flow launched: nothing shown (no review due)"),
             logs(),
         )
+    }
+
+    @Test
+    fun aPayingCustomerIsPremiumOnTheSingleScreenSoItsInterstitialIsNeverShown() {
+        Purchases.sharedInstance.activeEntitlements = mapOf("premium" to EntitlementInfo())
+        try {
+            val viewModel = SingleCompressViewModel(context, CompressorContext(context, ImageSaver(context)), SharedPrefManager(context), FirebaseAnalytics.getInstance(context))
+            viewModel.onAdEvent(UnspecifiedMeasure)
+            Phone.idle()
+            val state = viewModel.uiState.value
+            assertTrue(state.isUserPremium && state.interstitialAd != null && !state.isInterstitialAdShown)
+            afterSingleCompress(2, state)
+            assertEquals(
+                listOf("interstitial stand-in-single-ad-unit: loaded test ad", "review flow requested for ${context.packageName}", "review flow launched: nothing shown (no review due)"),
+                logs(),
+            )
+        } finally {
+            Purchases.sharedInstance.activeEntitlements = emptyMap()
+        }
     }
 }

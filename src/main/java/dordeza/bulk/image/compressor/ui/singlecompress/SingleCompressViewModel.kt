@@ -12,7 +12,10 @@ import app.compose.lambda.TargetSizeTypeUpdated
 import app.compose.lambda.TargetSizeUpdated
 import app.ads.InterstitialDismissedEvent
 import app.ads.InterstitialFailedEvent
+import app.ui.compose.CallbackAdapter
 import app.ui.compose.CompressorContext
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.getCustomerInfoWith
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
@@ -40,6 +43,16 @@ class SingleCompressViewModel(
     val firebaseAnalytics: FirebaseAnalytics,
 ) : ViewModel() {
     val uiState = MutableStateFlow(SingleCompressState())
+
+    init {
+        // Premium users get no interstitial: RevenueCat's active entitlements say whether they paid
+        // (CallbackAdapter 26 answers an error as false, 27 the customer's entitlements). Mask 1791
+        // keeps all but isUserPremium.
+        val onPremium: (Any?) -> Unit = { premium ->
+            uiState.value = SingleCompressState.copy(uiState.value, false, null, null, false, null, null, null, premium as Boolean, null, false, 1791)
+        }
+        Purchases.sharedInstance.getCustomerInfoWith(CallbackAdapter(26, onPremium), CallbackAdapter(27, onPremium))
+    }
 
     /** How many images were compressed on this screen; the interstitial or review follows each. */
     var compressAttempt = 0
