@@ -1,5 +1,5 @@
 // Adapter: shared.ComposeHelper, Compose UI's Outline base (rectangle and rounded outlines) as
-// compiled Java code sees it, with CornerRadius' packing, and the app's findActivity.
+// compiled Java code sees it, with CornerRadius' packing.
 package shared
 
 open class ComposeHelper {
@@ -9,6 +9,10 @@ open class ComposeHelper {
         fun cornerRadius(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
+        /** composableLambdaInstance(key, tracked, block) */
+        @JvmStatic
+        fun lambdaInstance(key: Int, block: Any, tracked: Boolean): blocks.ComposableBlock =
+            blocks.ComposableBlock(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
         /** The activity a context stands for: the context itself or one it wraps; null if none. */
         @JvmStatic
         fun findActivity(context: android.content.Context): android.app.Activity? {

@@ -137,6 +137,7 @@ object m4_2 {
                 style = if (given(16) && style != null) style as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
             )
         }
+        @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
 }

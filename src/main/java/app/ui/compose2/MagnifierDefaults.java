@@ -14,7 +14,7 @@ public abstract class MagnifierDefaults {
         // API 31 and newer get the measured modifier chain. Older releases get the plain
         // FillModifier.
         if (Build.VERSION.SDK_INT >= 31) {
-            magnifierModifier = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.layout.a_2.i(FillModifier.INSTANCE, ComposeLambdas.measureRowPadded), ComposeLambdas.measureColumnFlow);
+            magnifierModifier = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.layout.a_2.i(FillModifier.INSTANCE, ComposeLambdas.SHRINK_BY_PADDING_LAYOUT), ComposeLambdas.GROW_BY_PADDING_LAYOUT);
         } else {
             magnifierModifier = FillModifier.INSTANCE;
         }

@@ -24,9 +24,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ads.CompressDialogEvent
-import app.ads.LoadInterstitialEvent
 import app.ui.compose.ActionDispatcher
 import app.ui.compose.AppActionHandler
+import app.ads.LoadInterstitialEvent
+import app.helper.ComposeHelper
 import app.ui.compose.CompressEvent
 import app.ui.compose.CompressScreenContent
 import app.ui.compose.FalseProvider
