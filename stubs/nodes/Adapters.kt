@@ -6,6 +6,8 @@ class TreeNode private constructor() {
 }
 
 interface NodeOwner
+
+/** ComposeUiNode's constructor and setters as the inlined Layout uses them (see app.node.NodeSetters). */
 object NodeFactories {
     @JvmField val nodeFactory: () -> Any = app.node.NodeSetters.nodeConstructor
     @JvmField val setMeasurePolicy: Any = app.node.NodeSetters.setPolicy
