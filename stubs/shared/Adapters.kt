@@ -23,5 +23,10 @@ open class ComposeHelper {
             }
             return null
         }
+
+        /** composableLambdaInstance(key, tracked, block), as app/compose/lambda/CompressKeys.java holds it. */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any, tracked: Boolean): composition.ComposableBlock =
+            composition.ComposableBlock(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
     }
 }

@@ -20,7 +20,7 @@ public abstract class CompressKeys {
     public static final ComposableBlock targetSizeStringKey = ComposeHelper.composableLambda(
             1842025974, ScreenComposable.compressAnotherButton, false);
     public static final ComposableBlock interstitialAdKey = ComposeHelper.composableLambda(
-            1585902123, ComposeLambdas.lambdaBody, false);
+            1585902123, ComposeLambdas.COMPRESS_LOADER_CARD, false);
     public static final ComposableBlock premiumKey = ComposeHelper.composableLambda(
             1136277433, ScreenComposable.topBarContent, false);
     public static final ComposableBlock originalSizeKey = ComposeHelper.composableLambda(
