@@ -49,3 +49,11 @@ class p_2(factory: m_2, scope: p2.x_2) {
 abstract class x_2 {
     abstract val currentPosition: Float
 }
+
+/** A holder whose c is a lazy layout's item content (library internal). */
+class f_2 private constructor() {
+    val c: Any? get() = throw UnsupportedOperationException("library internal")
+}
+
+/** The holder's current value (library internal). */
+val d0_2.b_3: app.ui.support.MutableValue get() = throw UnsupportedOperationException("library internal")

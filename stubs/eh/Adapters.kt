@@ -187,3 +187,12 @@ fun z_2.e1(id: Int, composer: androidx.compose.runtime.Composer): androidx.compo
 @Suppress("UNUSED_PARAMETER")
 fun z_2.b0(composer: androidx.compose.runtime.Composer, key: Int, block: Any): Function3<Any?, Any?, Any?, Any?> =
     throw UnsupportedOperationException("library internal")
+
+/** z_2.b and z_2.g, composables in their compiled form (library internal here). */
+@Suppress("UNUSED_PARAMETER")
+fun z_2.b(modifier: androidx.compose.ui.Modifier?, onResult: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")
+
+@Suppress("UNUSED_PARAMETER")
+fun z_2.g(first: f1.y_2?, content: Function2<*, *, *>?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")

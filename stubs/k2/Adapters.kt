@@ -72,3 +72,15 @@ object c_2 {
     @Suppress("UNUSED_PARAMETER")
     fun u0(composer: Composer): Any? = throw UnsupportedOperationException("library internal")
 }
+
+/** c_2.j and c_2.k, composables in their compiled form (library internal here). */
+@Suppress("UNUSED_PARAMETER")
+fun c_2.j(modifier: Modifier?, second: x.a_2?, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")
+
+@Suppress("UNUSED_PARAMETER")
+fun c_2.k(
+    modifier: Modifier?,
+    viewModel: dordeza.bulk.image.compressor.ui.singlecompress.singlecompresscomparison.SingleCompressComparisonViewModel?,
+    composer: Composer, changed: Int,
+): Unit = throw UnsupportedOperationException("library internal")

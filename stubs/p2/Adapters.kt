@@ -89,3 +89,13 @@ fun x_2.A(value: Int): androidx.compose.ui.unit.Dp = value.toDp()
 
 /** layoutDirection */
 val x_2.c: androidx.compose.ui.unit.LayoutDirection get() = layoutDirection
+
+/** subcompose(slotId, content) (library internal here). */
+@Suppress("UNUSED_PARAMETER")
+fun x_2.a(slotId: Any?, content: Any?): List<androidx.compose.ui.layout.Measurable> =
+    throw UnsupportedOperationException("library internal")
+
+/** MeasurePolicy.measure with packed constraints (library internal here). */
+@Suppress("UNUSED_PARAMETER")
+fun e0_2.d(scope: x_2, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long): Any? =
+    throw UnsupportedOperationException("library internal")

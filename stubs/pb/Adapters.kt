@@ -121,3 +121,8 @@ object d1_2 {
     @JvmStatic
     fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }
+
+/** CompositionLocalProvider(values, content) in its compiled form (library internal here). */
+@Suppress("UNUSED_PARAMETER")
+fun d1_2.c(values: Array<out androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>?, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")

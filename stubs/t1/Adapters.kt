@@ -7,3 +7,8 @@ typealias b = Function3<Any?, Any?, Any?, Any?>
 @Suppress("UNUSED_PARAMETER")
 fun b.a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
     throw UnsupportedOperationException("library internal")
+
+/** The materializer's restart call (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun b.d(value: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+    throw UnsupportedOperationException("library internal")

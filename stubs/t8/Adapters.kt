@@ -31,3 +31,13 @@ class c_2(navigator: h_2, continuation: Any?) : (Any?, Any?) -> Any? {
 class d_2(navigator: h_2, state: Any?, kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = internal()
 }
+
+/** The sheet navigator's destination: l its content (library internal). */
+class b private constructor() {
+    val l: Content get() = internal()
+
+    class Content private constructor() {
+        @Suppress("UNUSED_PARAMETER")
+        fun w(scope: Any?, entry: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit = internal()
+    }
+}

@@ -128,3 +128,18 @@ fun s0_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, e
     androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)
 /** PaddingValues (a button's content padding) */
 typealias r0_2 = androidx.compose.foundation.layout.PaddingValues
+
+/** Fill modifiers: c is fillMaxWidth(). */
+object n0_2 {
+    val c: Modifier = Modifier.fillMaxWidth()
+}
+
+/** BoxWithConstraints' scope over a subcompose scope and its constraints (library internal). */
+class t_2(scope: p2.x_2, constraints: Long) {
+    init { throw UnsupportedOperationException("library internal") }
+}
+
+/** ColumnScopeInstance (internal to foundation-layout). */
+object y_2 {
+    val a: androidx.compose.foundation.layout.ColumnScope get() = throw UnsupportedOperationException("library internal")
+}

@@ -44,3 +44,18 @@ abstract class c_2 {
     abstract val a: Int
 }
 
+
+/** Lazy layout item content and its item (library internals: names only). */
+class k_2 private constructor() {
+    val c: ItemContent get() = throw UnsupportedOperationException("library internal")
+
+    class ItemContent private constructor() {
+        @Suppress("UNUSED_PARAMETER")
+        fun w(item: g_2?, index: Int, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("library internal")
+    }
+}
+
+class g_2 private constructor()
+
+class r_2 private constructor()

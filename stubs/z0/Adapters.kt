@@ -69,3 +69,6 @@ abstract class g_2 {
     abstract val a: Int
 }
 
+
+/** A lazy grid internal (name only). */
+class p_2 private constructor()

@@ -8,3 +8,6 @@ interface ResolvedConfig { fun Item(slot: Int, composer: Composer, changed: Int)
 
 /** foundation's LazyItemScope, the receiver of a lazy list's item content. */
 typealias LayoutConfig = androidx.compose.foundation.lazy.LazyItemScope
+
+/** A placement internal (name only). */
+class k0_2 private constructor()

@@ -303,3 +303,23 @@ fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDe
 @androidx.compose.runtime.Composable
 fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long) =
     Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+
+/** A material3 value provided through p2_2.a (name only: library internal). */
+class a1_2 private constructor()
+
+/** A material3 composition local whose b(value) is provides(value) (library internal). */
+object p2_2 {
+    val a: Local get() = throw UnsupportedOperationException("library internal")
+
+    class Local private constructor() {
+        fun b(value: a1_2?): androidx.compose.runtime.ProvidedValue<*> = throw UnsupportedOperationException("library internal")
+    }
+}
+
+/** ProvideTextStyle(style, content) in its compiled form (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun m4_2.a(style: Any?, content: Function2<*, *, *>?, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")
+
+/** The menu's vertical padding in dp (DropdownMenuVerticalPadding, 8 dp). */
+val s1_2.c: Float get() = 8f

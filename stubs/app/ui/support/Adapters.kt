@@ -194,3 +194,9 @@ class b2_2 private constructor() {
 class l2_2(task: Any?, state: Any?, continuation: Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
 }
+
+/** The runtime's ProvidedValue, as CompositionLocalProvider takes it. */
+typealias n1_2 = androidx.compose.runtime.ProvidedValue<*>
+
+/** State.value, as Java code reads it. */
+fun s2_2.getValue(): Any? = value

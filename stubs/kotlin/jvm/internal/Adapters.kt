@@ -104,3 +104,24 @@ fun k_2.a(
     transition: s0.n1_2, visible: (Any?) -> Boolean, modifier: androidx.compose.ui.Modifier, enter: r0.h0_2, exit: r0.i0_2,
     content: Function3<Any?, Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("library internal")
+
+/** Restart lambdas' composables k_2.k, Q, A, B, z in their compiled form (library internal here). */
+@Suppress("UNUSED_PARAMETER")
+fun k_2.k(first: Function0<*>?, second: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.Q(analytics: com.google.firebase.analytics.FirebaseAnalytics?, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.A(first: y0.r_2?, second: app.placement.k0_2?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.B(first: z0.p_2?, second: z0.o0_2?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")
+
+@Suppress("UNUSED_PARAMETER")
+fun k_2.z(first: List<*>?, second: Collection<*>?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")

@@ -21,3 +21,7 @@ object a_2 {
     @JvmStatic
     fun e(block: Any?): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")
 }
+
+/** a_2.h(value), a draw modifier (library internal). */
+@Suppress("UNUSED_PARAMETER")
+fun a_2.h(value: Float): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")

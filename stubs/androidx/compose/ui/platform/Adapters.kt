@@ -80,3 +80,8 @@ class u_2(kind: Int, owner: Any?, holder: Any?) : () -> Unit {
 }
 
 fun ViewRootForTest.y(callback: () -> Unit): Unit = throw UnsupportedOperationException("library internal")
+
+/** ProvideAndroidCompositionLocals(owner, content) in its compiled form (internal to compose-ui). */
+@Suppress("UNUSED_PARAMETER")
+fun n0_2.a(owner: android.view.View?, content: Function2<*, *, *>?, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("library internal")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ads.ui
 
 import a1.d0_2
@@ -20,6 +22,19 @@ import app.ui.support.c1_2
 import app.ui.support.n1_2
 import app.ui.support.s2_2
 import app.ui.support.x_2
+import app.ui.support.*
+import kotlin.jvm.internal.*
+import eh.*
+import x1.*
+import pb.*
+import t1.*
+import i5.*
+import a1.*
+import k2.*
+import p2.*
+import androidx.compose.ui.draw.*
+import androidx.compose.ui.platform.*
+import androidx.compose.material3.*
 import p2.e0_2
 import p2.l0_2
 import pb.d1_2
@@ -69,7 +84,7 @@ class ComposableLambdaWrapper(
                 val shifted = changed shr 6
                 // For example, changed = 0x1C80 gives shifted = 0x72, so the icon receives 0x2 or
                 // 0x70 = 0x72.
-                l1_2.b(icon, description, null, 0L, composer, (shifted and 0xe) or (shifted and 0x70), 12)
+                l1_2.b(icon!!, description, null, 0L, composer, (shifted and 0xe) or (shifted and 0x70), 12)
             }
             1 -> {
                 if (skipsGroup(composer, flag)) return
@@ -159,7 +174,7 @@ class ComposableLambdaWrapper(
             }
             16 -> {
                 if (skipsGroup(composer, flag)) return
-                val padded = z_2.b1(first as x1.l_2?, 0.0f, s1_2.c, 1)
+                val padded = z_2.b1(first as x1.l_2, 0.0f, s1_2.c, 1)
                 // The composer is passed to k_2.x0 as well as to N0, so it is used while the
                 // modifier is still being built.
                 val columnModifier = kotlin.jvm.internal.k_2.N0(padded.z(n0_2.c), kotlin.jvm.internal.k_2.x0(composer))
