@@ -4,8 +4,6 @@
 #    target/test-classes for androidx.test.* and ui-test*: that is how AAR classes reach the class paths.
 # 2) aapt: app + library res -> target/resources.ap_, and R.java for the app and each library with an R.txt.
 # 3) Robolectric's com/android/tools/test_config.properties on the test class path.
-# 4) the main sources that compile yet (src/main/java less the files named in
-#    src/build/not-compiling.txt) are linked into target/included, the main source root.
 set -euo pipefail
 T=$1; B=$(cd "$T/.." && pwd)
 FW=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
@@ -65,6 +63,3 @@ android_resource_apk=$T/resources.ap_
 android_merged_assets=$T/assets
 android_custom_package=dordeza.bulk.image.compressor
 PROPS
-rm -rf "$T/included"; mkdir -p "$T/included"
-(cd "$B/src/main/java" && find . -type f | sed 's|^\./||' | sort) | comm -23 - <(grep -v '^#' "$B/src/build/not-compiling.txt" | sort) |
- while read -r p; do mkdir -p "$T/included/$(dirname "$p")"; ln -s "$B/src/main/java/$p" "$T/included/$p"; done
