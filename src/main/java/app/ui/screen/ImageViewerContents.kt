@@ -27,6 +27,8 @@ import app.ui.compose.UiState
 import coil.compose.AsyncImage
 import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
+import net.engawapg.lib.zoomable.rememberZoomState
+import net.engawapg.lib.zoomable.zoomable
 
 /** The viewer of a batch's compressed images, a page each, opened at selectedPage. */
 @Composable
@@ -46,12 +48,12 @@ fun DetailContent(
     }
 }
 
-/** One compressed image filling the page, with its name, sizes and a share button. */
+/** One compressed image filling the page, zoomable, with its name, sizes and a share button. */
 @Composable
 fun CompressedImageDetail(modifier: Modifier, image: CompressedImage, analytics: FirebaseAnalytics, onEvent: (Uri) -> Unit) {
     Column(modifier) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            AsyncImage(image.uri, image.name, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+            AsyncImage(image.uri, image.name, Modifier.fillMaxSize().zoomable(rememberZoomState()), contentScale = ContentScale.Fit)
         }
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(image.name, style = MaterialTheme.typography.titleMedium)
