@@ -1,7 +1,5 @@
 package dordeza.bulk.image.compressor.ui.home.homeimageviewer
 
-import androidx.compose.foundation.gestures.rememberTransformableState
-import androidx.compose.foundation.gestures.transformable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,17 +10,14 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
 import coil.compose.AsyncImage
+import net.engawapg.lib.zoomable.rememberZoomState
+import net.engawapg.lib.zoomable.zoomable
 import dordeza.bulk.image.compressor.ui.home.HomeViewModel
 import model.SelectedImage
 
@@ -43,14 +38,11 @@ fun HomeImageViewerScreen(modifier: Modifier, homeViewModel: HomeViewModel, view
 
 @Composable
 private fun SavedImageDetail(image: SelectedImage) {
-    var scale by remember { mutableFloatStateOf(1f) }
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             AsyncImage(
                 image.contentUri, image.name,
-                Modifier.fillMaxSize()
-                    .graphicsLayer(scaleX = scale, scaleY = scale)
-                    .transformable(rememberTransformableState { zoom, _, _ -> scale = (scale * zoom).coerceIn(1f, 5f) }),
+                Modifier.fillMaxSize().zoomable(rememberZoomState()),
                 contentScale = ContentScale.Fit,
             )
         }
