@@ -50,24 +50,6 @@ class f_2(mask: Int) {
     fun d() { path.close() }
 }
 
-/** nodes */
-val PathBuilder.a: List<androidx.compose.ui.graphics.vector.PathNode> get() = nodes
-/** moveTo */
-fun PathBuilder.k(x: Float, y: Float) = moveTo(x, y)
-/** lineToRelative */
-fun PathBuilder.j(dx: Float, dy: Float) = lineToRelative(dx, dy)
-/** lineTo */
-fun PathBuilder.i(x: Float, y: Float) = lineTo(x, y)
-/** curveToRelative */
-fun PathBuilder.f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
-/** reflectiveCurveToRelative */
-fun PathBuilder.m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
-/** horizontalLineToRelative */
-fun PathBuilder.h(dx: Float) = horizontalLineToRelative(dx)
-/** verticalLineToRelative */
-fun PathBuilder.p(dy: Float) = verticalLineToRelative(dy)
-/** close */
-fun PathBuilder.d() = close()
 /** PathFillType: a = NonZero. */
 object j1_2 {
     val a: androidx.compose.ui.graphics.PathFillType get() = androidx.compose.ui.graphics.PathFillType.NonZero
@@ -90,10 +72,4 @@ abstract class f0_2 {
     abstract var c: Boolean
     abstract val e: () -> Unit
 }
-/** verticalLineTo */
-fun PathBuilder.o(y: Float) = verticalLineTo(y)
-/** curveTo */
-fun PathBuilder.e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
-/** reflectiveCurveTo */
-fun PathBuilder.l(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
 

@@ -33,15 +33,6 @@ import p2.S
 import p2.b0
 import p2.c
 import p2.d
-import g2.a
-import g2.k
-import g2.j
-import g2.i
-import g2.f
-import g2.m
-import g2.h
-import g2.p
-import g2.d
 
 import dordeza.bulk.image.compressor.R
 
