@@ -10,12 +10,16 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import app.ui.compose.ComposeLambdas
 import app.actions.GalleryEventAction
 import app.actions.PermissionRequestAction
 import app.ads.WatchRewardAdDialog
@@ -98,6 +102,9 @@ fun PermissionGalleryContent(
         // HomeActionHandler 0 raises confirmDelete below Android 11, where no system prompt confirms.
         val confirmDelete = remember { mutableStateOf(false) }
         k_2.D(state.isLoading || confirmDelete.value, analytics, { confirmDelete.value = false; onConfirm() }, { confirmDelete.value = false; onCancel() })
+
+        // The deleting card (ComposeLambdas 4) while a delete runs.
+        if (state.isDeleting) Dialog({}) { Card { ComposeLambdas.DELETION_PROGRESS_CARD.invoke(this, currentComposer, 0) } }
 
         // Reading the state value here makes the dialog recompose when the flag flips.
         val showDialog = showWatchRewardAdDialog.value

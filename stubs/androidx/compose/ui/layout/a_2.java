@@ -1,12 +1,12 @@
 // Adapter: androidx.compose.ui.layout.a_2.k = the inlined Layout's modifier materializer
-// (modifierMaterializerOf, published for inlining only, so reached from Java).
+// (LayoutMaterializer.materializerWithLocals).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
     private a_2() {}
 
     public static kotlin.jvm.functions.Function3 k(androidx.compose.ui.Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
+        return LayoutMaterializer.materializerWithLocals(modifier);
     }
 
     /** Modifier.onSizeChanged-like layout modifier of the popups (library internal). */

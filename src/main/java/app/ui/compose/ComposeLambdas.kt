@@ -402,10 +402,10 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     composer,
                 )
                 val compositionResult: f7.m_2 = nb.f_2.f0(f7.n_2(R.raw.lottie_single_compress_loader), composer)
-                val progress: f7.b = nb.f_2.g(compositionResult.value as b7.a_2, true, Int.MAX_VALUE, composer, 952)
+                val progress: f7.b = nb.f_2.g(compositionResult.value as b7.a_2?, true, Int.MAX_VALUE, composer, 952)
                 // Read again from compositionResult rather than taken from the value cast above,
                 // with the same unchecked cast.
-                val composition = compositionResult.value as b7.a_2
+                val composition = compositionResult.value as b7.a_2?
                 val animationModifier = x0.b1_2.j(baseModifier, 150f)
                 composerImpl.X(1157296644)
                 val progressChanged = composerImpl.e(progress)
@@ -487,8 +487,8 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     composer,
                 )
                 val compositionResult: f7.m_2 = nb.f_2.f0(f7.n_2(R.raw.lottie_single_compress_loader), composer)
-                val progress: f7.b = nb.f_2.g(compositionResult.value as b7.a_2, true, Int.MAX_VALUE, composer, 952)
-                val composition = compositionResult.value as b7.a_2
+                val progress: f7.b = nb.f_2.g(compositionResult.value as b7.a_2?, true, Int.MAX_VALUE, composer, 952)
+                val composition = compositionResult.value as b7.a_2?
                 val animationModifier = x0.b1_2.j(baseModifier, 150f)
                 composerImpl.X(1157296644)
                 val progressChanged = composerImpl.e(progress)

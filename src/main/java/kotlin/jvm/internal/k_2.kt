@@ -8,33 +8,24 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Compress
 import androidx.compose.material.icons.outlined.Delete
-import androidx.compose.material.icons.outlined.Deselect
-import androidx.compose.material.icons.outlined.PhotoLibrary
 import androidx.compose.material.icons.outlined.Share
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -58,10 +49,9 @@ import androidx.compose.ui.window.Dialog
 import app.ui.compose.ActionDispatcher
 import app.ui.compose.AppActionHandler
 import app.ui.compose.ContentLambda
+import app.ui.compose.ScreenContentLambda2
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -70,6 +60,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import app.ads.ui.StoragePermissionContent
 import app.composeutil.callComposable
 import app.gallery.DeleteCancelledEvent
 import app.gallery.GalleryActionLambda
@@ -165,7 +156,7 @@ object k_2 {
             modifier = modifier,
             topBar = {
                 TopAppBar(
-                    title = { Text(stringResource(R.string.app_name)) },
+                    title = { ScreenContentLambda2.AppNameTitle(currentComposer, 0) },
                     actions = {
                         TopBarContent(0, true, viewModel.analytics, onPremium)()
                         TopBarContent(1, true, viewModel.analytics, onMoreOptions)()
@@ -177,8 +168,8 @@ object k_2 {
                     Modifier.fillMaxWidth().padding(16.dp),
                     horizontalArrangement = Arrangement.spacedBy(16.dp),
                 ) {
-                    HomeOptionItem(Icons.Outlined.PhotoLibrary, stringResource(R.string.home_text_bulk_compress), onBulkCompress, Modifier.weight(1f))
-                    HomeOptionItem(Icons.Outlined.Compress, stringResource(R.string.home_text_compress_to_mb_kb), onSingleCompress, Modifier.weight(1f))
+                    HomeOptionItem({ ScreenContentLambda2.OutlinedPhotoIcon(currentComposer, 0) }, stringResource(R.string.home_text_bulk_compress), onBulkCompress, Modifier.weight(1f))
+                    HomeOptionItem({ Icon(Icons.Outlined.Compress, null) }, stringResource(R.string.home_text_compress_to_mb_kb), onSingleCompress, Modifier.weight(1f))
                 }
             },
             content = PermissionGalleryContent(
@@ -228,25 +219,14 @@ object k_2 {
         )
     }
 
-    /** The storage-permission card: an image, why the app needs the permission, and a grant button. */
+    /**
+     * The storage-permission card: an image, why the app needs the permission, and a grant button
+     * (StoragePermissionContent kind 3, whose state only keys the button's click action).
+     */
     @Composable
     fun P(onGrant: () -> Unit) {
-        Column(
-            Modifier
-                .fillMaxWidth()
-                .background(MaterialTheme.colorScheme.surface)
-                .verticalScroll(rememberScrollState())
-                .padding(16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Image(painterResource(R.drawable.img_storage_permission), null, Modifier.size(150.dp))
-            Spacer(Modifier.height(16.dp))
-            Text(stringResource(R.string.home_text_storage_permission_rationale), textAlign = TextAlign.Center)
-            Spacer(Modifier.height(24.dp))
-            Button(onClick = onGrant, modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
-                Text(stringResource(R.string.home_btn_grant_permission))
-            }
-        }
+        val permissionState = remember { mutableStateOf(false) }
+        Column { StoragePermissionContent(permissionState, onGrant, 0, 3).invoke(this, currentComposer, 0) }
     }
 
     /** Asks to confirm deleting the selected images, while [show] holds. */
@@ -280,7 +260,7 @@ object k_2 {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = onClose) { Icon(Icons.Outlined.Close, stringResource(R.string.home_cd_close_selection)) }
                     Text(stringResource(R.string.home_text_selected_count, selectedCount), Modifier.weight(1f))
-                    IconButton(onClick = onDeselectAll) { Icon(Icons.Outlined.Deselect, stringResource(R.string.home_cd_deselect_all_images)) }
+                    IconButton(onClick = onDeselectAll) { ScreenContentLambda2.DeselectAllButton(currentComposer, 0) }
                     IconButton(onClick = onShare) { Icon(Icons.Outlined.Share, stringResource(R.string.home_cd_share_images)) }
                     IconButton(onClick = { onDelete() }) { Icon(Icons.Outlined.Delete, stringResource(R.string.home_cd_delete_images)) }
                 }

@@ -16,7 +16,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.CancellationException
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -43,6 +47,7 @@ import java.time.Duration
  * Does the phone's part under Robolectric: launches the app, draws its screen, taps, types and presses
  * back, keeps a media store, answers pickers and system prompts, and shows what the app started.
  */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 object Phone {
     /** Runs the main looper a second ahead, so that frames and animations finish. */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -62,8 +67,14 @@ object Phone {
         }
     }
 
+    private val endlessFramesEnd = object : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("endless frames")
+    }
+
     /** Launches the activity that the manifest names for the launcher intent. */
     fun launch(): Activity {
+        // As Compose's own test rule does: endless frame loops (a popup's position polling) end, so that idling ends.
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(endlessFramesEnd) }
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)

@@ -59,9 +59,10 @@ class HomeViewModel(
             is SelectedImage -> toggleSelection(event)
             ExitSelectionEvent -> state.update { it.copy(isSelectionMode = false, selectedImages = emptyList()) }
             DeselectAllEvent -> state.update { it.copy(selectedImages = emptyList()) }
-            DeleteRequestedEvent, DeleteCancelledEvent -> state.update { it.copy(isLoading = false) }
+            DeleteRequestedEvent -> state.update { it.copy(isLoading = false, isDeleting = true) }
+            DeleteCancelledEvent -> state.update { it.copy(isLoading = false) }
             ImagesDeletedEvent -> state.update {
-                it.copy(isSelectionMode = false, selectedImages = emptyList(), isFinished = true)
+                it.copy(isSelectionMode = false, selectedImages = emptyList(), isDeleting = false, isFinished = true)
             }
             ResultHandledEvent -> state.update { it.copy(result = null) }
             FinishHandledEvent -> state.update { it.copy(isFinished = false) }
@@ -70,15 +71,16 @@ class HomeViewModel(
 
     /** Below Android 11, the confirmed delete of the selected images (app/gallery/HomeLoadCollector.kt). */
     fun deleteSelectedImages() {
+        state.update { it.copy(isDeleting = true) }
         viewModelScope.launch { HomeLoadCollector(this@HomeViewModel).collect() }
     }
 
     /** A delete's result: on success the selection ends and the grid reloads (isFinished). */
     fun onFetchState(result: ImageResult) = state.update {
         if (result == ImageResultSuccess) {
-            it.copy(result = result, isSelectionMode = false, selectedImages = emptyList(), isFinished = true)
+            it.copy(result = result, isSelectionMode = false, selectedImages = emptyList(), isDeleting = false, isFinished = true)
         } else {
-            it.copy(result = result)
+            it.copy(result = result, isDeleting = false)
         }
     }
 }

@@ -15,24 +15,50 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import prefs.SharedPrefManager
 import remoteconfig.RemoteConfigInitializer
 
-/** Below Android 11 the confirmed delete runs through HomeLoadCollector: the images leave the media store and the selection ends. */
+/** Deleting the selected images: through the phone's prompt on Android 11 and above, through HomeLoadCollector below. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeDeleteTest {
-    @Test
-    fun confirmedDeleteRemovesTheSelectedImagesAndEndsTheSelection() {
-        val store = Phone.mediaStore()
-        repeat(2) { i ->
-            val values = ContentValues().apply {
-                put("_display_name", "saved$i.jpg")
-                put("mime_type", "image/jpeg")
-                put("relative_path", "Pictures/Bulk Image Compressor")
-            }
-            val uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-            ParcelFileDescriptor.AutoCloseOutputStream(store.openFile(uri, "w")).use { it.write(ByteArray(10)) }
+    private val store = Phone.mediaStore()
+
+    /** Puts images into the media store where the app saves them (Pictures/<app name>). */
+    private fun saveImages(vararg names: String) = names.forEach { name ->
+        val values = ContentValues().apply {
+            put("_display_name", name)
+            put("mime_type", "image/jpeg")
+            put("relative_path", "Pictures/Bulk Image Compressor")
         }
+        val uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        ParcelFileDescriptor.AutoCloseOutputStream(store.openFile(uri, "w")).use { it.write(ByteArray(10)) }
+    }
+
+    @Test
+    fun deleteShowsTheDeletingCardUntilThePhoneAllowsItThenTheImagesLeaveTheGrid() {
+        saveImages("saved0.jpg", "saved1.jpg")
+        val activity = Phone.launch()
+        Phone.settle(activity)
+        Phone.step(activity, "long:saved0.jpg")
+        Phone.settle(activity)
+        Phone.step(activity, "saved1.jpg")
+        Phone.settle(activity)
+        assertTrue(Phone.texts(activity).toString(), Phone.texts(activity).contains("2 selected"))
+
+        Phone.step(activity, "Delete images")
+        Phone.settle(activity)
+        assertTrue(Phone.texts(activity).toString(), Phone.texts(activity).contains("Deleting images…"))
+        Phone.answer(activity, emptyList())
+        Phone.settle(activity)
+        val texts = Phone.texts(activity)
+        assertFalse(texts.toString(), texts.any { it.startsWith("saved") || it == "Deleting images…" || it == "2 selected" })
+    }
+
+    @Test
+    fun confirmedDeleteBelowAndroid11RemovesTheSelectedImagesAndEndsTheSelection() {
+        saveImages("saved0.jpg", "saved1.jpg")
         val context = RuntimeEnvironment.getApplication()
         val source = GalleryImageSource(context)
         val viewModel = HomeViewModel(

@@ -127,6 +127,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun permissionCardAsksForTheStoragePermission() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MaterialTheme { k_2.P { opened += "permission request" } } }
+        Phone.idle()
+        assertTrue(Phone.texts(activity).toString(), Phone.texts(activity).contains("Allow access to your photos so the app can show the images it has compressed."))
+        Phone.tap(activity, "Grant permission")
+        assertEquals(listOf("permission request"), opened)
+    }
+
+    @Test
     fun homeShowsTitleAndOptions() {
         val activity = showHome()
         val texts = Phone.texts(activity)
