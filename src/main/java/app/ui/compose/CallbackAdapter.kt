@@ -6,6 +6,7 @@ import plans.ActivePlan
 import plans.PlanType
 import app.single.ImageSelectedEvent
 import app.single.ToggleChangedEvent
+import model.SelectedImage
 import model.CompressMode
 import app.premium.ActivePlanEvent
 import app.premium.PlanTypeEvent
