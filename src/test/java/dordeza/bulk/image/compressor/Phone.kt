@@ -180,14 +180,19 @@ object Phone {
     }
 
     /** Puts an image file into the media store as the phone's own photo (DCIM/Camera); its content Uri. */
-    fun addPhoto(store: MediaStoreProvider, file: File): Uri {
+    fun addPhoto(store: MediaStoreProvider, file: File): Uri = addImage(store, file.name, file.readBytes(), "DCIM/Camera")
+
+    /** Puts an image into the media store where the app saves its results (Pictures/<app name>), as if it had saved it. */
+    fun addSavedImage(store: MediaStoreProvider, name: String): Uri = addImage(store, name, ByteArray(16), "Pictures/Bulk Image Compressor")
+
+    private fun addImage(store: MediaStoreProvider, name: String, bytes: ByteArray, relativePath: String): Uri {
         val values = ContentValues().apply {
-            put("_display_name", file.name)
-            put("mime_type", URLConnection.guessContentTypeFromName(file.name) ?: "image/jpeg")
-            put("relative_path", "DCIM/Camera")
+            put("_display_name", name)
+            put("mime_type", URLConnection.guessContentTypeFromName(name) ?: "image/jpeg")
+            put("relative_path", relativePath)
         }
         val uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-        ParcelFileDescriptor.AutoCloseOutputStream(store.openFile(uri, "w")).use { file.inputStream().use { input -> input.copyTo(it) } }
+        ParcelFileDescriptor.AutoCloseOutputStream(store.openFile(uri, "w")).use { it.write(bytes) }
         return uri
     }
 

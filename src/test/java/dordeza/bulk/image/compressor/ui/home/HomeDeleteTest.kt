@@ -1,8 +1,5 @@
 package dordeza.bulk.image.compressor.ui.home
 
-import android.content.ContentValues
-import android.os.ParcelFileDescriptor
-import android.provider.MediaStore
 import androidx.lifecycle.SavedStateHandle
 import app.ui.compose.ImageResultSuccess
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -25,20 +22,9 @@ import remoteconfig.RemoteConfigInitializer
 class HomeDeleteTest {
     private val store = Phone.mediaStore()
 
-    /** Puts images into the media store where the app saves them (Pictures/<app name>). */
-    private fun saveImages(vararg names: String) = names.forEach { name ->
-        val values = ContentValues().apply {
-            put("_display_name", name)
-            put("mime_type", "image/jpeg")
-            put("relative_path", "Pictures/Bulk Image Compressor")
-        }
-        val uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-        ParcelFileDescriptor.AutoCloseOutputStream(store.openFile(uri, "w")).use { it.write(ByteArray(10)) }
-    }
-
     @Test
     fun deleteShowsTheDeletingCardUntilThePhoneAllowsItThenTheImagesLeaveTheGrid() {
-        saveImages("saved0.jpg", "saved1.jpg")
+        listOf("saved0.jpg", "saved1.jpg").forEach { Phone.addSavedImage(store, it) }
         val activity = Phone.launch()
         Phone.settle(activity)
         Phone.step(activity, "long:saved0.jpg")
@@ -58,7 +44,7 @@ class HomeDeleteTest {
 
     @Test
     fun confirmedDeleteBelowAndroid11RemovesTheSelectedImagesAndEndsTheSelection() {
-        saveImages("saved0.jpg", "saved1.jpg")
+        listOf("saved0.jpg", "saved1.jpg").forEach { Phone.addSavedImage(store, it) }
         val context = RuntimeEnvironment.getApplication()
         val source = GalleryImageSource(context)
         val viewModel = HomeViewModel(

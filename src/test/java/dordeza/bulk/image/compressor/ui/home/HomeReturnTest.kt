@@ -1,8 +1,5 @@
 package dordeza.bulk.image.compressor.ui.home
 
-import android.content.ContentValues
-import android.os.ParcelFileDescriptor
-import android.provider.MediaStore
 import dordeza.bulk.image.compressor.Phone
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,14 +19,8 @@ class HomeReturnTest {
         val activity = Phone.launch()
         Phone.settle(activity)
         Phone.step(activity, "Compress to MB/KB")
-        // An image saved while home is away, where the app saves (Pictures/<app name>).
-        val values = ContentValues().apply {
-            put("_display_name", "saved.jpg")
-            put("mime_type", "image/jpeg")
-            put("relative_path", "Pictures/Bulk Image Compressor")
-        }
-        val uri = store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-        ParcelFileDescriptor.AutoCloseOutputStream(store.openFile(uri, "w")).use { it.write(ByteArray(16)) }
+        // An image saved while home is away, where the app saves.
+        Phone.addSavedImage(store, "saved.jpg")
         Phone.step(activity, "back")
         Phone.settle(activity)
         assertTrue(Phone.texts(activity).toString(), Phone.texts(activity).contains("saved.jpg"))
