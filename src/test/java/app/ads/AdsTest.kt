@@ -137,6 +137,26 @@ class AdsTest {
         )
     }
 
+    @Test
+    fun onTheBulkScreenTheInterstitialFollowsTheFirstBatchAndTheReviewTheSecond() {
+        val file = java.io.File(context.cacheDir, "a.jpg")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, it) }
+        val photos = listOf(Phone.addPhoto(Phone.mediaStore(), file))
+        val activity = Phone.launch()
+        for (step in listOf("Bulk compress", "Compress more images")) {
+            Phone.step(activity, step)
+            Phone.answer(activity, photos)
+            Phone.settle(activity)
+        }
+        assertEquals(
+            listOf(
+                "interstitial stand-in-ad-unit: loaded test ad", "interstitial stand-in-ad-unit: shown", "interstitial stand-in-ad-unit: dismissed",
+                "review flow requested for ${context.packageName}", "review flow launched: nothing shown (no review due)",
+            ),
+            logs(),
+        )
+    }
+
     /** The single screen's state after a compress: premium or free, with the ad loaded (and shown or not) or none. */
     private fun singleState(premium: Boolean, ad: InterstitialAd?, shown: Boolean) = SingleCompressState(
         true, false, CompressMode.SIZE_IN_KB, "200", true, null, "", null, premium, ad, shown,

@@ -50,7 +50,7 @@ fun GarraFenScreen(
     val quality by viewModel.primaryFlow.collectAsState(SharedPrefManager.DEFAULT_QUALITY)
     val context = LocalContext.current
     GarraFenContent(
-        modifier, { viewModel.uiState.value }, widthClass, quality as Int, viewModel.firebaseAnalytics, 0,
+        modifier, { viewModel.uiState.value }, widthClass, quality as Int, viewModel.firebaseAnalytics, viewModel.compressAttempt.value,
         remember(viewModel) { ViewModelEventHandler(viewModel, 0) }, remember(viewModel) { ViewModelEventHandler(viewModel, 1) },
         onBack, onOpenSettings, { AppActionHandler(context, 0).invoke(it) }, onOpenDetail, onOpenPremium,
     )

@@ -33,6 +33,8 @@ public final class GarraFenViewModel extends ViewModel {
     public final ControlState<UiState> uiState;
     public final PreferenceFlow primaryFlow;
     public final PreferenceFlow settingsFlow;
+    /** How many batches were compressed on this screen; a state, so that the screen hands on each new count. */
+    public final ControlState<Integer> compressAttempt = ControlStates.create(0);
 
     public GarraFenViewModel(
         Context c,
