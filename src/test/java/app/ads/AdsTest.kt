@@ -139,9 +139,7 @@ class AdsTest {
 
     @Test
     fun onTheBulkScreenTheInterstitialFollowsTheFirstBatchAndTheReviewTheSecond() {
-        val file = java.io.File(context.cacheDir, "a.jpg")
-        file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, it) }
-        val photos = listOf(Phone.addPhoto(Phone.mediaStore(), file))
+        val photos = listOf(Phone.addPhoto(Phone.mediaStore(), "a.jpg", 40))
         val activity = Phone.launch()
         for (step in listOf("Bulk compress", "Compress more images")) {
             Phone.step(activity, step)

@@ -1,12 +1,8 @@
 package app.ui.compose
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
 import dordeza.bulk.image.compressor.Phone
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,17 +16,9 @@ import org.robolectric.annotation.GraphicsMode
 class ShareAllTest {
     private val store = Phone.mediaStore()
 
-    private fun photo(name: String, size: Int): Uri {
-        val bitmap = Bitmap.createBitmap(size, size * 3 / 4, Bitmap.Config.ARGB_8888)
-        for (x in 0 until bitmap.width) for (y in 0 until bitmap.height) bitmap.setPixel(x, y, Color.rgb(x * 7 % 256, y * 13 % 256, (x xor y) % 256))
-        val file = File(ApplicationProvider.getApplicationContext<android.app.Application>().cacheDir, name)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-        return Phone.addPhoto(store, file)
-    }
-
     @Test
     fun shareAllSharesEveryCompressedImage() {
-        val photos = listOf(photo("a.jpg", 200), photo("b.jpg", 300))
+        val photos = listOf(Phone.addPhoto(store, "a.jpg", 200), Phone.addPhoto(store, "b.jpg", 300))
         val activity = Phone.launch()
         Phone.step(activity, "Bulk compress")
         Phone.answer(activity, photos)

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URLConnection
 import java.time.Duration
@@ -181,6 +183,14 @@ object Phone {
 
     /** Puts an image file into the media store as the phone's own photo (DCIM/Camera); its content Uri. */
     fun addPhoto(store: MediaStoreProvider, file: File): Uri = addImage(store, file.name, file.readBytes(), "DCIM/Camera")
+
+    /** Puts a patterned JPEG [size] pixels wide (4:3) into the media store as the phone's own photo; its content Uri. */
+    fun addPhoto(store: MediaStoreProvider, name: String, size: Int): Uri {
+        val bitmap = Bitmap.createBitmap(size, size * 3 / 4, Bitmap.Config.ARGB_8888)
+        for (x in 0 until bitmap.width) for (y in 0 until bitmap.height) bitmap.setPixel(x, y, Color.rgb(x * 7 % 256, y * 13 % 256, (x xor y) % 256))
+        val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        return addImage(store, name, jpeg.toByteArray(), "DCIM/Camera")
+    }
 
     /** Puts an image into the media store where the app saves its results (Pictures/<app name>), as if it had saved it. */
     fun addSavedImage(store: MediaStoreProvider, name: String): Uri = addImage(store, name, ByteArray(16), "Pictures/Bulk Image Compressor")

@@ -1,8 +1,6 @@
 package dordeza.bulk.image.compressor.ui.garrafen
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -43,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import prefs.SharedPrefManager
-import java.io.File
 
 /** Bulk compression: the picked photos saved as JPEGs in Pictures/<app name>, with their totals. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,18 +49,10 @@ class BulkCompressTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val store: MediaStoreProvider = Phone.mediaStore()
 
-    private fun photo(name: String, size: Int): Uri {
-        val bitmap = Bitmap.createBitmap(size, size * 3 / 4, Bitmap.Config.ARGB_8888)
-        for (x in 0 until bitmap.width) for (y in 0 until bitmap.height) bitmap.setPixel(x, y, Color.rgb(x * 7 % 256, y * 13 % 256, (x xor y) % 256))
-        val file = File(context.cacheDir, name)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-        return Phone.addPhoto(store, file)
-    }
-
     @Test
     fun theViewModelCompressesThePickedPhotosIntoTheMediaStore() {
         val viewModel = GarraFenViewModel(context, CompressorContext(context, ImageSaver(context)), SharedPrefManager(context), FirebaseAnalytics.getInstance(context))
-        val photos = listOf(photo("a.jpg", 900), photo("b.jpg", 400))
+        val photos = listOf(Phone.addPhoto(store, "a.jpg", 900), Phone.addPhoto(store, "b.jpg", 400))
         ViewModelEventHandler(viewModel, 0)(StartCompressionEvent(60, photos))
         val deadline = System.currentTimeMillis() + 20_000
         while (viewModel.uiState.value.compressResult !is Success<*> && System.currentTimeMillis() < deadline) {
@@ -84,7 +73,7 @@ class BulkCompressTest {
 
     @Test
     fun aFailedImageIsCountedAndTheTotalsAndSavedPercentCoverTheOthers() = runBlocking {
-        val photos = listOf(photo("a.jpg", 800), Uri.parse("content://media/external/images/media/999"), photo("c.jpg", 300))
+        val photos = listOf(Phone.addPhoto(store, "a.jpg", 800), Uri.parse("content://media/external/images/media/999"), Phone.addPhoto(store, "c.jpg", 300))
         val states = CompressorContext(context, ImageSaver(context)).compressImages(photos, 40).toList()
 
         assertEquals(listOf(1, 2, 3), states.filterIsInstance<Compressing>().map { it.currentImageIndex })
@@ -120,7 +109,7 @@ class BulkCompressTest {
         }
         assertEquals(20, prefs.primaryFlow.first())
 
-        val photo = listOf(photo("a.jpg", 600))
+        val photo = listOf(Phone.addPhoto(store, "a.jpg", 600))
         fun size(quality: Int) = runBlocking {
             ((CompressorContext(context, ImageSaver(context)).compressImages(photo, quality).toList().last() as Success<*>).data as GarraFenResult).compressedSize
         }
@@ -134,8 +123,8 @@ class BulkCompressTest {
     @Test
     fun theDetailGridShowsEachImageWithItsTwoSizesAndATapHandsOnItsPosition() {
         val images = listOf(
-            CompressedImage("a.jpg", photo("a.jpg", 200), "101.4 KB", "90.27 KB"),
-            CompressedImage("b.jpg", photo("b.jpg", 200), "225.58 KB", "199.91 KB"),
+            CompressedImage("a.jpg", Phone.addPhoto(store, "a.jpg", 200), "101.4 KB", "90.27 KB"),
+            CompressedImage("b.jpg", Phone.addPhoto(store, "b.jpg", 200), "225.58 KB", "199.91 KB"),
         )
         val tapped = mutableListOf<Int>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
