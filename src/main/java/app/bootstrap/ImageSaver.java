@@ -16,7 +16,6 @@ import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +43,7 @@ public final class ImageSaver {
     }
 
     // Picks the largest power-of-two sample size whose halved dimensions still reach maxWidth x maxHeight.
-    public static Bitmap decodeSampledBitmap(ImageSaver saver, Uri uri) throws FileNotFoundException {
+    public static Bitmap decodeSampledBitmap(ImageSaver saver, Uri uri) throws IOException {
         int reqWidth = saver.maxWidth;
         int reqHeight = saver.maxHeight;
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -53,7 +52,9 @@ public final class ImageSaver {
         Context context = saver.context;
         // This pass only fills outWidth and outHeight. The pixel decode below opens a new stream,
         // because this one has already been read.
-        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        try (InputStream boundsStream = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(boundsStream, null, options);
+        }
         int height = options.outHeight;
         int width = options.outWidth;
         // Images within 612x816 on both sides decode at full size, with a sample size of 1.
@@ -69,7 +70,10 @@ public final class ImageSaver {
         }
         options.inSampleSize = inSampleSize;
         options.inJustDecodeBounds = false;
-        Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        Bitmap bitmap;
+        try (InputStream pixelStream = context.getContentResolver().openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(pixelStream, null, options);
+        }
         // decodeStream returns null for data it cannot decode. This check keeps a null bitmap from
         // reaching the rotate step.
         Checks.checkNotNull(bitmap);
@@ -136,7 +140,9 @@ public final class ImageSaver {
         OutputStream stream = new FileOutputStream(image);
         Uri imageUri;
         try {
-            bitmap.compress(this.format, compressionLevel, stream);
+            if (!bitmap.compress(this.format, compressionLevel, stream)) {
+                throw new IOException("Failed to save bitmap.");
+            }
             new MediaScanner(this.context, image);
             imageUri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".provider", image);
         } finally {
@@ -145,11 +151,13 @@ public final class ImageSaver {
         return imageUri;
     }
 
-    public final Bitmap rotateBitmapByExif(Uri uri, Bitmap bitmap) throws FileNotFoundException {
-        InputStream stream = this.context.getContentResolver().openInputStream(uri);
-        boolean debug = ExifReader.debug;
-        Checks.checkNotNull(stream);
-        int orientation = new ExifReader(stream).readOrientation(0);
+    public final Bitmap rotateBitmapByExif(Uri uri, Bitmap bitmap) throws IOException {
+        int orientation;
+        try (InputStream stream = this.context.getContentResolver().openInputStream(uri)) {
+            boolean debug = ExifReader.debug;
+            Checks.checkNotNull(stream);
+            orientation = new ExifReader(stream).readOrientation(0);
+        }
         Matrix matrix = new Matrix();
         // EXIF values 3, 6 and 8 are rotations by 180, 90 and 270 degrees. Every other value,
         // including the mirrored ones, leaves the identity matrix.

@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Locale;
 
 import app.bootstrap.ImageSaver;
 import app.lambda.LambdaWithArity;
@@ -97,9 +98,9 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
                                 String path = Environment.DIRECTORY_PICTURES + File.separator + saverContext.getString(R.string.app_name);
                                 ContentValues values = new ContentValues();
                                 values.put("_display_name", imageName);
-                                // Uses the CompressFormat constant's name, so JPEG gives
-                                // "image/JPEG".
-                                values.put("mime_type", "image/" + format);
+                                // The CompressFormat constant's name in lower case, up to any
+                                // "_", so JPEG gives "image/jpeg" and WEBP_LOSSY "image/webp".
+                                values.put("mime_type", "image/" + format.name().toLowerCase(Locale.ROOT).replaceFirst("_.*", ""));
                                 values.put("relative_path", path);
                                 // is_pending 1 keeps the record hidden from other apps while it is
                                 // written; it is cleared after each attempt.
@@ -182,9 +183,9 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
                                         parent.mkdir();
                                 }
 
-                                // The extension is the format constant's name, so JPEG gives
-                                // ".JPEG".
-                                File imageFile = new File(dir, imageName + "." + format);
+                                // The extension is the format constant's name in lower case, up
+                                // to any "_", so JPEG gives ".jpeg".
+                                File imageFile = new File(dir, imageName + "." + format.name().toLowerCase(Locale.ROOT).replaceFirst("_.*", ""));
                                 int i = 0;
                                 OutputStream outStream = null;
 
@@ -201,7 +202,9 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
 
                                         try {
                                                 outStream = new FileOutputStream(imageFile);
-                                                newBitmap.compress(format, qualityValue, outStream);
+                                                if (!newBitmap.compress(format, qualityValue, outStream)) {
+                                                        throw new IOException("Failed to save bitmap.");
+                                                }
                                         } finally {
                                                 if (outStream != null) {
                                                         outStream.close();

@@ -11,6 +11,7 @@ import app.logging.ErrorLogger
 import app.util.getFileNameAndSize
 import app.util.getFileSize
 import app.util.bytes
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 
@@ -66,14 +67,16 @@ class CompressImagesCoroutine(
                 totalCompressedSize += compressedImageSizeBytes
                 compressedImages.add(compressedImage)
             } catch (e: Exception) {
-                // A failure skips only this image, and the loop continues with the next URI.
+                // Cancellation stops the loop; any other failure skips only this image, and the
+                // loop continues with the next URI.
+                if (e is CancellationException) throw e
                 ErrorLogger.log()
                 unCompressedImages++
             }
         }
 
         // Percentage saved is computed from the byte totals. For example, 2,000,000 bytes shrunk
-        // to 500,000 gives 100 - 25 = 75.
+        // to 500,000 gives 100 - 25 = 75. With no image saved it is 0.
         scope.emit(
             Success(
                 GarraFenResult(
@@ -81,7 +84,7 @@ class CompressImagesCoroutine(
                     unCompressedImages,
                     totalOriginalSize.formatFileSize(),
                     totalCompressedSize.formatFileSize(),
-                    (100 - (totalCompressedSize.toFloat() / totalOriginalSize.toFloat() * 100))
+                    if (totalOriginalSize > 0) 100 - (totalCompressedSize.toFloat() / totalOriginalSize.toFloat() * 100) else 0f
                 )
             )
         )

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCloseGuard
 import prefs.SharedPrefManager
 
 /** Bulk compression: the picked photos saved as JPEGs in Pictures/<app name>, with their totals. */
@@ -73,8 +74,11 @@ class BulkCompressTest {
 
     @Test
     fun aFailedImageIsCountedAndTheTotalsAndSavedPercentCoverTheOthers() = runBlocking {
-        val photos = listOf(Phone.addPhoto(store, "a.jpg", 800), Uri.parse("content://media/external/images/media/999"), Phone.addPhoto(store, "c.jpg", 300))
+        val missing = Uri.parse("content://media/external/images/media/999")
+        val photos = listOf(Phone.addPhoto(store, "a.jpg", 800), missing, Phone.addPhoto(store, "c.jpg", 300))
+        ShadowCloseGuard.reset()
         val states = CompressorContext(context, ImageSaver(context)).compressImages(photos, 40).toList()
+        assertEquals("the saver closes each stream it opens", 0, ShadowCloseGuard.getErrors().size)
 
         assertEquals(listOf(1, 2, 3), states.filterIsInstance<Compressing>().map { it.currentImageIndex })
         val result = (states.last() as Success<*>).data as GarraFenResult
@@ -86,6 +90,9 @@ class BulkCompressTest {
         assertEquals(l_2.G0(compressed), result.compressedSize)
         assertEquals(100 - compressed * 100f / original, result.compressionInPercent, 0.01f)
         assertTrue(result.compressionInPercent > 0f)
+
+        val noneSaved = (CompressorContext(context, ImageSaver(context)).compressImages(listOf(missing), 40).toList().last() as Success<*>).data as GarraFenResult
+        assertEquals(0f, noneSaved.compressionInPercent)
     }
 
     private fun slide(node: SemanticsNode, value: Float): Boolean =

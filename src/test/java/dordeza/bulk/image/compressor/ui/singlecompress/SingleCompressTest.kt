@@ -96,6 +96,7 @@ class SingleCompressTest {
         val original = size(photo)
         val first = save(Long.MAX_VALUE)
         assertEquals("quality 100 fits at once", encodedSize(100), size(first.compressedImageUri))
+        assertEquals("image/jpeg", context.contentResolver.getType(first.compressedImageUri))
         assertEquals(100 - size(first.compressedImageUri).toFloat() / original * 100, first.savedPercentage, 0.01f)
         assertEquals("the second try, quality 95, fits", encodedSize(95), size(save(encodedSize(95)).compressedImageUri))
     }
