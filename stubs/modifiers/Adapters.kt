@@ -21,7 +21,7 @@ interface PaddingValuesNode {
     val paddingValues: PaddingValues
 
     interface PaddingValues {
-        fun startPadding(layoutDirection: unit.LayoutDirection): Float
+        fun leftPadding(layoutDirection: unit.LayoutDirection): Float
         fun topPadding(): Float
     }
 }

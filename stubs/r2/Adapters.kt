@@ -20,7 +20,7 @@ object g_2 {
 
     @JvmField val c: Any = app.node.NodeSetters.setModifier
 }
-/** LayoutNode: its node chain A, measure state B and remeasure request W (library internal). */
+/** LayoutNode: its node chain A, measure state B (with its pass flags k and l) and remeasure request W (library internal). */
 abstract class d0_2 {
     abstract val A: NodeChain
     abstract val B: MeasureState
@@ -32,6 +32,13 @@ abstract class d0_2 {
 
     abstract class MeasureState {
         abstract val c: Boolean
+        abstract val k: Flags
+        abstract val l: Flags?
+    }
+
+    abstract class Flags {
+        abstract var q: Boolean
+        abstract var o: Boolean
     }
 }
 

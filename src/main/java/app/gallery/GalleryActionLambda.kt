@@ -159,7 +159,7 @@ class GalleryActionLambda(
                     session.nodeCountOverrides = null
                     try {
                         session.reader = newReader
-                        throw NullPointerException()
+                        (fourth as () -> Any?).invoke()
                     } finally {
                         session.reader = savedReader
                         session.nodeCountOverrides = savedOverrides

@@ -44,7 +44,7 @@ internal class GridItemsBuilder(
                     onHeaderClick,
                 )(this)
             }
-            previousSection = section
+            if (image != null) previousSection = section
         }
     }
 }

@@ -98,6 +98,7 @@ import viewinterop.ViewHolder
 import work.ChannelHolder
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
+import kotlin.math.abs
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -168,13 +169,13 @@ class DispatchLambda(
             6 -> {
                 val floatValue: Float = (p1 as Number).toFloat()
                 // The sign makes the scroller see a direction-adjusted delta, and multiplying the
-                // result back compares both values in the caller's sign. For example, with forward
+                // result back compares both sizes in the caller's sign. For example, with forward
                 // false and p1 = 10, scrollBy(-10) returns -4, which becomes 4. Since 4 < 10, the
-                // job is cancelled.
+                // job is cancelled; p1 = -10 with -4 consumed is cancelled the same way.
                 val f: Float = if ((first as ScrollConfig).forward) 1.0f else -1.0f
                 val f2: Float = floatValue * f
                 val floatValue2: Float = (second as Scroller).scrollBy(f2) * f
-                if (floatValue2 < floatValue) {
+                if (abs(floatValue2) < abs(floatValue)) {
                     val exception = CancellationException("Scroll animation cancelled because scroll was not consumed ($floatValue2 < $floatValue)")
                     // This fixes the cause as null. Any later initCause call on this exception
                     // throws IllegalStateException.
@@ -788,11 +789,11 @@ class DispatchLambda(
                 val placeable = first as Placeable
                 val measureScope = second as MeasureScope
                 val node = third as PaddingValuesNode
-                // The start padding is resolved for the current layout direction, so in RTL it is
-                // the right-side value.
+                // place does not mirror, so x is the left padding for the current layout direction
+                // (the end value in RTL).
                 PlacementScope.place(
                     placeable,
-                    measureScope.roundToPx(node.paddingValues.startPadding(measureScope.layoutDirection)),
+                    measureScope.roundToPx(node.paddingValues.leftPadding(measureScope.layoutDirection)),
                     measureScope.roundToPx(node.paddingValues.topPadding()),
                     0.0f
                 )

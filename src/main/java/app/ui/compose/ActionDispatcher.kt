@@ -491,8 +491,8 @@ class ActionDispatcher(
 
             23 -> {
                 val d = target as r2.d0_2
-                app.navigation.B.k.q = true
-                val h0 = app.navigation.B.l
+                d.B.k.q = true
+                val h0 = d.B.l
                 h0?.o = true
             }
 

@@ -123,7 +123,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             // 0x51 is 16, while 17 or 0x41 always draws.
             val composerImpl = composer as m1.x_2
             if (composerImpl.y()) {
-                dordeza.bulk.image.compressor.R()
+                composerImpl.R()
                 return
             }
         }
@@ -149,7 +149,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         if ((dirty and 0x5b) == 18) {
             val composerImpl = composer as m1.x_2
             if (composerImpl.y()) {
-                dordeza.bulk.image.compressor.R()
+                composerImpl.R()
                 return
             }
         }
@@ -170,7 +170,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         if ((changed and 0x51) == 16) {
             val composerImpl = composer as m1.x_2
             if (composerImpl.y()) {
-                dordeza.bulk.image.compressor.R()
+                composerImpl.R()
                 return
             }
         }
@@ -516,7 +516,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         if ((changed and 0x51) == 16) {
             val composerImpl = composer as m1.x_2
             if (composerImpl.y()) {
-                dordeza.bulk.image.compressor.R()
+                composerImpl.R()
             }
         }
     }

@@ -317,7 +317,7 @@ class DispatchLambda(
                                     if (entry != null) {
                                         typeface = entry.result
                                     } else {
-                                        val attempt: Any? = runCatching { loader.load(font); null }.getOrNull()
+                                        val attempt: Any? = runCatching { loader.load(font) }.getOrNull()
                                         typeface = attempt
                                         FontCache.put(cache, font, loader, attempt)
                                     }
@@ -366,13 +366,12 @@ class DispatchLambda(
                                 if (entry != null) {
                                     typeface = entry.result
                                 } else {
-                                    try {
+                                    typeface = try {
                                         loader.load(font)
                                     } catch (error: Exception) {
                                         throw IllegalStateException("Unable to load font $font", error)
                                     }
-                                    FontCache.put(cache, font, loader, null)
-                                    typeface = null
+                                    FontCache.put(cache, font, loader, typeface)
                                 }
                                 // A required font that yields no typeface aborts resolution
                                 // instead of falling through to later fonts.
@@ -594,8 +593,9 @@ class DispatchLambda(
                         }
                         val loadStates = state.loadStates
                         val currentState = loadStates[initialState.ordinal]
-                        changes.addLast(PendingRequest(initialState, editedState))
-                        true
+                        // An error already held for this load type blocks the request.
+                        if (currentState == null) changes.addLast(PendingRequest(initialState, editedState))
+                        currentState == null
                     } else {
                         false
                     }
