@@ -146,6 +146,9 @@ class AdsTest {
             Phone.answer(activity, photos)
             Phone.settle(activity)
         }
+        // The second batch may still be saving when the screen's texts hold still.
+        val end = System.currentTimeMillis() + 10_000
+        while (logs().size < 5 && System.currentTimeMillis() < end) Phone.settle(activity)
         assertEquals(
             listOf(
                 "interstitial stand-in-ad-unit: loaded test ad", "interstitial stand-in-ad-unit: shown", "interstitial stand-in-ad-unit: dismissed",
