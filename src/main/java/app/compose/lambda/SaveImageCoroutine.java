@@ -88,6 +88,9 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
                         int sdkInt = Build.VERSION.SDK_INT;
                         long maxSize = this.maxSizeBytes;
                         Bitmap.CompressFormat format = imageSaver.format;
+                        // The format constant's name in lower case, up to any "_": JPEG gives
+                        // "jpeg" and WEBP_LOSSY "webp", for the MIME type and the file extension.
+                        String formatName = format.name().toLowerCase(Locale.ROOT).replaceFirst("_.*", "");
                         Context saverContext = imageSaver.context;
                         Uri savedImageUri;
                         // API 30 and above write through MediaStore into Pictures/<app name>.
@@ -98,9 +101,7 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
                                 String path = Environment.DIRECTORY_PICTURES + File.separator + saverContext.getString(R.string.app_name);
                                 ContentValues values = new ContentValues();
                                 values.put("_display_name", imageName);
-                                // The CompressFormat constant's name in lower case, up to any
-                                // "_", so JPEG gives "image/jpeg" and WEBP_LOSSY "image/webp".
-                                values.put("mime_type", "image/" + format.name().toLowerCase(Locale.ROOT).replaceFirst("_.*", ""));
+                                values.put("mime_type", "image/" + formatName);
                                 values.put("relative_path", path);
                                 // is_pending 1 keeps the record hidden from other apps while it is
                                 // written; it is cleared after each attempt.
@@ -183,9 +184,7 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
                                         parent.mkdir();
                                 }
 
-                                // The extension is the format constant's name in lower case, up
-                                // to any "_", so JPEG gives ".jpeg".
-                                File imageFile = new File(dir, imageName + "." + format.name().toLowerCase(Locale.ROOT).replaceFirst("_.*", ""));
+                                File imageFile = new File(dir, imageName + "." + formatName);
                                 int i = 0;
                                 OutputStream outStream = null;
 
