@@ -1,10 +1,10 @@
-// Adapter: composer.ComposerImpl, the Compose runtime's Composer under an invented name.
+// Adapters: invented names for members of the Compose runtime's Composer.
 package composer
 
-typealias ComposerImpl = androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 
 /** changed(Int) */
-fun ComposerImpl.changedInt(value: Int): Boolean = changed(value)
+fun Composer.changedInt(value: Int): Boolean = changed(value)
 
 /** skipping */
-fun ComposerImpl.skipping(): Boolean = skipping
+fun Composer.skipping(): Boolean = skipping

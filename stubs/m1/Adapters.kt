@@ -1,22 +1,21 @@
-// Adapters for the Compose runtime's Composer under the minified build's names m1.i_2 and m1.x_2.
+// Adapters for members of the Compose runtime's Composer under the minified build's names.
 package m1
 
-typealias i_2 = androidx.compose.runtime.Composer
-typealias x_2 = androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 
 /** startReplaceableGroup */
 @Suppress("DEPRECATION")
-fun x_2.X(key: Int) = startReplaceableGroup(key)
+fun Composer.X(key: Int) = startReplaceableGroup(key)
 
 /** endReplaceableGroup; the flag is the minified build's leftover argument. */
 @Suppress("DEPRECATION", "UNUSED_PARAMETER")
-fun x_2.r(unused: Boolean) = endReplaceableGroup()
+fun Composer.r(unused: Boolean) = endReplaceableGroup()
 
 /** skipping */
-fun x_2.y() = skipping
+fun Composer.y() = skipping
 
 /** skipToGroupEnd */
-fun x_2.R() = skipToGroupEnd()
+fun Composer.R() = skipToGroupEnd()
 
 /** BroadcastFrameClock: its lock and its awaiters (library internal). */
 abstract class e_2 {
@@ -24,45 +23,45 @@ abstract class e_2 {
     abstract val f: Any?
 }
 /** rememberedValue */
-fun x_2.B(): Any? = rememberedValue()
+fun Composer.B(): Any? = rememberedValue()
 
 /** updateRememberedValue */
-fun x_2.j0(value: Any?) = updateRememberedValue(value)
+fun Composer.j0(value: Any?) = updateRememberedValue(value)
 
 /** changed */
-fun x_2.e(value: Any?): Boolean = changed(value)
+fun Composer.e(value: Any?): Boolean = changed(value)
 
 /** changed (an Int) */
-fun x_2.c(value: Int): Boolean = changed(value)
+fun Composer.c(value: Int): Boolean = changed(value)
 
 /** changed (an instance) */
-fun x_2.g(value: Any?): Boolean = changed(value)
+fun Composer.g(value: Any?): Boolean = changed(value)
 
 /** consume */
-fun <T> x_2.k(local: androidx.compose.runtime.CompositionLocal<T>): T = consume(local)
+fun <T> Composer.k(local: androidx.compose.runtime.CompositionLocal<T>): T = consume(local)
 
 /** The applier type the inlined Layout checks for. */
 typealias c_2 = androidx.compose.runtime.Applier<*>
 /** applier */
-val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
+val Composer.a_5: androidx.compose.runtime.Applier<*> get() = applier
 /** startReusableNode */
-fun x_2.a0() = startReusableNode()
+fun Composer.a0() = startReusableNode()
 
 /** inserting */
-val x_2.L: Boolean get() = inserting
+val Composer.L: Boolean get() = inserting
 
 /** createNode */
-fun x_2.l(factory: () -> Any?) = createNode(factory)
+fun Composer.l(factory: () -> Any?) = createNode(factory)
 
 /** useNode */
-fun x_2.l0() = useNode()
+fun Composer.l0() = useNode()
 
 /** The inlined Layout's write of reusing = false is disableReusing; reading it is library internal. */
-var x_2.x: Boolean
+var Composer.x: Boolean
     get() = throw UnsupportedOperationException("library internal")
     set(value) = if (value) enableReusing() else disableReusing()
 /** enableReusing */
-fun x_2.q() = enableReusing()
+fun Composer.q() = enableReusing()
 
 /** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
 fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
@@ -122,17 +121,17 @@ class SlotTableGroups private constructor() {
     val f: Int get() = internal()
 }
 
-val x_2.D: SlotReader get() = internal()
-val x_2.r: Any? get() = internal()
-val x_2.g_3: Any? get() = internal()
-var x_2.y: Int
+val Composer.D: SlotReader get() = internal()
+val Composer.r: Any? get() = internal()
+val Composer.g_3: Any? get() = internal()
+var Composer.y: Int
     get() = internal()
     set(@Suppress("UNUSED_PARAMETER") value) = internal()
-val x_2.l: Int get() = internal()
-fun x_2.Z(value: Boolean): Unit = internal()
-fun x_2.f(value: Boolean): Boolean = internal()
-fun x_2.Q(): Unit = internal()
-fun x_2.I(value: Any?): Unit = internal()
+val Composer.l: Int get() = internal()
+fun Composer.Z(value: Boolean): Unit = internal()
+fun Composer.f(value: Boolean): Boolean = internal()
+fun Composer.Q(): Unit = internal()
+fun Composer.I(value: Any?): Unit = internal()
 fun androidx.compose.runtime.Composer.Companion.A(slots: Any?, applier: Any?, location: Int): Unit = internal()
 
 /** RememberObserverHolder */
@@ -151,5 +150,5 @@ class o_2(composer: Any?, index: Int) : (Int, Any?) -> Unit {
 fun c_2.b(node: Any?): Unit = internal()
 /** createNode */
 @Suppress("UNCHECKED_CAST")
-fun x_2.l(factory: Any) = createNode(factory as () -> Any?)
+fun Composer.l(factory: Any) = createNode(factory as () -> Any?)
 

@@ -1,10 +1,10 @@
-// Adapter for the Compose runtime's Composer under the invented name runtime.ComposerImpl.
+// Adapters: invented names for members of the Compose runtime's Composer, and its state types.
 package runtime
 
-typealias ComposerImpl = androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 
 /** skipping */
-fun ComposerImpl.isSkipping() = skipping
+fun Composer.isSkipping() = skipping
 
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 typealias State<T> = androidx.compose.runtime.State<T>
@@ -12,33 +12,33 @@ typealias State<T> = androidx.compose.runtime.State<T>
 private fun composerInternal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** ComposerImpl.startGroup(key, dataKey) (library internal) */
-fun ComposerImpl.startGroup(key: Int, dataKey: Any?): Unit = composerInternal()
+fun Composer.startGroup(key: Int, dataKey: Any?): Unit = composerInternal()
 
 /** ComposerImpl.forciblyRecompose (library internal) */
-val ComposerImpl.forciblyRecompose: Boolean get() = composerInternal()
+val Composer.forciblyRecompose: Boolean get() = composerInternal()
 
 /** ComposerImpl.invalidations (library internal) */
-val ComposerImpl.invalidations: List<Any?> get() = composerInternal()
+val Composer.invalidations: List<Any?> get() = composerInternal()
 
 /** ComposerImpl.groupNodeCount (library internal) */
-var ComposerImpl.groupNodeCount: Int
+var Composer.groupNodeCount: Int
     get() = composerInternal()
     set(@Suppress("UNUSED_PARAMETER") value) = composerInternal()
 
 /** ComposerImpl.reader (library internal) */
-val ComposerImpl.reader: SlotReader get() = composerInternal()
+val Composer.reader: SlotReader get() = composerInternal()
 
 /** ComposerImpl.updateCompoundKeyWhenWeEnterGroup (library internal) */
-fun ComposerImpl.updateCompoundKeyWhenWeEnterGroup(groupKey: Int, objectKey: Any?, aux: Any?): Unit = composerInternal()
+fun Composer.updateCompoundKeyWhenWeEnterGroup(groupKey: Int, objectKey: Any?, aux: Any?): Unit = composerInternal()
 
 /** ComposerImpl.updateCompoundKeyWhenWeExitGroup (library internal) */
-fun ComposerImpl.updateCompoundKeyWhenWeExitGroup(groupKey: Int, objectKey: Any?, aux: Any?): Unit = composerInternal()
+fun Composer.updateCompoundKeyWhenWeExitGroup(groupKey: Int, objectKey: Any?, aux: Any?): Unit = composerInternal()
 
 /** ComposerImpl.startReaderGroup (library internal) */
-fun ComposerImpl.startReaderGroup(node: Any?, isNode: Boolean): Unit = composerInternal()
+fun Composer.startReaderGroup(node: Any?, isNode: Boolean): Unit = composerInternal()
 
 /** ComposerImpl.recomposeToGroupEnd (library internal) */
-fun ComposerImpl.recomposeToGroupEnd(): Unit = composerInternal()
+fun Composer.recomposeToGroupEnd(): Unit = composerInternal()
 
 /** The runtime's SlotReader (library internal). */
 abstract class SlotReader {

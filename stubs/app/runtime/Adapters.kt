@@ -1,11 +1,8 @@
-// Adapter: app.runtime's names for the Compose runtime's Composer, its restart scope and changed-flag helper.
+// Adapter: app.runtime's names for members of the Compose runtime's Composer, its restart scope and changed-flag helper.
 package app.runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
-
-typealias ComposerApi = Composer
-typealias ComposerState = Composer
 
 fun Composer.isSkipping(): Boolean = skipping
 

@@ -1,13 +1,9 @@
 // Adapter: app.ui.support's names for the Compose runtime's Composer.
 // Adapts the names the code uses for compose runtime's ComposerImpl internals (its change list,
 // slot reader and node-count overrides); the real library does this work.
-// Adapter for the Compose runtime's Composer under the invented name app.ui.support.Composer.
 package app.ui.support
 
 import androidx.compose.runtime.Composer
-
-typealias ComposeScope = Composer
-typealias ComposerImpl = Composer
 
 fun Composer.isSkipping(): Boolean = skipping
 
@@ -36,8 +32,6 @@ object ValueChecks {
     fun verify(value: Any?): Unit = internal()
 }
 
-typealias Composer = androidx.compose.runtime.Composer
-
 typealias DisposableEffectScope = androidx.compose.runtime.DisposableEffectScope
 typealias DisposableEffectResult = androidx.compose.runtime.DisposableEffectResult
 
@@ -50,9 +44,6 @@ class MutableValue(private val state: androidx.compose.runtime.MutableState<Any?
 typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
 typealias CompressUiState = androidx.compose.runtime.DisposableEffectResult
 typealias MutableStateRef = androidx.compose.runtime.MutableState<Any?>
-typealias ComposeContext = Composer
-typealias ComposeContextImpl = Composer
-
 /** foundation's ProvidableCompositionLocal as compiled Java code holds it (name only). */
 class ProvidableLocal private constructor()
 
@@ -72,8 +63,6 @@ typealias p0_2 = androidx.compose.runtime.DisposableEffectScope
 typealias p1_2 = androidx.compose.runtime.Recomposer.State
 
 /** The Compose runtime's Composer */
-typealias i_2 = androidx.compose.runtime.Composer
-
 /** Recomposer: its lock, close cause and state flow (library internal). */
 abstract class w1_2 {
     abstract val b_3: Any
@@ -129,61 +118,59 @@ typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
 class CompositionTracker private constructor() {
     fun recordRead(value: Any?): Unit = internal()
 }
-// Adapters for the Compose runtime's ComposerImpl under the minified build's name app.ui.support.x_2 and
+// Adapters for members of the Compose runtime's ComposerImpl under the minified build's names, and
 // the runtime types named beside it (b2_2 SkippableUpdater, c1_2 MutableState, s2_2 State,
 // t2_2 CompositionLocal, l2_2 produceState's lambda).
-typealias x_2 = androidx.compose.runtime.Composer
-
 /** startReplaceableGroup */
 @Suppress("DEPRECATION")
-fun x_2.X(key: Int) = startReplaceableGroup(key)
+fun Composer.X(key: Int) = startReplaceableGroup(key)
 
 /** end(false) closes a replaceable group, end(true) a node. */
-fun x_2.r(node: Boolean) = end(node)
+fun Composer.r(node: Boolean) = end(node)
 
 /** skipping */
-fun x_2.y() = skipping
+fun Composer.y() = skipping
 
 /** skipToGroupEnd */
-fun x_2.R() = skipToGroupEnd()
+fun Composer.R() = skipToGroupEnd()
 
 /** changed(value) */
-fun x_2.e(value: Any?) = changed(value)
+fun Composer.e(value: Any?) = changed(value)
 
 /** rememberedValue */
-fun x_2.B(): Any? = rememberedValue()
+fun Composer.B(): Any? = rememberedValue()
 
 /** updateRememberedValue */
-fun x_2.j0(value: Any?) = updateRememberedValue(value)
+fun Composer.j0(value: Any?) = updateRememberedValue(value)
 
 /** consume(local) */
 @Suppress("UNCHECKED_CAST")
-fun x_2.k(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+fun Composer.k(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
     consume(local as androidx.compose.runtime.CompositionLocal<Any?>)
 
 /** inserting */
-val x_2.L: Boolean get() = inserting
+val Composer.L: Boolean get() = inserting
 
 /** createNode(factory) */
 @Suppress("UNCHECKED_CAST")
-fun x_2.l(factory: () -> Any) = createNode(factory as () -> Any?)
+fun Composer.l(factory: () -> Any) = createNode(factory as () -> Any?)
 
 /** useNode */
-fun x_2.l0() = useNode()
+fun Composer.l0() = useNode()
 
 /** startReusableNode */
-fun x_2.a0() = startReusableNode()
+fun Composer.a0() = startReusableNode()
 
 /** The inlined Layout's write of ComposerImpl.reusing: false is disableReusing. */
-var x_2.x: Boolean
+var Composer.x: Boolean
     get() = throw UnsupportedOperationException("library internal")
     set(value) { if (!value) disableReusing() }
 
 /** enableReusing */
-fun x_2.q() = enableReusing()
+fun Composer.q() = enableReusing()
 
 /** applier */
-val x_2.a_5: androidx.compose.runtime.Applier<*> get() = applier
+val Composer.a_5: androidx.compose.runtime.Applier<*> get() = applier
 
 /** SkippableUpdater as a type, with its composer (library internal). */
 class b2_2 private constructor() {

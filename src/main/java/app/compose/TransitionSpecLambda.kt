@@ -2,10 +2,9 @@ package app.compose
 
 import app.animation.effect.MotionSpec
 import app.animation.effect.StateSegment
-import app.ui.support.ComposeContext
-import app.ui.support.ComposeContextImpl
 import function.ThreeArgFunction
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /**
  * Kind 0 picks fade specs; every other kind picks scale specs.
@@ -20,14 +19,14 @@ class TransitionSpecLambda(
      * Entering (PreEnter to Visible) uses the enter spec and exiting (Visible to PostExit) the
      * exit spec. Each falls back to defaultSpec when unset, as does any other segment.
      */
-    fun computeAnimationSpec(transition: StateSegment, composer: ComposeContext): MotionSpec {
+    fun computeAnimationSpec(transition: StateSegment, composer: Composer): MotionSpec {
         val preEnter: EnterExitPhase = EnterExitPhase.PreEnter
         val visible: EnterExitPhase = EnterExitPhase.Visible
         val postExit: EnterExitPhase = EnterExitPhase.PostExit
 
         return when (kind) {
             0 -> {
-                val composerImpl = composer as ComposeContextImpl
+                val composerImpl = composer as Composer
                 // Composition group key.
                 composerImpl.startGroup(-57153604)
                 // The when has no early return, so endGroup always pairs with startGroup.
@@ -45,7 +44,7 @@ class TransitionSpecLambda(
             }
 
             else -> {
-                val composerImpl = composer as ComposeContextImpl
+                val composerImpl = composer as Composer
                 // Composition group key.
                 composerImpl.startGroup(-53984035)
                 val spec = when {
@@ -67,6 +66,6 @@ class TransitionSpecLambda(
      * The third argument is ignored.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        return computeAnimationSpec(p1 as StateSegment, p2 as ComposeContext)
+        return computeAnimationSpec(p1 as StateSegment, p2 as Composer)
     }
 }

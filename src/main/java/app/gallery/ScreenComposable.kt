@@ -49,6 +49,7 @@ import kotlin.jvm.internal.h0
 import b3.n
 import jg.a
 import c2.b
+import androidx.compose.runtime.Composer
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :
@@ -101,7 +102,7 @@ class ScreenComposable(@JvmField val index: Int) :
         val unit = jg.l_2.a
         return when (index) {
             in 0..23 -> {
-                renderScreen(first as m1.i_2, (second as Number).toInt())
+                renderScreen(first as Composer, (second as Number).toInt())
                 unit
             }
             // Both arguments are ignored here, and a new value is built on every call.
@@ -133,12 +134,12 @@ class ScreenComposable(@JvmField val index: Int) :
         }
     }
 
-    fun renderScreen(composer: m1.i_2, changed: Int) {
+    fun renderScreen(composer: Composer, changed: Int) {
         // Every modifier chain in the branches below starts from this base modifier.
         val modifier = x1.i_2.c
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as m1.x_2
+            val composerImpl = composer as Composer
             // Returning early only happens when the composer also reports it may skip. Otherwise
             // the branch below renders even when the changed bits say nothing changed.
             if (composerImpl.y()) {
@@ -162,7 +163,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 val local: t2_2 = androidx.compose.material3.m0_2.a
                 // The tint is read from the composition local on every render, so it follows
                 // whatever value is provided above this point.
-                val tint = ((composer as m1.x_2).k(local) as androidx.compose.material3.l0_2).m()
+                val tint = ((composer as Composer).k(local) as androidx.compose.material3.l0_2).m()
                 androidx.compose.material3.l1_2.b(
                     icon,
                     e1.c1_2.h1(R.string.bulk_compress_detail_image_viewer_cd_share_compressed_image, composer),
@@ -178,7 +179,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 val padding = 16f
                 val start = eh.z_2.c1(modifier, padding, padding, padding, 32)
                 val alignment = p2.l0_2.x
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 // These X keys open groups that are closed by r(false) and a0_2.t at the end of
                 // this branch. Adding or removing one side without the other breaks that pairing.
                 composerImpl.X(-483455358)
@@ -408,7 +409,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 // shared SingleCompressLambdas.content.
                 e1.c1_2.h(
                     verticalAlignment,
-                    ((composer as m1.x_2).k(local) as s2_2).e,
+                    ((composer as Composer).k(local) as s2_2).e,
                     null,
                     null,
                     null,

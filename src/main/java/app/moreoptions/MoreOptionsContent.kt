@@ -23,8 +23,6 @@ import app.node.NodeSetters
 import app.resources.UiResources
 import app.result.UnitResult
 import app.ui.support.ComposeNodeFactory
-import app.ui.support.ComposeScope
-import app.ui.support.Composer
 import app.ui.support.end
 import app.ui.support.isSkipping
 import app.ui.support.reusing
@@ -43,6 +41,7 @@ import app.widgets.Widgets
 import com.applovin.impl.adview.a0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /**
  * Draws the option column. flags holds the caller's change bits; part of them is forwarded to the
@@ -50,7 +49,7 @@ import kotlin.jvm.internal.Lambda
  */
 class MoreOptionsContent(@JvmField val modifier: ModifierChain, @JvmField val onOpenSourceLicensesClick: NoArgFunction, @JvmField val flags: Int, @JvmField val onHeaderClick: NoArgFunction, @JvmField val analytics: FirebaseAnalytics, @JvmField val onCompressOnWebClick: NoArgFunction, @JvmField val onShareAppClick: NoArgFunction, @JvmField val onPrivacyPolicyClick: NoArgFunction, @JvmField val onTermsClick: NoArgFunction) : Lambda<Any?>(2), TwoArgFunction {
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val scope = o as ComposeScope
+        val scope = o as Composer
         // When the change bits under mask 0xb equal 2 and the composer allows skipping, the
         // previous output is kept and nothing below runs.
         if (((o1 as Number).toInt() and 0xb) == 2 && (scope as Composer).isSkipping()) {

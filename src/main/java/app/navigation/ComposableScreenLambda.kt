@@ -6,6 +6,7 @@ import comparison.SingleCompressComparisonScreenKt
 import eh.d
 import m1.X
 import m1.r
+import androidx.compose.runtime.Composer
 
 class ComposableScreenLambda(
     private val modifier: x1.l_2,
@@ -19,7 +20,7 @@ class ComposableScreenLambda(
         when (kind) {
             0 -> {
                 // Single compress comparison screen with its view model
-                val composer = p3 as m1.x_2
+                val composer = p3 as Composer
                 composer.X(-550968255)
                 // Throws unless a ViewModelStoreOwner is provided above this screen.
                 val viewModelStoreOwner = f5.a_2.a(composer)
@@ -40,7 +41,7 @@ class ComposableScreenLambda(
             }
             else -> {
                 // Compress-on-web bottom sheet
-                eh.z_2.d(modifier, p3 as m1.i_2, changed and 0xe)
+                eh.z_2.d(modifier, p3 as Composer, changed and 0xe)
             }
         }
     }

@@ -32,8 +32,6 @@ import node.NodeSetters
 import popup.PopupHost
 import premium.PremiumComposables
 import runtime.Applier
-import app.ui.support.Composer
-import runtime.ComposerImpl
 import saveable.SaveableStateHolder
 import screens.ScreenComposables
 import sizing.SizeDefaults
@@ -61,6 +59,7 @@ import screens.ourAppsScreen
 import screens.moreSettings
 import premium.provideSaveableState
 import kotlin.jvm.internal.g
+import androidx.compose.runtime.Composer
 
 /**
  * Several composable bodies compiled into one class; [variant] selects the body that runs.
@@ -98,7 +97,7 @@ class ComposeContentLambda(
                 // Skips only when the masked bits of changed equal 2 and the composer reports it
                 // is skipping. Otherwise the whole column is emitted again.
                 if ((changed and 11) == 2) {
-                    val o2 = composer as ComposerImpl
+                    val o2 = composer as Composer
                     if (o2.isSkipping()) {
                         o2.skipToGroupEnd()
                         return
@@ -110,7 +109,7 @@ class ComposeContentLambda(
                 val modifier = modifier as Modifier
                 val onQualityChange = state as (Any?) -> Unit
                 val analytics = dependency as FirebaseAnalytics
-                val composer = composer as ComposerImpl
+                val composer = composer as Composer
                 composer.startReplaceableGroup(-483455358)
                 val layout = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer)
                 composer.startReplaceableGroup(-1323940314)

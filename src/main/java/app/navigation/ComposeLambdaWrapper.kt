@@ -6,14 +6,13 @@ import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSe
 import composeutil.ComposerUtils
 import nav.NavHostController
 import navhost.NavHosts
-import app.ui.support.Composer
-import runtime.ComposerImpl
 import runtime.isSkipping
 import screens.ScreenComposables
 import settings.BulkCompressSettingsScreenKt
 import ui.Modifier
 import vector.VectorGroup
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /**
  * Several composable bodies compiled into one class; [kind] selects the body that runs.
@@ -41,7 +40,7 @@ class ComposeLambdaWrapper(
                 // The body is skipped only when the masked bits of changed equal 2 and the
                 // composer reports it is skipping. Otherwise the nav host is emitted again.
                 if ((changed and 11) == 2) {
-                    val o2 = composer as ComposerImpl
+                    val o2 = composer as Composer
                     if (o2.isSkipping()) {
                         o2.skipToGroupEnd()
                         return

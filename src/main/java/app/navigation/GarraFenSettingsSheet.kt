@@ -5,19 +5,20 @@ import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSe
 import settings.BulkCompressSettingsScreenKt
 import m1.X
 import m1.r
+import androidx.compose.runtime.Composer
 
 class GarraFenSettingsSheet(
     private val modifier: x1.l_2,
     private val screenArgument: Int,
     private val changed: Int
-) : (x0.x_2, i5.k_2, m1.i_2, Int) -> Unit {
+) : (x0.x_2, i5.k_2, Composer, Int) -> Unit {
     override fun invoke(
         p1: x0.x_2,
         p2: i5.k_2,
-        p3: m1.i_2,
+        p3: Composer,
         p4: Int
     ) {
-        val composer = p3 as m1.x_2
+        val composer = p3 as Composer
         // Resolves the view model from the current ViewModelStoreOwner
         composer.X(-550968255)
         // Throws unless a ViewModelStoreOwner is provided above this sheet.

@@ -34,6 +34,7 @@ import x1.z
 import model.SelectedImage
 import gallery.GalleryImageSource as ImageRepository
 import result.ErrorResult
+import androidx.compose.runtime.Composer
 
 /**
  * One class serves many call sites. kind picks the branch and fixes how captured and both
@@ -48,12 +49,12 @@ class MultiLambda(
      * Shared by kinds 3 and 9. Kind 3 shows captured as a String; every other kind calls a on
      * captured.
      */
-    fun renderContent(composer: m1.i_2, changed: Int) {
+    fun renderContent(composer: Composer, changed: Int) {
         when (kind) {
             3 -> {
                 // Skips the content when the composer allows it
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as m1.x_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return
@@ -66,7 +67,7 @@ class MultiLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as m1.x_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return
@@ -162,7 +163,7 @@ class MultiLambda(
                 return Unit
             }
             3 -> {
-                renderContent(rawIndex as m1.i_2, (p2 as Number).toInt())
+                renderContent(rawIndex as Composer, (p2 as Number).toInt())
                 return Unit
             }
             4 -> {
@@ -228,14 +229,14 @@ class MultiLambda(
                 // x1.i_2.c and the captured composer, before z combines them into acc.
                 if (elem is x1.h_2) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = elem.i as (x1.l_2, m1.i_2, Int) -> x1.l_2
-                    val composer = captured as m1.i_2
+                    val factory = elem.i as (x1.l_2, Composer, Int) -> x1.l_2
+                    val composer = captured as Composer
                     elem = df.c0_2.r0(composer, factory(x1.i_2.c, composer, 0))
                 }
                 return acc.z(elem)
             }
             9 -> {
-                renderContent(rawIndex as m1.i_2, (p2 as Number).toInt())
+                renderContent(rawIndex as Composer, (p2 as Number).toInt())
                 return Unit
             }
             10 -> {

@@ -2,14 +2,13 @@ package app.ui
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import composables.ComposableFunctions
-import app.ui.support.ComposeScope
-import composer.ComposerImpl
 import composer.changedInt
 import composer.skipping
 import modifier.instance
 import layout.LayoutModifiers
 import app.placement.LayoutConfig
 import modifier.FillModifier
+import androidx.compose.runtime.Composer
 
 /**
  * Row content for a lazy list; it renders items[index] as a ListItemRow.
@@ -25,20 +24,20 @@ class ItemComposable(
     override fun invoke(scopeValue: Any?, indexValue: Any?, composerValue: Any?, changedValue: Any?): Any = run {
         val scope = scopeValue as LayoutConfig
         val index = (indexValue as Number).toInt()
-        val composer = composerValue as ComposeScope
+        val composer = composerValue as Composer
         val changed = (changedValue as Number).toInt()
         // Change flags: mark the scope and index as changed or unchanged.
         var dirty = if ((changed and 0xE) == 0) {
-            changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
+            changed or (if ((composer as Composer).changed(scope)) 4 else 2)
         } else {
             changed
         }
         // Bits 0x70 carry the index state: 32 means changed, 16 means same.
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((composer as ComposerImpl).changedInt(index)) 32 else 16)
+            dirty = dirty or (if ((composer as Composer).changedInt(index)) 32 else 16)
         }
         // Skip when nothing changed and the composer is skipping.
-        if ((dirty and 0x2DB) != 146 || (composer as ComposerImpl).skipping().not()) {
+        if ((dirty and 0x2DB) != 146 || (composer as Composer).skipping().not()) {
             // Throws when index is outside items.
             val item = items[index]
             val fillModifier = LayoutModifiers.wrapContent(LayoutModifiers.fill(FillModifier.instance))
@@ -52,7 +51,7 @@ class ItemComposable(
             val baseFlags = defaultBits or forwardedBits
             val callFlags = ((dirty and 0xE and 0x70) or baseFlags)
             ComposableFunctions.ListItemRow(fillModifier, item, analytics, flags, itemContent, composer, callFlags)
-        } else (composer as ComposerImpl).skipToGroupEnd()
+        } else (composer as Composer).skipToGroupEnd()
         Unit
     }
 }

@@ -7,6 +7,7 @@ import x0.r0_2
 import kotlin.jvm.internal.O
 import kotlin.jvm.internal.s
 import kotlin.jvm.internal.u
+import androidx.compose.runtime.Composer
 
 // Composable lambda that calls one of three contents, chosen by [kind].
 class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -48,7 +49,7 @@ class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         this.flags = flags
     }
 
-    fun content(composer: m1.i_2, flag: Int) {
+    fun content(composer: Composer, flag: Int) {
         when (kind) {
             // Kinds 0 and 1 set the low bit on changed and pass flags unchanged. Kind 2 does the
             // reverse: it passes changed as-is and sets the low bit on flags.
@@ -60,7 +61,7 @@ class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     override fun invoke(firstArg: Any?, secondArg: Any?): Any? {
         // The flag argument is never read, so this lambda never skips on its own.
-        content(firstArg as m1.i_2, (secondArg as Number).toInt())
+        content(firstArg as Composer, (secondArg as Number).toInt())
         return Unit
     }
 }

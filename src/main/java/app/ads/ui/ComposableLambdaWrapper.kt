@@ -21,7 +21,6 @@ import app.ui.support.b2_2
 import app.ui.support.c1_2
 import app.ui.support.n1_2
 import app.ui.support.s2_2
-import app.ui.support.x_2
 import app.ui.support.*
 import kotlin.jvm.internal.*
 import eh.*
@@ -47,6 +46,7 @@ import x0.w_2
 import app.placement.k0_2
 import z0.o0_2
 import z0.p_2
+import androidx.compose.runtime.Composer
 
 // Composable lambda whose [kind] selects the content it emits; kind 9 measures a SubcomposeLayout instead.
 @Suppress("UNCHECKED_CAST")
@@ -58,11 +58,11 @@ class ComposableLambdaWrapper(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Skips the group when nothing changed and the composer allows skipping.
-    private fun skipsGroup(composer: m1.i_2, flag: Int): Boolean {
+    private fun skipsGroup(composer: Composer, flag: Int): Boolean {
         // The group is skipped only when bits 0, 1 and 3 of flag read exactly 2 and the composer's
         // y() is true. For example, flag 2 can skip, but flag 3 or 10 never does.
         if ((flag and 0xb) == 2) {
-            val impl = composer as x_2
+            val impl = composer as Composer
             if (impl.y()) {
                 impl.R()
                 return true
@@ -75,7 +75,7 @@ class ComposableLambdaWrapper(
      * flag is only consulted through skipsGroup. Kinds that forward changed to another function
      * never look at flag.
      */
-    fun content(composer: m1.i_2, flag: Int) {
+    fun content(composer: Composer, flag: Int) {
         when (kind) {
             0 -> {
                 if (skipsGroup(composer, flag)) return
@@ -90,7 +90,7 @@ class ComposableLambdaWrapper(
                 if (skipsGroup(composer, flag)) return
                 val modifier = androidx.compose.ui.draw.a_2.h(((first as s2_2).getValue() as Number).toFloat())
                 val boxContent = second as Function2<Any?, Any?, Any?>?
-                val impl = composer as x_2
+                val impl = composer as Composer
                 // Three X keys are opened before the content and four r calls follow it. Keep them
                 // paired if a step is added or removed.
                 impl.X(733328855)
@@ -180,7 +180,7 @@ class ComposableLambdaWrapper(
                 val columnModifier = kotlin.jvm.internal.k_2.N0(padded.z(n0_2.c), kotlin.jvm.internal.k_2.x0(composer))
                 val columnContent = second as Function3<Any?, Any?, Any?, Any?>?
                 val contentFlags = changed and 0x1c00
-                val impl = composer as x_2
+                val impl = composer as Composer
                 impl.X(-483455358)
                 val measurePolicy = w_2.a(x0.j_2.c, l0_2.w, composer)
                 impl.X(-1323940314)
@@ -262,7 +262,7 @@ class ComposableLambdaWrapper(
             }
             else -> {
                 // secondArg must be a Number, or this cast throws a ClassCastException.
-                content(firstArg as m1.i_2, (secondArg as Number).toInt())
+                content(firstArg as Composer, (secondArg as Number).toInt())
                 return Unit
             }
         }

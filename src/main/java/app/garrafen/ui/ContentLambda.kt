@@ -4,13 +4,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import kotlin.jvm.internal.Lambda
 
-import app.ui.support.i_2
-
 import pb.d1_2
 
 import settings.CompressSettingsContent
 
 import x1.l_2
+import androidx.compose.runtime.Composer
 
 class ContentLambda(
   val modifier: l_2,
@@ -25,7 +24,7 @@ class ContentLambda(
    * set.
    */
   override fun invoke(p1 : Any?, p2: Any?): Any? {
-    CompressSettingsContent(modifier, index, analytics, `new`, onAction, p1 as i_2, d1_2.E0(`$changed` or 1))
+    CompressSettingsContent(modifier, index, analytics, `new`, onAction, p1 as Composer, d1_2.E0(`$changed` or 1))
     return Unit
   }
 }

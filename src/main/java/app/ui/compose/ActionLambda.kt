@@ -36,8 +36,6 @@ import node.LookaheadPassDelegate
 import node.MeasurePassDelegate
 import platform.AttachListener
 import relocation.BringIntoViewNode
-import app.ui.support.Composer
-import runtime.ComposerImpl
 import runtime.MutableState
 import runtime.State
 import runtime.forciblyRecompose
@@ -54,6 +52,7 @@ import scrolling.ScrollResponder
 import support.ComposerDefaults
 import unit.Density
 import unit.IntSize
+import androidx.compose.runtime.Composer
 
 // Shared zero-argument lambda: kind selects the body that runs, and the three
 // captured values are interpreted according to that kind.
@@ -142,12 +141,12 @@ class ActionLambda(
                 val content = primary as ((Composer, Int) -> Unit)?
                 val key = invocation
                 if (content != null) {
-                    val composer = secondary as ComposerImpl
+                    val composer = secondary as Composer
                     composer.startGroup(200, key)
                     invokeComposable(composer, content)
                     composer.end(false)
                 } else {
-                    val composer = secondary as ComposerImpl
+                    val composer = secondary as Composer
                     // The Empty sentinel and null both fall through, so only real saved content is
                     // re-run on forced recomposition.
                     if (composer.forciblyRecompose && analytics != null && analytics != ComposerDefaults.Empty) {

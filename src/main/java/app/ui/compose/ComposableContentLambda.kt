@@ -17,13 +17,12 @@ import options.MoreOptionsScreen
 import options.PlanOfferCard
 import options.PremiumPlanCard
 import preview.PreviewItem
-import app.ui.support.Composer
-import runtime.ComposerImpl
 import runtime.MutableState
 import screens.CompressionCompleteScreen
 import sheet.SheetState
 import support.SupportScreen
 import ui.Modifier
+import androidx.compose.runtime.Composer
 
 // Shared restart lambda for screen-level composables; kind selects the
 // composable and how the captured values are passed to it.
@@ -174,7 +173,7 @@ class ComposableContentLambda private constructor(
             else -> {
                 // Skip when the arguments are unchanged and the composer is skipping.
                 if ((flags and 0xb) == 2) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return

@@ -5,7 +5,6 @@ import internals.updateChangedFlags
 import kotlin.jvm.internal.L
 import kotlin.jvm.internal.R
 import kotlin.jvm.internal.m
-import app.ui.support.Composer
 import screens.CompressionBanner
 import screens.CompressionSummary
 import screens.CompressionTips
@@ -15,6 +14,7 @@ import support.SupportFooter
 import support.SupportHeader
 import support.SupportIcon
 import ui.Modifier
+import androidx.compose.runtime.Composer
 
 // Shared restart lambda for composables that take only a modifier; kind
 // selects the composable that is called again with the stored flags.

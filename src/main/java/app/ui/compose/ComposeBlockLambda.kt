@@ -33,6 +33,7 @@ import jg.a
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer
 
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
@@ -70,20 +71,20 @@ class ComposeBlockLambda(
         }
     }
 
-    fun composeContent(composer: m1.i_2, changed: Int) {
+    fun composeContent(composer: Composer, changed: Int) {
         when (this.id) {
             0 -> {
                 // Every composable branch starts with this check: when `changed` masked with 11
                 // equals 2 and y() is true, R() runs and nothing is composed.
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 val padding = x0.b1_2.o(x0.b1_2.g(x1.i_2.c))
                 val colors = androidx.compose.material3.t2_2.a
                 e1.c1_2.h(
                     padding,
-                    ((composer as m1.x_2).k(colors) as androidx.compose.material3.s2_2).e,
+                    ((composer as Composer).k(colors) as androidx.compose.material3.s2_2).e,
                     null,
                     null,
                     null,
@@ -95,8 +96,8 @@ class ComposeBlockLambda(
             }
 
             1 -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 eh.z_2.o(
@@ -113,8 +114,8 @@ class ComposeBlockLambda(
             }
 
             4 -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 val state = this.subject as a1.m_2
@@ -135,7 +136,7 @@ class ComposeBlockLambda(
                     current = (lastIndex.getValue() as Number).toInt()
                 }
 
-                val impl = composer as m1.x_2
+                val impl = composer as Composer
                 // This group is always closed by r(false) below, including when no item is
                 // composed.
                 impl.X(-715770513)
@@ -155,8 +156,8 @@ class ComposeBlockLambda(
             }
 
             8 -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 val state = this.subject as k1.k_2
@@ -167,7 +168,7 @@ class ComposeBlockLambda(
                     if (state.s.getValue() as Boolean) 1.0f else 0.0f,
                 )
                 val content = eh.z_2.b0(composer, 588819933, v.k0_2(this.argument as m1.s2_2, 2))
-                val impl = composer as m1.x_2
+                val impl = composer as Composer
                 impl.X(-483170785)
                 val measurePolicy = k1.h_2.a
                 impl.X(-1323940314)
@@ -203,8 +204,8 @@ class ComposeBlockLambda(
             }
 
             9 -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 a.d_2.x(this.subject)
@@ -212,8 +213,8 @@ class ComposeBlockLambda(
             }
 
             11 -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 val content = this.subject as ug.g_2
@@ -222,23 +223,23 @@ class ComposeBlockLambda(
             }
 
             12 -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 e1.c1_2.x((this.subject as g2.k1_2) as g2.i1, this.argument as Map<Any?, Any?>, composer, 64, 0)
             }
 
             13 -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 // active is written with Z and compared with f. The result decides below whether
                 // the old slots are discarded.
                 val active = (this.subject as p2.w_2).e.getValue() as Boolean
                 val callback = this.argument as Function2<Any?, Any?, Any?>
-                val impl = composer as m1.x_2
+                val impl = composer as Composer
                 impl.Z(active)
                 val activeChanged = impl.f(active)
                 if (active) {
@@ -299,8 +300,8 @@ class ComposeBlockLambda(
             }
 
             14 -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 val tooltip = this.subject as l3.t_2
@@ -310,7 +311,7 @@ class ComposeBlockLambda(
                     if (tooltip.canCalculatePosition) 1.0f else 0.0f,
                 )
                 val innerContent = eh.z_2.b0(composer, 606497925, v.k0_2(this.argument as m1.s2_2, 5))
-                val impl = composer as m1.x_2
+                val impl = composer as Composer
                 impl.X(1406149896)
                 val measurePolicy = l3.l_2.a
                 impl.X(-1323940314)
@@ -340,16 +341,16 @@ class ComposeBlockLambda(
             }
 
             15 -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 (this.subject as j5.g_2).m.invoke(this.argument as i5.k_2, composer, 8)
             }
 
             else -> {
-                if ((changed and 11) == 2 && (composer as m1.x_2).y()) {
-                    (composer as m1.x_2).R()
+                if ((changed and 11) == 2 && (composer as Composer).y()) {
+                    (composer as Composer).R()
                     return
                 }
                 val backStackEntry = this.subject as i5.k_2
@@ -367,12 +368,12 @@ class ComposeBlockLambda(
     override fun invoke(input: Any?, other: Any?): Any? {
         when (this.id) {
             0 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
             1 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
@@ -393,7 +394,7 @@ class ComposeBlockLambda(
             }
 
             4 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
@@ -419,19 +420,19 @@ class ComposeBlockLambda(
             }
 
             8 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
             9 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
             10 -> {
-                val composer = input as m1.i_2
+                val composer = input as Composer
                 (other as Number).toInt()
-                val impl = composer as m1.x_2
+                val impl = composer as Composer
                 impl.X(935231726)
                 val values = this.subject as Array<m1.n1_2>
                 val parentScope = this.argument as o1.e_2
@@ -462,27 +463,27 @@ class ComposeBlockLambda(
             }
 
             11 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
             12 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
             13 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
             14 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
             15 -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
 
@@ -508,7 +509,7 @@ class ComposeBlockLambda(
             }
 
             else -> {
-                composeContent(input as m1.i_2, (other as Number).toInt())
+                composeContent(input as Composer, (other as Number).toInt())
                 return Unit
             }
         }

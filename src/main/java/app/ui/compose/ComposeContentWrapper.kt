@@ -9,6 +9,7 @@ import eh.v
 import m1.R
 import m1.y
 import x1.c
+import androidx.compose.runtime.Composer
 
 /**
  * The public constructors fix the id and the slot order, and Content casts the slots per id. A
@@ -24,7 +25,7 @@ class ComposeContentWrapper private constructor(
     val fifth: Any?,
     val intArg: Int,
     val flags: Int
-) : (m1.i_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     constructor(
         analytics: FirebaseAnalytics,
@@ -81,16 +82,16 @@ class ComposeContentWrapper private constructor(
         flags: Int
     ) : this(1, analytics, action, modifier, state, onResult, intArg, flags)
 
-    override fun invoke(composer: m1.i_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         Content(composer, changed)
     }
 
-    fun Content(composer: m1.i_2, changed: Int) {
+    fun Content(composer: Composer, changed: Int) {
         when (id) {
             0 -> {
                 // Skips when nothing changed and the composer allows skipping
                 if ((changed and 11) == 2) {
-                    val composerImpl = composer as m1.x_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return
@@ -128,7 +129,7 @@ class ComposeContentWrapper private constructor(
 
             2 -> {
                 if ((changed and 11) == 2) {
-                    val composerImpl = composer as m1.x_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return

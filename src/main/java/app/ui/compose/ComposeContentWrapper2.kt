@@ -12,6 +12,7 @@ import p2.A
 import p2.c
 import x0.a
 import x0.c
+import androidx.compose.runtime.Composer
 
 /**
  * Each public constructor fixes kind and puts its arguments into the same slots invoke reads back,
@@ -27,7 +28,7 @@ class ComposeContentWrapper2 private constructor(
     private val content: Function<*>,
     private val changed: Int,
     private val defaultFlags: Int,
-) : kotlin.jvm.functions.Function2<m1.i_2, Int, Unit> {
+) : kotlin.jvm.functions.Function2<Composer, Int, Unit> {
 
     constructor(
         arg3: x1.l_2,
@@ -73,7 +74,7 @@ class ComposeContentWrapper2 private constructor(
         defaultFlags: Int,
     ) : this(3, arg1, arg2, arg3, arg4, arg5, content, changed, defaultFlags)
 
-    override fun invoke(p1: m1.i_2, flags: Int) {
+    override fun invoke(p1: Composer, flags: Int) {
         when (kind) {
             0 -> compressSection(
                 arg3 as x1.l_2,
@@ -112,7 +113,7 @@ class ComposeContentWrapper2 private constructor(
                 // 11 keeps bits 0, 1 and 3; the body is skipped only when they read exactly 2 and
                 // y() returns true.
                 if ((flags and 11) == 2) {
-                    val composerImpl = p1 as m1.x_2
+                    val composerImpl = p1 as Composer
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return
@@ -132,7 +133,7 @@ class ComposeContentWrapper2 private constructor(
                 }
                 val start = ComposeHelper.startPadding(insetsPadding, density.c)
                 val end = ComposeHelper.endPadding(insetsPadding, density.c)
-                (content as Function3<Any?, m1.i_2, Int, Any?>).invoke(
+                (content as Function3<Any?, Composer, Int, Any?>).invoke(
                     x0.s0_2(start, top, end, bottom),
                     p1,
                     defaultFlags shr 3 and 112,

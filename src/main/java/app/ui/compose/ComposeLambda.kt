@@ -59,6 +59,7 @@ import app.ui.compose2.a2_2
 import app.ui.compose2.k1_2
 import app.ui.compose2.n1_2
 import app.ui.compose2.r1_2
+import androidx.compose.runtime.Composer
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
@@ -73,13 +74,13 @@ class ComposeLambda(
      * the slot still holds the empty sentinel; otherwise the cached object is reused so its
      * identity stays stable across recompositions.
      */
-    fun composedModifier(source: x1.l_2, composer: m1.i_2): x1.l_2 {
+    fun composedModifier(source: x1.l_2, composer: Composer): x1.l_2 {
         // Sentinel that B() returns for a slot that has not been written yet; every cache check
         // compares against it.
         val empty = eh.w_2.m
         return when (kind) {
             3 -> { // indication modifier
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 composerImpl.X(-353972293)
                 val indication = capture1 as k1_2?
                 val instance = (indication ?: a2_2.a).a(capture2 as w0.l_2, composerImpl)
@@ -98,7 +99,7 @@ class ComposeLambda(
                 indicationModifier
             }
             4 -> { // pointer handling bound to an interaction source
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 composerImpl.X(-102778667)
                 composerImpl.X(773894976)
                 composerImpl.X(-492369756)
@@ -148,7 +149,7 @@ class ComposeLambda(
                 pointerModifier
             }
             5 -> { // modifier built from an animated position
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 composerImpl.X(759876635)
                 @Suppress("UNCHECKED_CAST")
                 val positionProvider = capture1 as ug.a_2<Any?>
@@ -193,7 +194,7 @@ class ComposeLambda(
                 animatedModifier
             }
             10 -> { // nested scroll modifier
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 composerImpl.X(410346167)
                 composerImpl.X(773894976)
                 composerImpl.X(-492369756)
@@ -241,7 +242,7 @@ class ComposeLambda(
                 nestedScrollModifier
             }
             else -> { // pointer input modifier keyed on the captured keys
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 composerImpl.X(664422852)
                 val density = composerImpl.k(f1_2.e) as j3.b
                 val viewConfiguration = composerImpl.k(f1_2.p) as h2_2
@@ -285,7 +286,7 @@ class ComposeLambda(
             6 -> { // hands the composer's value to the captured callback
                 @Suppress("UNCHECKED_CAST")
                 val measure = capture1 as ug.c_2<Any?, Any?>
-                val mixer = capture2 as m1.x_2
+                val mixer = capture2 as Composer
                 measure.invoke(mixer.g_3)
             }
             7 -> { // moves the writer up to the anchor and counts the nodes passed
@@ -293,7 +294,7 @@ class ComposeLambda(
                 val location = slots.c(capture2 as m1.b)
                 // Precondition: the writer must start strictly before the anchor's location.
                 pb.r0_2.m0(slots.r < location)
-                m1.x_2.A(slots, applier, location)
+                Composer.A(slots, applier, location)
                 val endAnchor = slots.r
                 var upper = slots.s
                 // Climbs parents via y() until a group where s() is true, or -1 at the root. With
@@ -349,7 +350,7 @@ class ComposeLambda(
                 slots.j()
             }
             else -> {
-                capture1 as m1.x_2
+                capture1 as Composer
                 a.d_2.x(capture2)
                 val writer = d2_2().g()
                 try {
@@ -369,12 +370,12 @@ class ComposeLambda(
             0 -> { // compression progress card content
                 val values = arg1 as x0.x_2
                 // arg3 carries the changed flags used for skipping below.
-                val composer = arg2 as m1.i_2
+                val composer = arg2 as Composer
                 val tag = (arg3 as Number).toInt()
                 // Skippable only when bit 0x10 is set and bits 0x01 and 0x40 are clear. For
                 // example, 16 and 0x51 = 16 may skip, but 17 and 0x51 = 17 never does.
                 if ((tag and 0x51) == 16) {
-                    val composerImpl = composer as m1.x_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return unit
@@ -382,7 +383,7 @@ class ComposeLambda(
                 }
                 val fillModifier = x0.b1_2.o(x0.b1_2.g(companion))
                 val colorScheme = androidx.compose.material3.m0_2.a
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 val cardModifier = eh.z_2.Z0(
                     k2.c_2.A(fillModifier, (composerImpl.k(colorScheme) as androidx.compose.material3.l0_2).u()),
                     24f,
@@ -450,10 +451,10 @@ class ComposeLambda(
             }
             1 -> { // premium plan button label
                 val columnScope = arg1 as x0.y0_2
-                val composer = arg2 as m1.i_2
+                val composer = arg2 as Composer
                 val tag = (arg3 as Number).toInt()
                 if ((tag and 0x51) == 16) {
-                    val composerImpl = composer as m1.x_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return unit
@@ -462,7 +463,7 @@ class ComposeLambda(
                 // capture2 must hold a Boolean; any other value throws ClassCastException.
                 val isTranslucent = (capture2 as m1.c1_2).value as Boolean
                 if (isTranslucent) {
-                    val composerImpl = composer as m1.x_2
+                    val composerImpl = composer as Composer
                     composerImpl.X(1854254878)
                     val text: String
                     // LIFETIME gets the purchase label; every other plan gets the subscribe label.
@@ -478,7 +479,7 @@ class ComposeLambda(
                     m4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
                     composerImpl.r(false)
                 } else {
-                    val composerImpl = composer as m1.x_2
+                    val composerImpl = composer as Composer
                     composerImpl.X(1854255193)
                     m4_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070)
                     composerImpl.r(false)
@@ -487,14 +488,14 @@ class ComposeLambda(
             }
             2 -> { // comparison page: image with a compressed/original label
                 val index = (arg1 as Number).toInt()
-                val composer = arg2 as m1.i_2
+                val composer = arg2 as Composer
                 val tag = (arg3 as Number).toInt()
                 // If bits 0x0e of tag are unset, the index's own change bit is computed: 4 if it
                 // changed, 2 if not. Tag 16 with an unchanged index gives 18, and 18 and 0x5b =
                 // 18, so that case may skip.
-                val dirty = if ((tag and 0xe) == 0) tag or (if ((composer as m1.x_2).c(index)) 4 else 2) else tag
+                val dirty = if ((tag and 0xe) == 0) tag or (if ((composer as Composer).c(index)) 4 else 2) else tag
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as m1.x_2
+                    val composerImpl = composer as Composer
                     if (composerImpl.y()) {
                         composerImpl.R()
                         return unit
@@ -510,7 +511,7 @@ class ComposeLambda(
                 val passed = (capture2 as x0.s_2).g(companion, p2.l0_2.r)
                 val padding = 16f
                 val paddingModifier = eh.z_2.d1(passed, 0f, 0f, 0f, padding, 7)
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 composerImpl.X(-483455358)
                 val measurePolicy = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
                 composerImpl.X(-1323940314)
@@ -585,15 +586,15 @@ class ComposeLambda(
             // arg3 is converted only to check its type; composedModifier does not read it.
             3 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as m1.i_2)
+                composedModifier(arg1 as x1.l_2, arg2 as Composer)
             }
             4 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as m1.i_2)
+                composedModifier(arg1 as x1.l_2, arg2 as Composer)
             }
             5 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as m1.i_2)
+                composedModifier(arg1 as x1.l_2, arg2 as Composer)
             }
             6 -> {
                 applyChange(arg1 as m1.c_2, arg2 as g2_2, arg3 as m1.b0_2)
@@ -609,11 +610,11 @@ class ComposeLambda(
             }
             10 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as m1.i_2)
+                composedModifier(arg1 as x1.l_2, arg2 as Composer)
             }
             11 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as m1.i_2)
+                composedModifier(arg1 as x1.l_2, arg2 as Composer)
             }
             else -> { // applies the resolved typeface of a span style to the spannable range
                 val spanStyle = arg1 as w2.v_2

@@ -52,6 +52,7 @@ import app.ui.support.g2_2
 import app.ui.support.t2_2
 import c2.b
 import c2.invoke
+import androidx.compose.runtime.Composer
 
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
@@ -81,9 +82,9 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * Each X(...) call is closed by one r(false). Branch 17 opens two and closes two, and the else
      * branch opens one and closes one. An early return between them would leave them unbalanced.
      */
-    fun composedModifier(modifier: x1.l_2, composer: m1.i_2): x1.l_2 = when (variantIndex) {
+    fun composedModifier(modifier: x1.l_2, composer: Composer): x1.l_2 = when (variantIndex) {
         17 -> {
-            val composerImpl = composer as m1.x_2
+            val composerImpl = composer as Composer
             composerImpl.X(-2126899193)
             val color = (composerImpl.k(f1.g0_2.a) as f1.f0_2).a
             val colorKey = c2.r_2(color)
@@ -106,7 +107,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         }
 
         else -> {
-            val composerImpl = composer as m1.x_2
+            val composerImpl = composer as Composer
             composerImpl.X(279503903)
             // n1_2.a is read as a Boolean. When it is true the result is t1_2(n1_2.b). When it is
             // false the result is x1.i_2.c, the same value cardContent uses as its base modifier.
@@ -116,12 +117,12 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         }
     }
 
-    fun itemContent(scope: m.k_2, composer: m1.i_2, changed: Int) {
+    fun itemContent(scope: m.k_2, composer: Composer, changed: Int) {
         // Skips when nothing changed and the composer may skip
         if ((changed and 0x51) == 16) {
             // Only bits 0, 4 and 6 are tested. For example, changed 16 or 18 skips, because 18 and
             // 0x51 is 16, while 17 or 0x41 always draws.
-            val composerImpl = composer as m1.x_2
+            val composerImpl = composer as Composer
             if (composerImpl.y()) {
                 composerImpl.R()
                 return
@@ -141,13 +142,13 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * field gives 18, and 18 and 0x5b is 18, so the box may skip. A changed field gives 20, and 20
      * and 0x5b is 16, so it always draws.
      */
-    fun decorationBox(innerTextField: ug.e_2<m1.i_2, Int, jg.l_2>, composer: m1.i_2, changed: Int) {
+    fun decorationBox(innerTextField: ug.e_2<Composer, Int, jg.l_2>, composer: Composer, changed: Int) {
         var dirty = changed
         if ((dirty and 0xe) == 0) {
-            dirty = dirty or if ((composer as m1.x_2).g(innerTextField)) 4 else 2
+            dirty = dirty or if ((composer as Composer).g(innerTextField)) 4 else 2
         }
         if ((dirty and 0x5b) == 18) {
-            val composerImpl = composer as m1.x_2
+            val composerImpl = composer as Composer
             if (composerImpl.y()) {
                 composerImpl.R()
                 return
@@ -162,13 +163,13 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * and two texts. Indices 4 and 5 are a column with a tinted animation, and only 4 adds a text
      * below it.
      */
-    fun cardContent(scope: x0.x_2, composer: m1.i_2, changed: Int) {
+    fun cardContent(scope: x0.x_2, composer: Composer, changed: Int) {
         val centerHorizontally: x1.d_2 = p2.l0_2.x
         val emptyValue: bc.e_2 = eh.w_2.m
         val contentScale: sh.h_2 = eh.w_2.u
         val baseModifier: x1.i_2 = x1.i_2.c
         if ((changed and 0x51) == 16) {
-            val composerImpl = composer as m1.x_2
+            val composerImpl = composer as Composer
             if (composerImpl.y()) {
                 composerImpl.R()
                 return
@@ -178,7 +179,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             0 -> {
                 val text = e1.c1_2.h1(R.string.bulk_compress_text_change_compression_settings, composer)
                 val typographyLocal: t2_2 = q4_2.a
-                val style: w2.a0_2 = ((composer as m1.x_2).k(typographyLocal) as p4_2).j
+                val style: w2.a0_2 = ((composer as Composer).k(typographyLocal) as p4_2).j
                 m4_2.b(
                     text, eh.z_2.Z0(x0.b1_2.g(baseModifier), 16f), 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 65020,
@@ -186,7 +187,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             }
 
             1 -> {
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 composerImpl.X(-483455358)
                 val columnPolicy: p2.e0_2 = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
                 composerImpl.X(-1323940314)
@@ -354,7 +355,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             4 -> {
                 val fullWidthModifier = x0.b1_2.p(baseModifier)
                 val colorSchemeLocal: t2_2 = androidx.compose.material3.m0_2.a
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 val backgroundModifier = k2.c_2.A(
                     fullWidthModifier,
                     (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).u(),
@@ -438,7 +439,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 // and has no text below the animation.
                 val fullWidthModifier = x0.b1_2.p(baseModifier)
                 val colorSchemeLocal: t2_2 = androidx.compose.material3.m0_2.a
-                val composerImpl = composer as m1.x_2
+                val composerImpl = composer as Composer
                 val paddedModifier = eh.z_2.Z0(
                     k2.c_2.A(
                         fullWidthModifier,
@@ -512,9 +513,9 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * Only the skip check runs, and no content is drawn either way, so indices 23 to 27 behave
      * identically.
      */
-    fun rowContent(scope: x0.y0_2, composer: m1.i_2, changed: Int) {
+    fun rowContent(scope: x0.y0_2, composer: Composer, changed: Int) {
         if ((changed and 0x51) == 16) {
-            val composerImpl = composer as m1.x_2
+            val composerImpl = composer as Composer
             if (composerImpl.y()) {
                 composerImpl.R()
             }
@@ -547,12 +548,12 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         val unit = jg.l_2.a
         return when (variantIndex) {
             0, 1, 4, 5 -> {
-                cardContent(first as x0.x_2, second as m1.i_2, (third as Number).toInt())
+                cardContent(first as x0.x_2, second as Composer, (third as Number).toInt())
                 unit
             }
 
             2, 3 -> {
-                itemContent(first as m.k_2, second as m1.i_2, (third as Number).toInt())
+                itemContent(first as m.k_2, second as Composer, (third as Number).toInt())
                 unit
             }
 
@@ -564,15 +565,15 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             // Always 0f, whatever the arguments.
             16 -> 0.0f
 
-            17, 28 -> composedModifier(first as x1.l_2, second as m1.i_2)
+            17, 28 -> composedModifier(first as x1.l_2, second as Composer)
 
             in 18..22 -> {
-                decorationBox(first as ug.e_2<m1.i_2, Int, jg.l_2>, second as m1.i_2, (third as Number).toInt())
+                decorationBox(first as ug.e_2<Composer, Int, jg.l_2>, second as Composer, (third as Number).toInt())
                 unit
             }
 
             in 23..27 -> {
-                rowContent(first as x0.y0_2, second as m1.i_2, (third as Number).toInt())
+                rowContent(first as x0.y0_2, second as Composer, (third as Number).toInt())
                 unit
             }
 
@@ -581,7 +582,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 // with 0 before i() is called on the slots.
                 val applier = first as m1.c_2
                 val slots = second as g2_2
-                m1.x_2.A(slots, applier, 0)
+                Composer.A(slots, applier, 0)
                 slots.i()
                 unit
             }

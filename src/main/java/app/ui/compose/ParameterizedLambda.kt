@@ -3,6 +3,7 @@ package app.ui.compose
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.H
+import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 class ParameterizedLambda private constructor(
@@ -17,7 +18,7 @@ class ParameterizedLambda private constructor(
     val primaryAction: Function<*>,
     val secondaryAction: Function<*>,
     val flags: Int,
-) : Lambda<Unit>(2), (m1.i_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     /**
      * Id 0 takes enabled before analytics and a function payload. Id 1 swaps those two and takes a
@@ -64,7 +65,7 @@ class ParameterizedLambda private constructor(
     /**
      * The `changed` argument is ignored, and only the stored flags with bit 0 set reach E0.
      */
-    override operator fun invoke(composer: m1.i_2, changed: Int) {
+    override operator fun invoke(composer: Composer, changed: Int) {
         val changedFlags = flags or 1
 
         when (id) {

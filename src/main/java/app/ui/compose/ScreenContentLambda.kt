@@ -2,6 +2,7 @@ package app.ui.compose
 
 import kotlin.jvm.internal.Lambda
 import eh.a
+import androidx.compose.runtime.Composer
 
 /**
  * The constructor's parameter order picks id: text before value gives 0 and c1_2.E, value first
@@ -14,7 +15,7 @@ class ScreenContentLambda private constructor(
     val text: String,
     val secondaryText: String,
     val flags: Int,
-) : Lambda<Unit>(2), (m1.i_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     constructor(modifier: x1.l_2, value: Float, text: String, secondaryText: String, flags: Int) :
         this(1, modifier, value, text, secondaryText, flags)
@@ -22,7 +23,7 @@ class ScreenContentLambda private constructor(
     constructor(modifier: x1.l_2, text: String, secondaryText: String, value: Float, flags: Int) :
         this(0, modifier, value, text, secondaryText, flags)
 
-    override operator fun invoke(composer: m1.i_2, changed: Int) {
+    override operator fun invoke(composer: Composer, changed: Int) {
         val changedFlags = this.flags
         when (this.id) {
             // The `changed` argument is ignored; the stored flags, with bit 0 forced on, go

@@ -2,10 +2,10 @@ package app.ui.compose
 
 import internals.updateChangedFlags
 import options.OptionInfoRow
-import app.ui.support.Composer
 import screens.CompressionStatRow
 import support.SupportInfoRow
 import ui.Modifier
+import androidx.compose.runtime.Composer
 
 // Shared restart lambda for composables that take a modifier and two strings.
 class StringComposableLambda(

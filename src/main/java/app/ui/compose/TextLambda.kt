@@ -1,17 +1,18 @@
 package app.ui.compose
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 class TextLambda(
     val modifier: x1.l_2,
     val value: Float,
     val flags: Int,
     val id: Int,
-) : Lambda<Unit>(2), (m1.i_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     /**
      * The `changed` argument is ignored; the stored flags with bit 0 set go to E0.
      */
-    override operator fun invoke(composer: m1.i_2, changed: Int) {
+    override operator fun invoke(composer: Composer, changed: Int) {
         val changedFlags = this.flags or 1
 
         when (this.id) {

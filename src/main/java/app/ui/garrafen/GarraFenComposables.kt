@@ -29,7 +29,6 @@ import app.ui.support.c1_2
 import app.ui.support.l2_2
 import app.ui.support.s2_2
 import app.ui.support.t2_2
-import app.ui.support.x_2
 import p2.f0_2
 import p2.l0_2
 import pb.d1_2
@@ -60,6 +59,7 @@ import p2.b0
 import p2.c
 import p2.d
 import jg.a
+import androidx.compose.runtime.Composer
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -74,11 +74,11 @@ class GarraFenComposables(
      * Builds the modifier for variants 6, 7, 9 and 10, where 10 takes the else branch. composer
      * must be an x_2, otherwise the cast throws ClassCastException.
      */
-    fun composedModifier(modifier: x1.l_2, composer: m1.i_2): x1.l_2 {
+    fun composedModifier(modifier: x1.l_2, composer: Composer): x1.l_2 {
         val empty = w_2.m
         when (variant) {
             6 -> {
-                val impl = composer as x_2
+                val impl = composer as Composer
                 impl.X(-992853993)
                 val requester = k2.c_2.u0(impl)
                 impl.X(1157296644)
@@ -102,7 +102,7 @@ class GarraFenComposables(
                 return node
             }
             7 -> {
-                val impl = composer as x_2
+                val impl = composer as Composer
                 impl.X(-852052847)
                 val requester = k2.c_2.u0(impl)
                 impl.X(1157296644)
@@ -122,7 +122,7 @@ class GarraFenComposables(
                 return node
             }
             9 -> {
-                val impl = composer as x_2
+                val impl = composer as Composer
                 impl.X(1582736677)
                 val density = impl.k(f1_2.e) as j3.b
                 val fontFamilyResolver = impl.k(f1_2.h) as r_2
@@ -192,7 +192,7 @@ class GarraFenComposables(
                 return result
             }
             else -> {
-                val impl = composer as x_2
+                val impl = composer as Composer
                 impl.X(1980580247)
                 val density = impl.k(f1_2.e) as j3.b
                 impl.X(-492369756)
@@ -228,7 +228,7 @@ class GarraFenComposables(
      * Body for variants 0, 3 and 12, where 12 runs the else branch. changed carries the caller's
      * change bits that the skip checks read.
      */
-    fun cardContent(scope: x0.x_2, composer: m1.i_2, changed: Int) {
+    fun cardContent(scope: x0.x_2, composer: Composer, changed: Int) {
         val start: x1.d_2 = l0_2.w
         val rowScope = z0_2.a
         val centerVertically: x1.e_2 = l0_2.u
@@ -239,7 +239,7 @@ class GarraFenComposables(
                 // bit 4 is set and bits 0 and 6 are clear. For changed = 0x10 the check passes;
                 // for 0x11 or 0x50 it fails and the body runs.
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as x_2
+                    val skipping = composer as Composer
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -247,7 +247,7 @@ class GarraFenComposables(
                 }
                 val rowModifier = b1_2.o(b1_2.g(root))
                 val image = captured as CompressedImage
-                val impl = composer as x_2
+                val impl = composer as Composer
                 impl.X(693286680)
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
                 impl.X(-1323940314)
@@ -338,14 +338,14 @@ class GarraFenComposables(
             }
             3 -> {
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as x_2
+                    val skipping = composer as Composer
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
                 val app = captured as s.c_2
-                val impl = composer as x_2
+                val impl = composer as Composer
                 impl.X(733328855)
                 val boxPolicy = x0.r_2.c(l0_2.k, false, impl)
                 impl.X(-1323940314)
@@ -459,13 +459,13 @@ class GarraFenComposables(
                 // When bits 1 to 3 are all zero, they are filled from e(scope): 4 if it returns
                 // true, otherwise 2.
                 if ((flags and 0xe) == 0) {
-                    flags = flags or if ((composer as x_2).e(scope)) 4 else 2
+                    flags = flags or if ((composer as Composer).e(scope)) 4 else 2
                 }
                 // 0x5b covers bits 0, 1, 3, 4 and 6, and 18 means bits 1 and 4. With changed = 16
                 // and e false, flags becomes 18 and the check passes. With e true, flags becomes
                 // 20, masks to 16, and the body runs.
                 if ((flags and 0x5b) == 18) {
-                    val skipping = composer as x_2
+                    val skipping = composer as Composer
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -478,7 +478,7 @@ class GarraFenComposables(
                 val collected = d1_2.B(if (state.d.value as Boolean) state.b().f else hh.k1_2.a(u_2.c), composer)
                 val effectKey: Any? = if (state.d.value as Boolean) state.b().e else hh.k1_2.a(kg.s_2.c)
                 val loadTask = t8.g_2(state, null)
-                val impl = composer as x_2
+                val impl = composer as Composer
                 // resultState starts as null. The block guarded below runs only once a non-null
                 // i5.k_2 has been stored in it.
                 var remembered = com.applovin.impl.adview.a0_2.f(impl, -1928268701, -492369756)
@@ -534,18 +534,18 @@ class GarraFenComposables(
         val unit = jg.l_2.a
         when (variant) {
             0 -> {
-                cardContent(first as x0.x_2, second as m1.i_2, (third as Number).toInt())
+                cardContent(first as x0.x_2, second as Composer, (third as Number).toInt())
                 return unit
             }
             1 -> {
                 val scope = first as m.k_2
-                val composer = second as m1.i_2
+                val composer = second as Composer
                 var changed = (third as Number).toInt()
                 if ((changed and 0xe) == 0) {
-                    changed = changed or if ((composer as x_2).e(scope)) 4 else 2
+                    changed = changed or if ((composer as Composer).e(scope)) 4 else 2
                 }
                 if ((changed and 0x5b) == 18) {
-                    val impl = composer as x_2
+                    val impl = composer as Composer
                     if (impl.y()) {
                         impl.R()
                         return unit
@@ -556,10 +556,10 @@ class GarraFenComposables(
                 return unit
             }
             2 -> {
-                val composer = second as m1.i_2
+                val composer = second as Composer
                 val changed = (third as Number).toInt()
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as x_2
+                    val impl = composer as Composer
                     if (impl.y()) {
                         impl.R()
                         return unit
@@ -572,33 +572,33 @@ class GarraFenComposables(
                 return unit
             }
             3 -> {
-                cardContent(first as x0.x_2, second as m1.i_2, (third as Number).toInt())
+                cardContent(first as x0.x_2, second as Composer, (third as Number).toInt())
                 return unit
             }
             // The constraints arrive boxed in j3.a_2 and are unwrapped to the raw Long a_5.
             4 -> return measure(first as p2.h0_2, second as p2.d0_2, (third as j3.a_2).a_5)
             5 -> {
-                val impl = second as x_2
+                val impl = second as Composer
                 impl.X(438406499)
                 val spec = captured as s0.b0_2
                 // The captured spec is returned unchanged.
                 impl.r(false)
                 return spec
             }
-            6 -> return composedModifier(first as x1.l_2, second as m1.i_2)
-            7 -> return composedModifier(first as x1.l_2, second as m1.i_2)
+            6 -> return composedModifier(first as x1.l_2, second as Composer)
+            7 -> return composedModifier(first as x1.l_2, second as Composer)
             // Variant 8 shares measure with variant 4 but takes its else branch.
             8 -> return measure(first as p2.h0_2, second as p2.d0_2, (third as j3.a_2).a_5)
-            9 -> return composedModifier(first as x1.l_2, second as m1.i_2)
+            9 -> return composedModifier(first as x1.l_2, second as Composer)
             // Variant 10 reaches the else branch of composedModifier.
-            10 -> return composedModifier(first as x1.l_2, second as m1.i_2)
+            10 -> return composedModifier(first as x1.l_2, second as Composer)
             11 -> {
                 val nodeComposer = (first as b2_2).a
-                val composer = second as m1.i_2
+                val composer = second as Composer
                 // The captured modifier is passed through c0_2.r0 with the composer before it is
                 // written through r2.g_2.c.
                 val modifier = c0_2.r0(composer, captured as x1.l_2)
-                val impl = nodeComposer as x_2
+                val impl = nodeComposer as Composer
                 impl.X(509942095)
                 d1_2.s0(nodeComposer, modifier, r2.g_2.c)
                 impl.r(false)
@@ -606,11 +606,11 @@ class GarraFenComposables(
             }
             12 -> {
                 // Variant 12 is handled by the else branch of cardContent.
-                cardContent(first as x0.x_2, second as m1.i_2, (third as Number).toInt())
+                cardContent(first as x0.x_2, second as Composer, (third as Number).toInt())
                 return unit
             }
             else -> {
-                val composer = second as m1.i_2
+                val composer = second as Composer
                 k2.c_2.o(z_2.r1(x1.i_2.c, false, yd.c_2.c), z_2.b0(composer, 1137041577, k0_2(captured as s2_2, 6)), composer, 48,
                         0)
                 return unit

@@ -4,10 +4,10 @@ import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 import com.google.firebase.analytics.FirebaseAnalytics
 import components.CompressedImageItem
 import composition.ComposerMarkers
-import app.ui.support.Composer
 import sizing.fillMaxWidth
 import sizing.wrapContentHeight
 import ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * Content of one item of the compressed image grid.

@@ -3,8 +3,8 @@ package app.ui.garrafen
 import com.google.firebase.analytics.FirebaseAnalytics
 import components.CompressedImageGrid
 import recompose.updateChangedFlags
-import app.ui.support.Composer
 import ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * Restart lambda of the compressed image grid; [kind] selects which grid

@@ -2,9 +2,9 @@ package app.ui.garrafen
 
 import components.ActionContent
 import recompose.updateChangedFlags
-import app.ui.support.Composer
 import textfield.CallbackContent
 import ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * Restart lambda that calls a composable taking a modifier and a callback

@@ -11,8 +11,6 @@ import androidx.compose.ui.platform.n0_2
 import app.display.MetricsCalculatorCompat
 import app.functions.UnaryLambda
 import app.ui.helpers.ComposeHelper
-import app.ui.support.ComposeScope
-import app.ui.support.ComposerImpl
 import app.ui.support.end
 import app.ui.support.isSkipping
 import app.theme.ThemeDefaults
@@ -22,26 +20,27 @@ import app.units.toDpSize
 import app.util.Geometry
 import kotlin.jvm.internal.Lambda
 import java.lang.reflect.InvocationTargetException
+import androidx.compose.runtime.Composer
 
 // Kind 0 measures the activity window and renders the nav host for its width class;
 // any other kind wraps kind 0 in the app theme.
 class ActivityBoundsContent(val activity: MainActivity, val kind: Int) :
-    Lambda<Unit>(2), Function2<ComposeScope, Int, Unit> {
-    override fun invoke(scope: ComposeScope, changed: Int) {
+    Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(scope: Composer, changed: Int) {
         var widthClass = 2
         when (kind) {
             0 -> {
                 // 0xb keeps bits 0, 1 and 3, so a result of 2 means nothing reported changed; even
                 // then it skips only when the composer allows it.
                 if ((changed and 0xb) == 2) {
-                    val composer = scope as ComposerImpl
+                    val composer = scope as Composer
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
                     }
                 }
                 MainActivity.systemBarsEffect(activity, scope, 8)
-                val composer = scope as ComposerImpl
+                val composer = scope as Composer
                 // This group is closed by end(false) below, and no path between the two may return
                 // early or the groups go out of balance.
                 composer.startReplaceableGroup(866044206)
@@ -137,7 +136,7 @@ class ActivityBoundsContent(val activity: MainActivity, val kind: Int) :
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = scope as ComposerImpl
+                    val composer = scope as Composer
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return

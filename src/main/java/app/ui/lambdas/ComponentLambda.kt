@@ -6,8 +6,8 @@ import app.layout.CardHolder
 import app.layout.ItemHolder
 import app.placement.ResolvedConfig
 import app.runtime.ChangedFlags
-import app.ui.support.ComposeScope
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 // Renders the captured target's item for the captured slot; kind selects the target type.
 class ComponentLambda(
@@ -15,11 +15,11 @@ class ComponentLambda(
     val flags: Int,
     val kind: Int,
     val target: Any
-) : Lambda<Unit>(2), Function2<ComposeScope, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     /**
      * Bit 0 is always set on the flags passed on, and the incoming changed value is ignored.
      */
-    override fun invoke(scope: ComposeScope, changed: Int) {
+    override fun invoke(scope: Composer, changed: Int) {
         val f = ChangedFlags.updateChangedFlags(flags or 1)
         // Kinds above 3 all go to ItemHolder; a target of the wrong type throws
         // ClassCastException.

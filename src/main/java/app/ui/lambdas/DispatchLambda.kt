@@ -15,12 +15,11 @@ import app.screens.ScrollHostContent
 import app.scroll.ScrollHost
 import app.transform.PositionHolder
 import app.transform.TransformHolder
-import app.ui.support.ComposeScope
-import app.ui.support.ComposerImpl
 import app.ui.support.isSkipping
 import androidx.compose.ui.platform.a
 import app.views.ContentView
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /**
  * Calls the content for the kind's target; kinds above 10 go to ContentView, and a target of the
@@ -30,8 +29,8 @@ class DispatchLambda(
     val flags: Int,
     val kind: Int,
     val target: Any
-) : Lambda<Unit>(2), Function2<ComposeScope, Int, Unit> {
-    override fun invoke(scope: ComposeScope, changed: Int) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(scope: Composer, changed: Int) {
         when (kind) {
             // Most kinds pass flags with bit 0 set through updateChangedFlags; kinds 2 and 10 pass
             // flags or 1 directly.
@@ -42,7 +41,7 @@ class DispatchLambda(
             // argument rather than as changed bits, so bit 0 is never forced.
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = scope as ComposerImpl
+                    val composer = scope as Composer
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return
@@ -52,7 +51,7 @@ class DispatchLambda(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = scope as ComposerImpl
+                    val composer = scope as Composer
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd()
                         return

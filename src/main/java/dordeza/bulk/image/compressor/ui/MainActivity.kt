@@ -31,8 +31,6 @@ import app.modifier.ModifierBase
 import app.navigation.RouteController
 import app.navigation.RouteNavigator
 import app.overlay.OverlayNavigator
-import app.runtime.ComposerApi
-import app.runtime.ComposerState
 import app.runtime.block
 import app.runtime.endGroup
 import app.runtime.isSkipping
@@ -57,6 +55,7 @@ import app.viewtree.ViewTreeHelper
 import com.applovin.impl.adview.a0_2
 import java.util.Arrays
 import kotlin.jvm.internal.k_2
+import androidx.compose.runtime.Composer
 
 class MainActivity : BaseActivity() {
 
@@ -102,8 +101,8 @@ class MainActivity : BaseActivity() {
     companion object {
 
         @JvmStatic
-        fun renderNavHost(activity: MainActivity, startScreen: Int, composer: ComposerApi, changed: Int) {
-            val state = composer as ComposerState
+        fun renderNavHost(activity: MainActivity, startScreen: Int, composer: Composer, changed: Int) {
+            val state = composer as Composer
             state.startRestartGroup(-1055171188)
             // Bits under 0xe hold the startScreen state; when all are zero it is computed: 4 if
             // changed, 2 if equal. Changed 0 with an equal value gives dirty 2.
@@ -194,8 +193,8 @@ class MainActivity : BaseActivity() {
         }
 
         @JvmStatic
-        fun systemBarsEffect(activity: MainActivity, composer: ComposerApi, changed: Int) {
-            val state = composer as ComposerState
+        fun systemBarsEffect(activity: MainActivity, composer: Composer, changed: Int) {
+            val state = composer as Composer
             state.startRestartGroup(1626302872)
             // Bit 0 of changed set forces this body to run even when the composer could skip.
             if ((changed and 1) == 0 && state.isSkipping()) {
