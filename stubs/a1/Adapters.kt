@@ -2,6 +2,8 @@
 // (library internals: the real library does this work at run time).
 package a1
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** LazySaveableStateHolder(registry, restored): c = the keys of the states it keeps. */
@@ -41,7 +43,7 @@ class n_2 private constructor() {
 }
 
 /** LazyLayoutMeasureScopeImpl */
-class p_2(factory: m_2, scope: p2.x_2) {
+class p_2(factory: m_2, scope: SubcomposeMeasureScope) {
     init { internal() }
 }
 

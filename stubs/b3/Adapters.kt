@@ -19,7 +19,6 @@ class a0_2(value: Int) {
 }
 /** FontWeight.Bold, the weight of a link. */
 val b0_2.n: androidx.compose.ui.text.font.FontWeight get() = androidx.compose.ui.text.font.FontWeight.Bold
-typealias r_2 = androidx.compose.ui.text.font.FontFamily.Resolver
 
 /** The font family resolver's implementation (library internal). */
 abstract class t_2 {

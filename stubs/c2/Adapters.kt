@@ -10,7 +10,6 @@ abstract class y_2
 
 /** SolidColor of a packed colour */
 fun g0_2(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
-typealias d0_2 = androidx.compose.ui.graphics.Shape
 
 typealias r_2 = Color
 

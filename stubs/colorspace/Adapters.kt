@@ -1,7 +1,8 @@
 // Adapter: colorspace's names for compose-ui-graphics' ColorSpace and ColorSpaces (library internal).
 package colorspace
 
-typealias ColorSpace = androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+
 
 object ColorSpaces {
     val CieXyz: ColorSpace get() = androidx.compose.ui.graphics.colorspace.ColorSpaces.CieXyz

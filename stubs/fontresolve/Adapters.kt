@@ -6,13 +6,11 @@
 package fontresolve
 
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.Font
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 typealias Weight = FontWeight
-typealias FontRef = androidx.compose.ui.text.font.Font
-typealias ListFamily = androidx.compose.ui.text.font.FontListFontFamily
-typealias GenericFamily = androidx.compose.ui.text.font.GenericFontFamily
 
 val FontWeight.Companion.REGULAR: FontWeight get() = Normal
 val FontWeight.Companion.MEDIUM: FontWeight get() = Medium
@@ -45,7 +43,7 @@ class ListResolver private constructor() {
 }
 
 class FontLoader private constructor() {
-    fun load(font: FontRef): Any? = internal()
+    fun load(font: Font): Any? = internal()
 }
 
 class PlatformAdapter private constructor() {
@@ -58,11 +56,11 @@ class FontCache private constructor() {
     val permanent: Map<Any?, Any?> get() = internal()
 
     companion object {
-        fun put(cache: FontCache, font: FontRef, loader: FontLoader, result: Any?): Unit = internal()
+        fun put(cache: FontCache, font: Font, loader: FontLoader, result: Any?): Unit = internal()
     }
 }
 
-class CacheKey(font: FontRef) {
+class CacheKey(font: Font) {
     init { internal() }
 }
 
@@ -79,7 +77,7 @@ class AsyncResult(loader: AsyncFontLoader) {
 }
 
 class AsyncFontLoader(
-    fonts: List<FontRef>,
+    fonts: List<Font>,
     fallback: Any?,
     request: TypefaceRequest,
     cache: FontCache,

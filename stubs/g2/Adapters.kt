@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.dp
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-typealias e_2 = ImageVector
 
 /** The inlined Layout's node factory type. */
 typealias e0_2 = () -> Any

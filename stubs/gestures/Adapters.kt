@@ -1,7 +1,9 @@
 // Adapter: gestures.GestureFilter, a zoom gesture detector's state (library internal).
 package gestures
 
+import androidx.compose.ui.input.pointer.PointerEvent
+
 class GestureFilter private constructor() {
-    fun accepts(event: input.PointerEventBatch): Boolean = throw UnsupportedOperationException("library internal")
+    fun accepts(event: PointerEvent): Boolean = throw UnsupportedOperationException("library internal")
 }
 typealias Orientation = androidx.compose.foundation.gestures.Orientation

@@ -2,12 +2,13 @@
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 object ColorValue {
     fun describe(value: Long): String = Color(value.toULong()).toString()
 }
 
-typealias LayerScope = androidx.compose.ui.graphics.GraphicsLayerScope
 
 /** Compose UI's shape, outlines, colour, brush and path as compiled Java code sees them. */
 interface Shape {
@@ -41,7 +42,7 @@ object PathOps {
 }
 /** Compose UI's Color conversions and channels on packed colours, as the copied Oklab converter calls them (library internals). */
 @Suppress("UNUSED_PARAMETER")
-fun graphics.Color.Companion.convert(color: Long, colorSpace: colorspace.ColorSpace): Long = throw UnsupportedOperationException("library internal")
+fun graphics.Color.Companion.convert(color: Long, colorSpace: ColorSpace): Long = throw UnsupportedOperationException("library internal")
 @Suppress("UNUSED_PARAMETER")
 fun graphics.Color.Companion.red(color: Long): Float = throw UnsupportedOperationException("library internal")
 @Suppress("UNUSED_PARAMETER")
@@ -61,9 +62,9 @@ class Offset(val packedValue: Long) {
 }
 /** graphicsLayer's modifier element and node with their layer blocks (library internals). */
 class LayerElement private constructor() {
-    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
+    val layerBlock: (GraphicsLayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
 }
 
 class LayerNode private constructor() {
-    val layerBlock: (LayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
+    val layerBlock: (GraphicsLayerScope) -> Unit get() = throw UnsupportedOperationException("library internal")
 }

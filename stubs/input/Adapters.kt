@@ -1,6 +1,8 @@
 // Adapter: input.TextFieldValue, Compose text input's TextFieldValue as its saver restores it (library internal).
 package input
 
+import androidx.compose.ui.text.input.OffsetMapping
+
 class TextFieldValue(text: app.ui.support2.AnnotatedString, selection: app.ui.support2.TextRange, composition: Any?) {
     init { throw UnsupportedOperationException("library internal") }
 
@@ -25,10 +27,7 @@ interface EditProcessor
 
 interface InputSession
 
-typealias OffsetMapping = androidx.compose.ui.text.input.OffsetMapping
 /** Compose UI's pointer event and its changes. */
-typealias PointerEventBatch = androidx.compose.ui.input.pointer.PointerEvent
-typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
 
 /** pointerInteropFilter's dispatch state and filter (library internals). */
 class TouchDispatchState private constructor() {

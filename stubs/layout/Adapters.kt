@@ -3,6 +3,8 @@ package layout
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.graphics.GraphicsLayerScope
 class NodeElement private constructor()
 
 /** Compose UI's MeasureScope as a placement lambda calls its layout (library internal). */
@@ -15,7 +17,6 @@ interface Measurable {
     fun parentData(): Any?
 }
 
-typealias LayoutCoordinates = androidx.compose.ui.layout.LayoutCoordinates
 /** foundation's fillMaxWidth and wrapContentHeight with their defaults. */
 object LayoutModifiers {
     fun fill(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.fillMaxWidth()
@@ -27,22 +28,20 @@ class AlignedNode private constructor() {
     val alignment: (Any?, Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }
 
-typealias PlaceableItem = androidx.compose.ui.layout.Placeable
 
 /** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
 class Placement private constructor() {
     companion object {
         fun placeWithLayer(
             scope: Placement,
-            placeable: PlaceableItem,
+            placeable: Placeable,
             x: Int,
             y: Int,
-            layerBlock: (graphics.LayerScope) -> Unit,
+            layerBlock: (GraphicsLayerScope) -> Unit,
             defaults: Int,
         ): Unit = throw UnsupportedOperationException("library internal")
     }
 }
-typealias Placeable = androidx.compose.ui.layout.Placeable
 typealias PlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope
 
 /** Compose UI's MeasureScope as a text field's scroll layout reads it (library internal). */
@@ -73,4 +72,3 @@ object Alignments {
 }
 
 /** ui's SubcomposeLayoutState. */
-typealias SubcomposeState = androidx.compose.ui.layout.SubcomposeLayoutState

@@ -2,6 +2,8 @@
 // sees them, and foundation's empty indication (library internals).
 package measure
 
+import androidx.compose.ui.text.font.Font
+
 interface MeasureResult
 
 interface MeasureScope {
@@ -39,7 +41,7 @@ object PlacementScope {
 fun MeasureScope.getLayoutDirection(): Any = throw UnsupportedOperationException("library internal")
 /** Compose text's typeface synthesis and style flags (library internal). */
 object TypefaceUtils {
-    fun synthesize(settings: Any?, typeface: Any?, font: fontresolve.FontRef, weight: fontresolve.Weight, style: Int): Any? =
+    fun synthesize(settings: Any?, typeface: Any?, font: Font, weight: fontresolve.Weight, style: Int): Any? =
         throw UnsupportedOperationException("library internal")
 
     fun styleOf(weight: fontresolve.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")

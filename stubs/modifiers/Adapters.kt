@@ -1,6 +1,8 @@
 // Adapter: modifiers.DrawModifier, Compose UI's DrawModifier as compiled Java code implements it.
 package modifiers
 
+import androidx.compose.ui.layout.Placeable
+
 interface DrawModifier {
     fun draw(drawScope: drawing.ContentDrawScope)
 }
@@ -27,7 +29,7 @@ interface PaddingValuesNode {
 }
 
 interface CrossAxisAlignment {
-    fun align(size: Int, layoutDirection: unit.LayoutDirection, placeable: layout.Placeable): Int
+    fun align(size: Int, layoutDirection: unit.LayoutDirection, placeable: Placeable): Int
 }
 
 interface RowColumnParentData {
@@ -35,13 +37,12 @@ interface RowColumnParentData {
 }
 
 interface RowColumnMeasurement {
-    val placeables: Array<layout.Placeable?>
+    val placeables: Array<Placeable?>
     val measurables: List<Any?>
     val crossAxisAlignment: CrossAxisAlignment
     val orientation: Int
-    fun crossAxisSize(placeable: layout.Placeable): Int
+    fun crossAxisSize(placeable: Placeable): Int
 }
 /** Compose UI's Modifier; combine is then. */
-typealias ModifierChain = androidx.compose.ui.Modifier
 
 fun androidx.compose.ui.Modifier.combine(other: androidx.compose.ui.Modifier) = then(other)

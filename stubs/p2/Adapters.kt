@@ -1,17 +1,24 @@
 // Adapters for Compose UI's Placeable under the minified build's names in p2 (library internals).
 package p2
 
-typealias v0_2 = androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+
 
 /** Placeable.width */
-val v0_2.c: Int get() = width
+val Placeable.c: Int get() = width
 
 /** Placeable.height */
-val v0_2.d: Int get() = height
+val Placeable.d: Int get() = height
 
 object u0_2 {
     /** PlacementScope.place; library internal, done by the real library at run time. */
-    fun b(placeable: v0_2, x: Int, y: Int, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
+    fun b(placeable: Placeable, x: Int, y: Int, zIndex: Float): Unit = throw UnsupportedOperationException("library internal")
 }
 
 /** Alignment's companion */
@@ -39,23 +46,19 @@ object l0_2 {
 
 /** A LayoutCoordinates (library internal). */
 abstract class r_2
-typealias e0_2 = androidx.compose.ui.layout.MeasurePolicy
-typealias d0_2 = androidx.compose.ui.layout.Measurable
-typealias f0_2 = androidx.compose.ui.layout.MeasureResult
-typealias h0_2 = androidx.compose.ui.layout.MeasureScope
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** Measurable.measure(constraints) over packed constraints (library internal). */
-fun d0_2.F(constraints: Long): v0_2 = internal()
+fun Measurable.F(constraints: Long): Placeable = internal()
 
 /** Placeable.measuredWidth / measuredHeight (library internals). */
-fun v0_2.k0(): Int = internal()
-fun v0_2.j0(): Int = internal()
+fun Placeable.k0(): Int = internal()
+fun Placeable.j0(): Int = internal()
 
 /** MeasureScope.roundToPx / layout (library internals). */
-fun h0_2.S(value: Float): Int = internal()
-fun h0_2.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): f0_2 = internal()
+fun MeasureScope.S(value: Float): Int = internal()
+fun MeasureScope.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): MeasureResult = internal()
 /** LazyLayoutMeasureScope (library internal). */
 
 /** SubcomposeLayout's reusable-content host state (library internal): e = active. */
@@ -76,26 +79,24 @@ abstract class c1_2 {
 }
 
 /** IntrinsicMeasurable with its intrinsic sizes (c = minIntrinsicWidth, B = minIntrinsicHeight). */
-typealias n_2 = androidx.compose.ui.layout.IntrinsicMeasurable
 
-fun n_2.c(height: Int): Int = minIntrinsicWidth(height)
+fun IntrinsicMeasurable.c(height: Int): Int = minIntrinsicWidth(height)
 
-fun n_2.B(width: Int): Int = minIntrinsicHeight(width)
+fun IntrinsicMeasurable.B(width: Int): Int = minIntrinsicHeight(width)
 
-typealias x_2 = androidx.compose.ui.layout.SubcomposeMeasureScope
 
 /** Int.toDp() */
-fun x_2.A(value: Int): androidx.compose.ui.unit.Dp = value.toDp()
+fun SubcomposeMeasureScope.A(value: Int): androidx.compose.ui.unit.Dp = value.toDp()
 
 /** layoutDirection */
-val x_2.c: androidx.compose.ui.unit.LayoutDirection get() = layoutDirection
+val SubcomposeMeasureScope.c: androidx.compose.ui.unit.LayoutDirection get() = layoutDirection
 
 /** subcompose(slotId, content) (library internal here). */
 @Suppress("UNUSED_PARAMETER")
-fun x_2.a(slotId: Any?, content: Any?): List<androidx.compose.ui.layout.Measurable> =
+fun SubcomposeMeasureScope.a(slotId: Any?, content: Any?): List<androidx.compose.ui.layout.Measurable> =
     throw UnsupportedOperationException("library internal")
 
 /** MeasurePolicy.measure with packed constraints (library internal here). */
 @Suppress("UNUSED_PARAMETER")
-fun e0_2.d(scope: x_2, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long): Any? =
+fun MeasurePolicy.d(scope: SubcomposeMeasureScope, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long): Any? =
     throw UnsupportedOperationException("library internal")

@@ -3,10 +3,10 @@
 package popup
 
 import androidx.compose.runtime.Composer
-typealias PositionProvider = androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupPositionProvider
 
 object PopupHost {
-    fun setPositionProvider(provider: PositionProvider): Unit = throw UnsupportedOperationException("library internal")
+    fun setPositionProvider(provider: PopupPositionProvider): Unit = throw UnsupportedOperationException("library internal")
     fun updatePosition(): Unit = throw UnsupportedOperationException("library internal")
 
     @JvmStatic

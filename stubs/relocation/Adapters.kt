@@ -2,11 +2,13 @@
 // relocation.BringIntoViewNode (library internal).
 package relocation
 
+import androidx.compose.ui.layout.LayoutCoordinates
+
 abstract class BringIntoViewNode {
     abstract val responder: Any
 
     companion object {
-        fun localRect(node: BringIntoViewNode, coordinates: layout.LayoutCoordinates, rect: () -> geometry.Rect?): geometry.Rect? =
+        fun localRect(node: BringIntoViewNode, coordinates: LayoutCoordinates, rect: () -> geometry.Rect?): geometry.Rect? =
             throw UnsupportedOperationException("library internal")
     }
 }

@@ -3,6 +3,3 @@
 package semantics
 
 typealias SemanticsReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver
-typealias SemanticsConfig = androidx.compose.ui.semantics.SemanticsConfiguration
-typealias SemanticsStore = androidx.compose.ui.semantics.SemanticsConfiguration
-typealias NoArgsObject = androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>

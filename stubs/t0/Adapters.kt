@@ -5,6 +5,7 @@ package t0
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.layout.Placeable
 
 /** A DisposableEffect result of a lambda group. */
 class o0_2(private val kind: Int) : DisposableEffectResult {
@@ -21,7 +22,7 @@ abstract class q2_2 {
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** The overscroll placement lambda. */
-class f_2(placeable: p2.v0_2, padding: Int, kind: Int) : (Any?) -> Unit {
+class f_2(placeable: Placeable, padding: Int, kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?): Unit = internal()
 }
 

@@ -1,7 +1,8 @@
 // Adapter for Compose UI's VectorGroup under the invented name vector.VectorGroup.
 package vector
 
-typealias VectorGroup = androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorGroup
+
 
 /** ImageVector.Builder (addPath with its defaults, build) and PathBuilder as compiled code makes them. */
 @Suppress("UNUSED_PARAMETER")

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.font.FontWeight
 abstract class e_2 {
     abstract val c: String
 }
-typealias a0_2 = androidx.compose.ui.text.TextStyle
 
 abstract class v_2 {
     /** fontWeight, fontStyle, fontSynthesis, fontFamily */

@@ -1,5 +1,6 @@
 // Adapter: window's names for ui's DialogProperties and PopupProperties.
 package window
 
-typealias DialogProperties = androidx.compose.ui.window.DialogProperties
-typealias PopupProperties = androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+

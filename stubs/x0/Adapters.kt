@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 typealias x_2 = androidx.compose.foundation.layout.ColumnScope
 
 /** Arrangement */
@@ -135,7 +136,7 @@ object n0_2 {
 }
 
 /** BoxWithConstraints' scope over a subcompose scope and its constraints (library internal). */
-class t_2(scope: p2.x_2, constraints: Long) {
+class t_2(scope: SubcomposeMeasureScope, constraints: Long) {
     init { throw UnsupportedOperationException("library internal") }
 }
 

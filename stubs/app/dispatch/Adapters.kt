@@ -9,15 +9,8 @@ class g0_2(val text: String, val selection: Long, val defaults: Int)
 abstract class l0_2 {
     abstract fun a(command: Any?)
 }
-typealias EditCommand = androidx.compose.ui.text.input.EditCommand
 typealias CommitTextCommand = androidx.compose.ui.text.input.CommitTextCommand
 typealias SetComposingTextCommand = androidx.compose.ui.text.input.SetComposingTextCommand
-typealias ComposingRegionEdit = androidx.compose.ui.text.input.SetComposingRegionCommand
-typealias SurroundingDeleteEdit = androidx.compose.ui.text.input.DeleteSurroundingTextCommand
-typealias CodePointDeleteEdit = androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
-typealias SelectionEdit = androidx.compose.ui.text.input.SetSelectionCommand
-typealias FinishComposingEdit = androidx.compose.ui.text.input.FinishComposingTextCommand
-typealias DeleteAllEdit = androidx.compose.ui.text.input.DeleteAllCommand
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 

@@ -8,7 +8,6 @@ object ModifierBase {
     val ROOT: Modifier = Modifier
 }
 
-typealias ModifierChain = Modifier
 
 object EmptyModifier {
     @JvmField

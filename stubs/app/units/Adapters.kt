@@ -2,8 +2,8 @@
 package app.units
 
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.Density
 
-typealias ScreenDensity = androidx.compose.ui.unit.Density
 
 object SizeUnits {
     @JvmStatic

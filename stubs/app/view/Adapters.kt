@@ -1,6 +1,8 @@
 // Adapter: app.view.ViewSemantics, a view-interop semantics key (library internal).
 package app.view
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
 object ViewSemantics {
-    val key: semantics.NoArgsObject get() = throw UnsupportedOperationException("library internal")
+    val key: SemanticsPropertyKey<Any?> get() = throw UnsupportedOperationException("library internal")
 }

@@ -9,10 +9,10 @@ import app.ui.support.MutableStateRef
 import function.NoArgFunction
 import function.OneArgFunction
 import geometry.PackedOffset
-import graphics.LayerScope
 import kotlin.jvm.internal.Lambda
-import semantics.SemanticsConfig
 import semantics.SemanticsReceiver
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.semantics.SemanticsConfiguration
 
 /**
  * One lambda class whose behavior is chosen by kind; the argument is cast to the type that kind
@@ -42,7 +42,7 @@ class StateLambda(
     /**
      * Both branches set alpha from state.value, which must be a Number or the cast throws.
      */
-    fun applyGraphicsLayer(scope: LayerScope) {
+    fun applyGraphicsLayer(scope: GraphicsLayerScope) {
         when (kind) {
             0 -> scope.alpha = (state.value as Number).toFloat()
 
@@ -56,12 +56,12 @@ class StateLambda(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                applyGraphicsLayer(p1 as LayerScope)
+                applyGraphicsLayer(p1 as GraphicsLayerScope)
                 Unit
             }
 
             1 -> {
-                applyGraphicsLayer(p1 as LayerScope)
+                applyGraphicsLayer(p1 as GraphicsLayerScope)
                 Unit
             }
 
@@ -78,7 +78,7 @@ class StateLambda(
             // Registers a StateReader over this state under SemanticsKeys.stateKey.
             4 -> {
                 val receiver = p1 as SemanticsReceiver
-                (receiver as SemanticsConfig).set(SemanticsKeys.stateKey, StateReader(state, 0))
+                (receiver as SemanticsConfiguration).set(SemanticsKeys.stateKey, StateReader(state, 0))
                 Unit
             }
 

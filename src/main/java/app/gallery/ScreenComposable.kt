@@ -6,7 +6,6 @@ import androidx.compose.material3.m4_2
 import androidx.compose.material3.p4_2
 import androidx.compose.material3.q4_2
 import androidx.compose.material3.s2_2
-import androidx.compose.ui.platform.h2_2
 import billing.PlanPrices
 import billing.PlanType
 import compress.SizeUnit
@@ -50,6 +49,8 @@ import b3.n
 import jg.a
 import c2.b
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.layout.IntrinsicMeasurable
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :
@@ -120,13 +121,13 @@ class ScreenComposable(@JvmField val index: Int) :
             }
             // Index 27 goes through measurable.c, while 28 and everything from 29 upward go
             // through measurable.B.
-            27 -> measureIntrinsic(first as p2.n_2, (second as Number).toInt())
-            28 -> measureIntrinsic(first as p2.n_2, (second as Number).toInt())
-            else -> measureIntrinsic(first as p2.n_2, (second as Number).toInt())
+            27 -> measureIntrinsic(first as IntrinsicMeasurable, (second as Number).toInt())
+            28 -> measureIntrinsic(first as IntrinsicMeasurable, (second as Number).toInt())
+            else -> measureIntrinsic(first as IntrinsicMeasurable, (second as Number).toInt())
         }
     }
 
-    fun measureIntrinsic(measurable: p2.n_2, size: Int): Int {
+    fun measureIntrinsic(measurable: IntrinsicMeasurable, size: Int): Int {
         return when (index) {
             27 -> measurable.c(size)
             28 -> measurable.B(size)
@@ -187,7 +188,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 composerImpl.X(-1323940314)
                 val localDensity = composerImpl.k(androidx.compose.ui.platform.f1_2.e) as j3.b
                 val localLayoutDirection = composerImpl.k(androidx.compose.ui.platform.f1_2.k) as j3.j_2
-                val localViewConfiguration = composerImpl.k(androidx.compose.ui.platform.f1_2.p) as h2_2
+                val localViewConfiguration = composerImpl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val nodeFactory = r2.g_2.b
                 val directed = androidx.compose.ui.layout.a_2.k(start)
                 // Node creation only goes ahead when the applier is an m1.c_2. Any other applier

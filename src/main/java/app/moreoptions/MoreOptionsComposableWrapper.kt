@@ -2,18 +2,18 @@ package app.moreoptions
 
 import app.functions.NoArgFunction
 import app.functions.TwoArgFunction
-import app.modifier.ModifierChain
 import app.result.UnitResult
 import app.ui.MoreOptionsScreen
 import app.util.ComposeUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Calls moreOptions again with the captured arguments, so that scope can redraw on its own.
  */
-class MoreOptionsComposableWrapper(@JvmField val modifier: ModifierChain, @JvmField val analytics: FirebaseAnalytics, @JvmField val onBackClick: NoArgFunction, @JvmField val onHeaderClick: NoArgFunction, @JvmField val onCompressOnWebClick: NoArgFunction, @JvmField val onShareAppClick: NoArgFunction, @JvmField val onOpenSourceLicensesClick: NoArgFunction, @JvmField val onPrivacyPolicyClick: NoArgFunction, @JvmField val onTermsClick: NoArgFunction, @JvmField val changedFlags: Int) : Lambda<Any?>(2), TwoArgFunction {
+class MoreOptionsComposableWrapper(@JvmField val modifier: Modifier, @JvmField val analytics: FirebaseAnalytics, @JvmField val onBackClick: NoArgFunction, @JvmField val onHeaderClick: NoArgFunction, @JvmField val onCompressOnWebClick: NoArgFunction, @JvmField val onShareAppClick: NoArgFunction, @JvmField val onOpenSourceLicensesClick: NoArgFunction, @JvmField val onPrivacyPolicyClick: NoArgFunction, @JvmField val onTermsClick: NoArgFunction, @JvmField val changedFlags: Int) : Lambda<Any?>(2), TwoArgFunction {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as Composer
         (o1 as Number).toInt()

@@ -4,7 +4,6 @@ import dordeza.bulk.image.compressor.R
 import androidx.compose.material3.m4_2
 import androidx.compose.ui.layout.a_2
 import androidx.compose.ui.platform.f1_2
-import androidx.compose.ui.platform.h2_2
 import app.ui.compose.AnalyticsClickAction
 import app.compose.ComposeHelper
 import app.compose.ComposeSentinels
@@ -18,7 +17,6 @@ import app.handlers.ClickHandler
 import app.icons.IconCache
 import app.layout.Alignments
 import app.modifier.EmptyModifier
-import app.modifier.ModifierChain
 import app.node.NodeSetters
 import app.resources.UiResources
 import app.result.UnitResult
@@ -31,8 +29,6 @@ import app.sizing.ColumnPolicy
 import app.sizing.RowPolicy
 import app.sizing.Sizes
 import app.ui.MoreOptionsScreen
-import app.unit.Direction
-import app.unit.ScreenDensity
 import app.util.ComposeUtils
 import app.vector.PathBuilder
 import app.vector.VectorBuilder
@@ -42,12 +38,16 @@ import com.applovin.impl.adview.a0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
 
 /**
  * Draws the option column. flags holds the caller's change bits; part of them is forwarded to the
  * licenses row.
  */
-class MoreOptionsContent(@JvmField val modifier: ModifierChain, @JvmField val onOpenSourceLicensesClick: NoArgFunction, @JvmField val flags: Int, @JvmField val onHeaderClick: NoArgFunction, @JvmField val analytics: FirebaseAnalytics, @JvmField val onCompressOnWebClick: NoArgFunction, @JvmField val onShareAppClick: NoArgFunction, @JvmField val onPrivacyPolicyClick: NoArgFunction, @JvmField val onTermsClick: NoArgFunction) : Lambda<Any?>(2), TwoArgFunction {
+class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenSourceLicensesClick: NoArgFunction, @JvmField val flags: Int, @JvmField val onHeaderClick: NoArgFunction, @JvmField val analytics: FirebaseAnalytics, @JvmField val onCompressOnWebClick: NoArgFunction, @JvmField val onShareAppClick: NoArgFunction, @JvmField val onPrivacyPolicyClick: NoArgFunction, @JvmField val onTermsClick: NoArgFunction) : Lambda<Any?>(2), TwoArgFunction {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as Composer
         // When the change bits under mask 0xb equal 2 and the composer allows skipping, the
@@ -65,11 +65,11 @@ class MoreOptionsContent(@JvmField val modifier: ModifierChain, @JvmField val on
             val columnPolicy = ColumnPolicy.create(Arrangements.top, Alignments.start, composer)
             composer.startGroup(-1323940314)
             val densityKey = f1_2.e
-            val density = composer.consume(densityKey) as ScreenDensity
+            val density = composer.consume(densityKey) as Density
             val directionKey = f1_2.k
-            val direction = composer.consume(directionKey) as Direction
+            val direction = composer.consume(directionKey) as LayoutDirection
             val viewConfigurationKey = f1_2.p
-            val viewConfiguration = composer.consume(viewConfigurationKey) as h2_2
+            val viewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
             val nodeConstructor = NodeSetters.nodeConstructor
             val columnContent = a_2.k(paddedModifier)
             // The layout node can only be created through a ComposeNodeFactory applier. The row
@@ -210,9 +210,9 @@ class MoreOptionsContent(@JvmField val modifier: ModifierChain, @JvmField val on
             composer.startGroup(693286680)
             val rowPolicy = RowPolicy.create(center, centerVertically, composer)
             composer.startGroup(-1323940314)
-            val rowDensity = composer.consume(densityKey) as ScreenDensity
-            val rowDirection = composer.consume(directionKey) as Direction
-            val rowViewConfiguration = composer.consume(viewConfigurationKey) as h2_2
+            val rowDensity = composer.consume(densityKey) as Density
+            val rowDirection = composer.consume(directionKey) as LayoutDirection
+            val rowViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
             val rowContent = a_2.k(rowModifier)
             // This reuses the applier check from the column, so the applier is not read again.
             if (!hasApplier) {

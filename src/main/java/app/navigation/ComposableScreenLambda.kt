@@ -7,9 +7,10 @@ import eh.d
 import m1.X
 import m1.r
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ComposableScreenLambda(
-    private val modifier: x1.l_2,
+    private val modifier: Modifier,
     private val changed: Int,
     private val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Unit {

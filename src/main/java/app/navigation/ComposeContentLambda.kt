@@ -7,7 +7,6 @@ import androidx.compose.material3.l1_2
 import androidx.compose.material3.l3_2
 import androidx.compose.material3.m4_2
 import androidx.compose.ui.platform.f1_2
-import androidx.compose.ui.platform.h2_2
 import callbacks.SliderCallbacks
 import color.Colors
 import color.SolidColor
@@ -25,7 +24,6 @@ import foundation.RowWeight
 import foundation.SizeModifiers
 import interop.AndroidViewHost
 import layout.Alignments
-import layout.SubcomposeState
 import nav.NavHostController
 import navextras.Navigator
 import node.NodeSetters
@@ -43,8 +41,6 @@ import androidx.compose.ui.unit.LayoutDirection
 import vector.ImageVectorBuilder
 import vector.PathBuilder
 import vector.VectorDefaults
-import window.DialogProperties
-import window.PopupProperties
 import kotlin.jvm.internal.Lambda
 import app.ui.support.end
 import app.ui.support.reusing
@@ -60,6 +56,10 @@ import screens.moreSettings
 import premium.provideSaveableState
 import kotlin.jvm.internal.g
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.layout.SubcomposeLayoutState
 
 /**
  * Several composable bodies compiled into one class; [variant] selects the body that runs.
@@ -115,7 +115,7 @@ class ComposeContentLambda(
                 composer.startReplaceableGroup(-1323940314)
                 val density = composer.consume(f1_2.e) as Density
                 val layoutDirection = composer.consume(f1_2.k) as LayoutDirection
-                val viewConfiguration = composer.consume(f1_2.p) as h2_2
+                val viewConfiguration = composer.consume(f1_2.p) as ViewConfiguration
                 val requireNode = androidx.compose.ui.layout.a_2.k(modifier)
                 // Every bit of changed2 is masked away here, so the value is always 6. For
                 // example, with changed2 = 14, 14 shl 3 is 112, 112 shl 9 is 57344, and 57344 and
@@ -149,7 +149,7 @@ class ComposeContentLambda(
                 composer.startReplaceableGroup(-1323940314)
                 val density2 = composer.consume(f1_2.e) as Density
                 val layoutDirection2 = composer.consume(f1_2.k) as LayoutDirection
-                val viewConfiguration2 = composer.consume(f1_2.p) as h2_2
+                val viewConfiguration2 = composer.consume(f1_2.p) as ViewConfiguration
                 val requireNode2 = androidx.compose.ui.layout.a_2.k(contentPadding)
                 if (composer.applier !is Applier) ComposerUtils.invalidApplier()
                 composer.startReusableNode()
@@ -209,7 +209,7 @@ class ComposeContentLambda(
                 composer.startReplaceableGroup(-1323940314)
                 val density3 = composer.consume(f1_2.e) as Density
                 val layoutDirection3 = composer.consume(f1_2.k) as LayoutDirection
-                val viewConfiguration3 = composer.consume(f1_2.p) as h2_2
+                val viewConfiguration3 = composer.consume(f1_2.p) as ViewConfiguration
                 val requireNode3 = androidx.compose.ui.layout.a_2.k(fillMaxWidth2)
                 if (composer.applier !is Applier) ComposerUtils.invalidApplier()
                 composer.startReusableNode()
@@ -460,7 +460,7 @@ class ComposeContentLambda(
             )
 
             6 -> androidx.compose.ui.layout.a_2.b(
-                target as SubcomposeState,
+                target as SubcomposeLayoutState,
                 modifier as Modifier,
                 dependency as (Composer, Int) -> Unit,
                 composer,

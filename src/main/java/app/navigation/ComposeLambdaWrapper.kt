@@ -10,9 +10,9 @@ import runtime.isSkipping
 import screens.ScreenComposables
 import settings.BulkCompressSettingsScreenKt
 import ui.Modifier
-import vector.VectorGroup
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.VectorGroup
 
 /**
  * Several composable bodies compiled into one class; [kind] selects the body that runs.

@@ -6,9 +6,10 @@ import settings.BulkCompressSettingsScreenKt
 import m1.X
 import m1.r
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class GarraFenSettingsSheet(
-    private val modifier: x1.l_2,
+    private val modifier: Modifier,
     private val screenArgument: Int,
     private val changed: Int
 ) : (x0.x_2, i5.k_2, Composer, Int) -> Unit {

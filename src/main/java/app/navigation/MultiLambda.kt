@@ -35,6 +35,9 @@ import model.SelectedImage
 import gallery.GalleryImageSource as ImageRepository
 import result.ErrorResult
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * One class serves many call sites. kind picks the branch and fixes how captured and both
@@ -73,7 +76,7 @@ class MultiLambda(
                         return
                     }
                 }
-                (captured as androidx.compose.ui.platform.a_2).a(composer, 8)
+                (captured as AbstractComposeView).a(composer, 8)
             }
         }
     }
@@ -171,7 +174,7 @@ class MultiLambda(
                 val layoutDirection = p2 as j3.j_2
                 // The first argument is always 0L, so only size and layoutDirection vary the
                 // result.
-                val position = (captured as x1.f_2).a(0L, size, layoutDirection)
+                val position = (captured as Alignment).a(0L, size, layoutDirection)
                 return j3.g_2(position)
             }
             5 -> {
@@ -223,13 +226,13 @@ class MultiLambda(
                 }
             }
             8 -> {
-                val acc = rawIndex as x1.l_2
-                var elem: x1.l_2 = p2 as x1.j_2
+                val acc = rawIndex as Modifier
+                var elem: Modifier = p2 as Modifier.Element
                 // Elements of type x1.h_2 are replaced by their factory's result, built with
                 // x1.i_2.c and the captured composer, before z combines them into acc.
                 if (elem is x1.h_2) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = elem.i as (x1.l_2, Composer, Int) -> x1.l_2
+                    val factory = elem.i as (Modifier, Composer, Int) -> Modifier
                     val composer = captured as Composer
                     elem = df.c0_2.r0(composer, factory(x1.i_2.c, composer, 0))
                 }

@@ -15,6 +15,9 @@ import p2.d
 import r0.a
 import r0.b
 import x1.a
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * The constructor fields change meaning by kind. Kind 0 reads navController and state as the
@@ -33,7 +36,7 @@ class NavHostLambda(
             0 -> {
                 val rootBuilder = p1 as z_2
                 val navController = this.navController as b0_2
-                val innerPaddingValues = state as x1.l_2
+                val innerPaddingValues = state as Modifier
 
                 val provider = rootBuilder.g
                 // Nested graph for the home screens
@@ -125,7 +128,7 @@ class NavHostLambda(
             }
 
             else -> {
-                val placeables = navController as Array<p2.v0_2?>
+                val placeables = navController as Array<Placeable?>
                 val scope = state as r0.i_2
                 // Null entries are skipped; each placeable is aligned within width by height.
                 for (placeable in placeables) {
@@ -135,7 +138,7 @@ class NavHostLambda(
                         val parentSize = eh.z_2.p(width, height)
                         // The layout direction is fixed to Ltr, so the alignment is not mirrored
                         // for right-to-left layouts.
-                        val position = (alignment as x1.f_2).a(placeableSize, parentSize, j3.j_2.Ltr)
+                        val position = (alignment as Alignment).a(placeableSize, parentSize, j3.j_2.Ltr)
                         // The x offset is packed in the upper 32 bits
                         p2.u0_2.b(placeable, (position shr 32).toInt(), j3.g_2.c(position), 0.0f)
                     }

@@ -11,7 +11,6 @@ import animation.Pair
 import animation.Size
 import animation.Vector
 import colormath.ColorMath
-import colorspace.ColorSpace
 import colorspace.ColorSpaces
 import composables.ComposableFunctions
 import composables.packDpOffset
@@ -33,6 +32,7 @@ import units.PixelOffset
 import units.Point
 import units.Radius
 import units.Span
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 // Single-argument lambdas sharing one class; the kind selects the body.
 class SwitchLambda(

@@ -27,12 +27,10 @@ object f1_2 {
     @JvmField val p = LocalViewConfiguration
 }
 
-typealias h2_2 = ViewConfiguration
 
-typealias a_2 = AbstractComposeView
 
 /** AbstractComposeView.Content; library internal, done by the real library at run time. */
-fun a_2.a(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("library internal")
+fun AbstractComposeView.a(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("library internal")
 
 object h0_2 {
     /** The inspector-info lambda modifiers are built with (library internal; none here). */

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.O
 import kotlin.jvm.internal.s
 import kotlin.jvm.internal.u
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 // Composable lambda that calls one of three contents, chosen by [kind].
 class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -17,14 +18,14 @@ class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      */
     @JvmField val kind: Int
     @JvmField val onAction: (() -> Unit)?
-    @JvmField val modifier: x1.l_2?
+    @JvmField val modifier: Modifier?
     @JvmField val payload: Any?
     @JvmField val secondary: Any?
     @JvmField val enabled: Boolean
     @JvmField val changed: Int
     @JvmField val flags: Int
 
-    constructor(onAction: (() -> Unit)?, modifier: x1.l_2?, payload: String?, secondary: r0_2?, enabled: Boolean, changed: Int, flags: Int, kind: Int) : super(2) {
+    constructor(onAction: (() -> Unit)?, modifier: Modifier?, payload: String?, secondary: r0_2?, enabled: Boolean, changed: Int, flags: Int, kind: Int) : super(2) {
         this.kind = kind
         this.onAction = onAction
         this.modifier = modifier
@@ -38,7 +39,7 @@ class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * This constructor always sets kind 2, whatever the caller intends.
      */
-    constructor(modifier: x1.l_2?, changed: Int, enabled: Boolean, analytics: FirebaseAnalytics?, onAction: (() -> Unit)?, secondary: (() -> Unit)?, flags: Int) : super(2) {
+    constructor(modifier: Modifier?, changed: Int, enabled: Boolean, analytics: FirebaseAnalytics?, onAction: (() -> Unit)?, secondary: (() -> Unit)?, flags: Int) : super(2) {
         this.kind = 2
         this.modifier = modifier
         this.changed = changed

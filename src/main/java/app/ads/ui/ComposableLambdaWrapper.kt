@@ -12,7 +12,6 @@ import androidx.compose.material3.p4_2
 import androidx.compose.material3.s1_2
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.f1_2
-import androidx.compose.ui.platform.h2_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import eh.z_2
 import f1.y_2
@@ -34,7 +33,6 @@ import p2.*
 import androidx.compose.ui.draw.*
 import androidx.compose.ui.platform.*
 import androidx.compose.material3.*
-import p2.e0_2
 import p2.l0_2
 import pb.d1_2
 import app.ui.support2.a0_2
@@ -47,6 +45,11 @@ import app.placement.k0_2
 import z0.o0_2
 import z0.p_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.Modifier
 
 // Composable lambda whose [kind] selects the content it emits; kind 9 measures a SubcomposeLayout instead.
 @Suppress("UNCHECKED_CAST")
@@ -79,7 +82,7 @@ class ComposableLambdaWrapper(
         when (kind) {
             0 -> {
                 if (skipsGroup(composer, flag)) return
-                val icon = first as g2.e_2?
+                val icon = first as ImageVector?
                 val description = second as String?
                 val shifted = changed shr 6
                 // For example, changed = 0x1C80 gives shifted = 0x72, so the icon receives 0x2 or
@@ -98,7 +101,7 @@ class ComposableLambdaWrapper(
                 impl.X(-1323940314)
                 val density = impl.k(f1_2.e) as j3.b?
                 val layoutDirection = impl.k(f1_2.k) as j3.j_2?
-                val viewConfiguration = impl.k(f1_2.p) as h2_2?
+                val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
                 val factory = r2.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.k(modifier)
                 // From here on the composer's a_5 must be an m1.c_2. Otherwise d1_2.a0() runs and
@@ -145,9 +148,9 @@ class ComposableLambdaWrapper(
                 )
             }
             4 -> kotlin.jvm.internal.k_2.Q(first as FirebaseAnalytics?, second as Function0<*>?, composer, d1_2.E0(1 or changed))
-            5 -> k2.c_2.j(first as x1.l_2?, second as x.a_2?, composer, d1_2.E0(1 or changed))
-            6 -> k2.c_2.k(first as x1.l_2?, second as SingleCompressComparisonViewModel?, composer, d1_2.E0(1 or changed))
-            7 -> z_2.b(first as x1.l_2?, second as Function1<*, *>?, composer, d1_2.E0(1 or changed))
+            5 -> k2.c_2.j(first as Modifier?, second as x.a_2?, composer, d1_2.E0(1 or changed))
+            6 -> k2.c_2.k(first as Modifier?, second as SingleCompressComparisonViewModel?, composer, d1_2.E0(1 or changed))
+            7 -> z_2.b(first as Modifier?, second as Function1<*, *>?, composer, d1_2.E0(1 or changed))
             8 -> {
                 if (skipsGroup(composer, flag)) return
                 (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as t_2?, composer, (changed shr 6) and 0x70)
@@ -174,7 +177,7 @@ class ComposableLambdaWrapper(
             }
             16 -> {
                 if (skipsGroup(composer, flag)) return
-                val padded = z_2.b1(first as x1.l_2, 0.0f, s1_2.c, 1)
+                val padded = z_2.b1(first as Modifier, 0.0f, s1_2.c, 1)
                 // The composer is passed to k_2.x0 as well as to N0, so it is used while the
                 // modifier is still being built.
                 val columnModifier = kotlin.jvm.internal.k_2.N0(padded.z(n0_2.c), kotlin.jvm.internal.k_2.x0(composer))
@@ -186,7 +189,7 @@ class ComposableLambdaWrapper(
                 impl.X(-1323940314)
                 val density = impl.k(f1_2.e) as j3.b?
                 val layoutDirection = impl.k(f1_2.k) as j3.j_2?
-                val viewConfiguration = impl.k(f1_2.p) as h2_2?
+                val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
                 val factory = r2.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.k(columnModifier)
                 // contentFlags keeps only bits 10–12, so shifting left by 3 and masking with 0x70
@@ -251,14 +254,14 @@ class ComposableLambdaWrapper(
             // Kind 9 returns the value of e0_2.d instead of Unit. It wraps the stored Function3 in
             // a kind-8 lambda, which calls it with the t_2 scope built from these constraints.
             9 -> {
-                val scope = firstArg as p2.x_2
+                val scope = firstArg as SubcomposeMeasureScope
                 val constraints = (secondArg as j3.a_2).a_5
                 val boxScope = t_2(scope, constraints)
                 val measurables = scope.a(
                     Unit,
                     z_2.c0(-1945019079, ComposableLambdaWrapper(second as Function3<*, *, *, *>?, boxScope, changed, 8), true)
                 )
-                return (first as e0_2).d(scope, measurables, constraints)
+                return (first as MeasurePolicy).d(scope, measurables, constraints)
             }
             else -> {
                 // secondArg must be a Number, or this cast throws a ClassCastException.

@@ -37,7 +37,6 @@ import effects.RegistryEntry
 import geometry.Offset
 import graphics.GraphicsPath
 import graphics.matrix
-import graphics.LayerScope
 import graphics.Origin
 import graphics.PathOps
 import holder.StateHolder
@@ -46,11 +45,9 @@ import imageload.ViewSizeSource
 import input.CommitTextCommand
 import input.EditProcessor
 import input.InputSession
-import input.OffsetMapping
 import input.TextFieldValue
 import layout.MeasureScope
 import layout.Measurable
-import layout.Placeable
 import layout.PlacementScope
 import lazylist.ItemCountProvider
 import lazylist.ListState
@@ -103,6 +100,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /**
  * One Function1 whose behaviour is chosen by caseIndex. The types held in first, second and third
@@ -162,7 +162,7 @@ class DispatchLambda(
             }
             1,2 -> disposableEffect(p1 as DisposableEffectScope)
             3 -> {
-                applyGraphicsLayer(p1 as LayerScope)
+                applyGraphicsLayer(p1 as GraphicsLayerScope)
                 Unit
             }
             4,5 -> disposableEffect(p1 as DisposableEffectScope)
@@ -620,7 +620,7 @@ class DispatchLambda(
                 Unit
             }
             17 -> {
-                applyGraphicsLayer(p1 as LayerScope)
+                applyGraphicsLayer(p1 as GraphicsLayerScope)
                 Unit
             }
             18 -> {
@@ -880,7 +880,7 @@ class DispatchLambda(
     /**
      * graphicsLayer
      */
-    fun applyGraphicsLayer(p1: LayerScope) {
+    fun applyGraphicsLayer(p1: GraphicsLayerScope) {
         when (caseIndex) {
             3 -> {
                 p1.alpha = ((first as State<*>).value as Number).toFloat()

@@ -8,11 +8,11 @@ import pb.d1_2
 
 import settings.CompressSettingsContent
 
-import x1.l_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ContentLambda(
-  val modifier: l_2,
+  val modifier: Modifier,
   val index: Int,
   val analytics : FirebaseAnalytics,
   val `new` : Int,

@@ -34,6 +34,7 @@ import java.util.HashSet
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.NoSuchElementException
+import androidx.compose.ui.Modifier
 
 /**
  * The id picks the behaviour and the type target is cast to. A mismatched pair throws
@@ -299,9 +300,9 @@ class ActionDispatcher(
                 val manager = target as a2.e_2
                 // Collects the focus targets below each pending node (kind bit 0x400)
                 for (node in manager.f as Set<a2.k_2>) {
-                    val modifierNode = (node as x1.k_2).c
+                    val modifierNode = (node as Modifier.Node).c
                     check(modifierNode.l)
-                    val stack = n1.h_2(arrayOfNulls<x1.k_2>(16))
+                    val stack = n1.h_2(arrayOfNulls<Modifier.Node>(16))
                     val child = modifierNode.g
                     if (child == null) {
                         kotlin.jvm.internal.a0_2.d(stack, modifierNode)
@@ -309,14 +310,14 @@ class ActionDispatcher(
                         stack.b(child)
                     }
                     while (stack.k()) {
-                        val popped = stack.m(stack.e - 1) as x1.k_2
+                        val popped = stack.m(stack.e - 1) as Modifier.Node
                         // A node whose e lacks bit 0x400 is handed to a0_2.d instead of having its
                         // g chain walked.
                         if ((popped.e and 0x400) == 0) {
                             kotlin.jvm.internal.a0_2.d(stack, popped)
                             continue
                         }
-                        var current: x1.k_2? = popped
+                        var current: Modifier.Node? = popped
                         while (current != null) {
                             // Only the first node along g with bit 0x400 in d counts, even when
                             // that node is not an a2.r_2.
@@ -333,7 +334,7 @@ class ActionDispatcher(
                 (manager.f as MutableSet<*>).clear()
                 val changedTargets = LinkedHashSet<a2.r_2>()
                 for (focusEvent in manager.e as Set<a2.d_2>) {
-                    val modifierNode = (focusEvent as x1.k_2).c
+                    val modifierNode = (focusEvent as Modifier.Node).c
                     val attached = modifierNode.l
                     var focusState: a2.q_2 = a2.q_2.Inactive
                     if (!attached) {
@@ -341,7 +342,7 @@ class ActionDispatcher(
                         continue
                     }
                     check(attached)
-                    val stack = n1.h_2(arrayOfNulls<x1.k_2>(16))
+                    val stack = n1.h_2(arrayOfNulls<Modifier.Node>(16))
                     val child = modifierNode.g
                     if (child == null) {
                         kotlin.jvm.internal.a0_2.d(stack, modifierNode)
@@ -352,12 +353,12 @@ class ActionDispatcher(
                     var multipleTargets = false
                     var notify = true
                     while (stack.k()) {
-                        val popped = stack.m(stack.e - 1) as x1.k_2
+                        val popped = stack.m(stack.e - 1) as Modifier.Node
                         if ((popped.e and 0x400) == 0) {
                             kotlin.jvm.internal.a0_2.d(stack, popped)
                             continue
                         }
-                        var current: x1.k_2? = popped
+                        var current: Modifier.Node? = popped
                         while (current != null) {
                             if ((current.d and 0x400) != 0) {
                                 if (current is a2.r_2) {
@@ -460,7 +461,7 @@ class ActionDispatcher(
                     do {
                         val layoutNode = content[index] as r2.d0_2
                         val local = removedLocals.c[index] as q2.c_2
-                        val head = layoutNode.A.f as x1.k_2
+                        val head = layoutNode.A.f as Modifier.Node
                         if (head.l) {
                             q2.e_2.b(head, local, nodes)
                         }
@@ -475,7 +476,7 @@ class ActionDispatcher(
                     val content = insertedNodes.c
                     var index = 0
                     do {
-                        val node: x1.k_2 = content[index] as r2.e_2
+                        val node: Modifier.Node = content[index] as r2.e_2
                         val local = insertedLocals.c[index] as q2.c_2
                         if (node.l) {
                             q2.e_2.b(node, local, nodes)

@@ -25,7 +25,6 @@ import internals.invokeComposable
 import internals.isNodeGroup
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
-import layout.LayoutCoordinates
 import lazylist.ItemScope
 import lazylist.LazyItemProvider
 import lazylist.LazyItemsState
@@ -53,6 +52,8 @@ import support.ComposerDefaults
 import unit.Density
 import unit.IntSize
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.AbstractComposeView
 
 // Shared zero-argument lambda: kind selects the body that runs, and the three
 // captured values are interpreted according to that kind.
@@ -274,7 +275,7 @@ class ActionLambda(
             else -> {
                 // Every kind not listed removes both listeners from the view, the attach listener
                 // and the container listener kept in the view's holder.
-                val view: View = primary as androidx.compose.ui.platform.a_2
+                val view: View = primary as AbstractComposeView
                 view.removeOnAttachStateChangeListener(secondary as AttachListener)
                 val listener = analytics as ContainerListener
                 listenerHolder(view).listeners.remove(listener)

@@ -34,6 +34,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
@@ -174,7 +177,7 @@ class ComposeBlockLambda(
                 impl.X(-1323940314)
                 val density = impl.k(androidx.compose.ui.platform.f1_2.e) as j3.b
                 val layoutDir = impl.k(androidx.compose.ui.platform.f1_2.k) as j3.j_2
-                val viewConf = impl.k(androidx.compose.ui.platform.f1_2.p) as androidx.compose.ui.platform.h2_2
+                val viewConf = impl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b
                 val factory = androidx.compose.ui.layout.a_2.k(composed)
                 // Node emission requires the applier to be m1.c_2; any other applier throws here
@@ -317,7 +320,7 @@ class ComposeBlockLambda(
                 impl.X(-1323940314)
                 val density = impl.k(androidx.compose.ui.platform.f1_2.e) as j3.b
                 val layoutDir = impl.k(androidx.compose.ui.platform.f1_2.k) as j3.j_2
-                val viewConf = impl.k(androidx.compose.ui.platform.f1_2.p) as androidx.compose.ui.platform.h2_2
+                val viewConf = impl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b
                 val factory = androidx.compose.ui.layout.a_2.k(composed)
                 if (impl.a_5 !is m1.c_2) {
@@ -399,12 +402,12 @@ class ComposeBlockLambda(
             }
 
             5 -> {
-                val measureScope = input as p2.x_2
+                val measureScope = input as SubcomposeMeasureScope
                 val constraints = (other as j3.a_2).a_5
                 // The raw constraints value is wrapped again in j3.a_2 for the callback, and its
                 // result must be a p2.f0_2.
                 val itemScope = a1.p_2(this.subject as a1.m_2, measureScope)
-                return (this.argument as Function2<Any?, Any?, Any?>).invoke(itemScope, j3.a_2(constraints)) as p2.f0_2
+                return (this.argument as Function2<Any?, Any?, Any?>).invoke(itemScope, j3.a_2(constraints)) as MeasureResult
             }
 
             6 -> {

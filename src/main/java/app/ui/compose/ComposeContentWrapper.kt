@@ -10,6 +10,8 @@ import m1.R
 import m1.y
 import x1.c
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.Modifier
 
 /**
  * The public constructors fix the id and the slot order, and Content casts the slots per id. A
@@ -63,7 +65,7 @@ class ComposeContentWrapper private constructor(
     ) : this(id, first, second, third, fourth, content, intArg, flags)
 
     constructor(
-        modifier: x1.l_2,
+        modifier: Modifier,
         viewModel: SingleCompressViewModel,
         intArg: Int,
         action: () -> Any?,
@@ -73,7 +75,7 @@ class ComposeContentWrapper private constructor(
     ) : this(3, modifier, action, otherAction, viewModel, content, intArg, flags)
 
     constructor(
-        modifier: x1.l_2,
+        modifier: Modifier,
         state: s.i_2,
         analytics: FirebaseAnalytics,
         intArg: Int,
@@ -116,7 +118,7 @@ class ComposeContentWrapper private constructor(
 
             1 -> {
                 e1.c1_2.u(
-                    third as x1.l_2,
+                    third as Modifier,
                     fourth as s.i_2,
                     first as FirebaseAnalytics,
                     intArg,
@@ -154,7 +156,7 @@ class ComposeContentWrapper private constructor(
 
             3 -> {
                 eh.z_2.v(
-                    first as x1.l_2,
+                    first as Modifier,
                     fourth as SingleCompressViewModel,
                     intArg,
                     second as () -> Unit,
@@ -168,7 +170,7 @@ class ComposeContentWrapper private constructor(
             4 -> {
                 eh.z_2.j(
                     first as n1_2,
-                    second as x1.l_2,
+                    second as Modifier,
                     third as s0.b0_2,
                     fourth as (Any?) -> Unit,
                     fifth as (Any?, Any?, Any?) -> Unit,
@@ -180,8 +182,8 @@ class ComposeContentWrapper private constructor(
 
             5 -> {
                 e1.c1_2.p(
-                    first as x1.l_2,
-                    second as c2.d0_2,
+                    first as Modifier,
+                    second as Shape,
                     third as androidx.compose.material3.h0_2,
                     fourth as androidx.compose.material3.i0_2,
                     fifth as (Any?, Any?, Any?) -> Unit,
@@ -193,7 +195,7 @@ class ComposeContentWrapper private constructor(
 
             else -> {
                 k2.c_2.a(
-                    first as x1.l_2,
+                    first as Modifier,
                     second as xd.f_2,
                     third,
                     fourth as (Any?, Any?) -> Unit,

@@ -13,6 +13,9 @@ import p2.c
 import x0.a
 import x0.c
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * Each public constructor fixes kind and puts its arguments into the same slots invoke reads back,
@@ -31,7 +34,7 @@ class ComposeContentWrapper2 private constructor(
 ) : kotlin.jvm.functions.Function2<Composer, Int, Unit> {
 
     constructor(
-        arg3: x1.l_2,
+        arg3: Modifier,
         arg1: GarraFenViewModel,
         changed: Int,
         arg2: Function0<*>,
@@ -43,9 +46,9 @@ class ComposeContentWrapper2 private constructor(
 
     constructor(
         arg1: s0.n1_2,
-        arg3: x1.l_2,
+        arg3: Modifier,
         arg2: Function1<*, *>,
-        arg4: x1.c_2,
+        arg4: Alignment,
         arg5: Function1<*, *>,
         content: Function4<*, *, *, *, *>,
         changed: Int,
@@ -55,7 +58,7 @@ class ComposeContentWrapper2 private constructor(
     constructor(
         arg1: s0.n1_2,
         arg2: Function1<*, *>,
-        arg3: x1.l_2,
+        arg3: Modifier,
         arg4: r0.h0_2,
         arg5: r0.i0_2,
         content: Function3<*, *, *, *>,
@@ -65,7 +68,7 @@ class ComposeContentWrapper2 private constructor(
 
     constructor(
         arg3: x0.h1,
-        arg1: p2.x_2,
+        arg1: SubcomposeMeasureScope,
         arg2: ArrayList<*>,
         changed: Int,
         arg4: ArrayList<*>,
@@ -77,7 +80,7 @@ class ComposeContentWrapper2 private constructor(
     override fun invoke(p1: Composer, flags: Int) {
         when (kind) {
             0 -> compressSection(
-                arg3 as x1.l_2,
+                arg3 as Modifier,
                 arg1 as GarraFenViewModel,
                 changed,
                 arg2 as Function0<*>,
@@ -89,9 +92,9 @@ class ComposeContentWrapper2 private constructor(
             )
             1 -> bulkSection(
                 arg1 as s0.n1_2,
-                arg3 as x1.l_2,
+                arg3 as Modifier,
                 arg2 as Function1<*, *>,
-                arg4 as x1.c_2,
+                arg4 as Alignment,
                 arg5 as Function1<*, *>,
                 content as Function4<*, *, *, *, *>,
                 p1,
@@ -101,7 +104,7 @@ class ComposeContentWrapper2 private constructor(
             2 -> kotlin.jvm.internal.k_2.b(
                 arg1 as s0.n1_2,
                 arg2 as Function1<*, *>,
-                arg3 as x1.l_2,
+                arg3 as Modifier,
                 arg4 as r0.h0_2,
                 arg5 as r0.i0_2,
                 content as Function3<*, *, *, *>,
@@ -120,7 +123,7 @@ class ComposeContentWrapper2 private constructor(
                     }
                 }
                 val insets = arg3 as x0.h1
-                val density = arg1 as p2.x_2
+                val density = arg1 as SubcomposeMeasureScope
                 val insetsPadding = x0.h0_2(insets, density)
                 // Here changed is used as a size, not as flags: an empty arg2 means the inset top
                 // is used.

@@ -44,8 +44,6 @@ import androidx.compose.material3.m4_2
 import androidx.compose.material3.p4_2
 import androidx.compose.material3.q4_2
 import androidx.compose.ui.platform.f1_2
-import androidx.compose.ui.platform.h2_2
-
 import e1.s1_2
 
 import java.util.ArrayList
@@ -60,6 +58,8 @@ import app.ui.compose2.k1_2
 import app.ui.compose2.n1_2
 import app.ui.compose2.r1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.Modifier
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
@@ -74,7 +74,7 @@ class ComposeLambda(
      * the slot still holds the empty sentinel; otherwise the cached object is reused so its
      * identity stays stable across recompositions.
      */
-    fun composedModifier(source: x1.l_2, composer: Composer): x1.l_2 {
+    fun composedModifier(source: Modifier, composer: Composer): Modifier {
         // Sentinel that B() returns for a slot that has not been written yet; every cache check
         // compares against it.
         val empty = eh.w_2.m
@@ -189,7 +189,7 @@ class ComposeLambda(
                 composerImpl.r(false)
                 // Only r1_2 is cached; the factory from capture2 is invoked again on every
                 // composition.
-                val animatedModifier = modifierFactory.invoke(cachedValue) as x1.l_2
+                val animatedModifier = modifierFactory.invoke(cachedValue) as Modifier
                 composerImpl.r(false)
                 animatedModifier
             }
@@ -245,7 +245,7 @@ class ComposeLambda(
                 val composerImpl = composer as Composer
                 composerImpl.X(664422852)
                 val density = composerImpl.k(f1_2.e) as j3.b
-                val viewConfiguration = composerImpl.k(f1_2.p) as h2_2
+                val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 composerImpl.X(1157296644)
                 // The cache is keyed on density only, so a change in viewConfiguration alone does
                 // not rebuild the filter.
@@ -397,7 +397,7 @@ class ComposeLambda(
                 composerImpl.X(-1323940314)
                 val density = composerImpl.k(f1_2.e) as j3.b
                 val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
-                val viewConfiguration = composerImpl.k(f1_2.p) as h2_2
+                val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val update = r2.g_2.b
                 val rowMeasure = androidx.compose.ui.layout.a_2.k(cardModifier)
                 // Calls must keep this order. L selects creating the node through update versus
@@ -517,7 +517,7 @@ class ComposeLambda(
                 composerImpl.X(-1323940314)
                 val density = composerImpl.k(f1_2.e) as j3.b
                 val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
-                val viewConfig = composerImpl.k(f1_2.p) as h2_2
+                val viewConfig = composerImpl.k(f1_2.p) as ViewConfiguration
                 val update = r2.g_2.b
                 val rowMeasure = androidx.compose.ui.layout.a_2.k(paddingModifier)
 
@@ -586,15 +586,15 @@ class ComposeLambda(
             // arg3 is converted only to check its type; composedModifier does not read it.
             3 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as Composer)
+                composedModifier(arg1 as Modifier, arg2 as Composer)
             }
             4 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as Composer)
+                composedModifier(arg1 as Modifier, arg2 as Composer)
             }
             5 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as Composer)
+                composedModifier(arg1 as Modifier, arg2 as Composer)
             }
             6 -> {
                 applyChange(arg1 as m1.c_2, arg2 as g2_2, arg3 as m1.b0_2)
@@ -610,11 +610,11 @@ class ComposeLambda(
             }
             10 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as Composer)
+                composedModifier(arg1 as Modifier, arg2 as Composer)
             }
             11 -> {
                 (arg3 as Number).toInt()
-                composedModifier(arg1 as x1.l_2, arg2 as Composer)
+                composedModifier(arg1 as Modifier, arg2 as Composer)
             }
             else -> { // applies the resolved typeface of a span style to the spannable range
                 val spanStyle = arg1 as w2.v_2

@@ -43,8 +43,6 @@ import androidx.compose.material3.p4_2
 import androidx.compose.material3.q4_2
 import androidx.compose.material3.t1_2
 import androidx.compose.ui.platform.f1_2
-import androidx.compose.ui.platform.h2_2
-
 import g2.j1_2
 
 import app.ui.support.b2_2
@@ -53,6 +51,17 @@ import app.ui.support.t2_2
 import c2.b
 import c2.invoke
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
@@ -82,7 +91,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * Each X(...) call is closed by one r(false). Branch 17 opens two and closes two, and the else
      * branch opens one and closes one. An early return between them would leave them unbalanced.
      */
-    fun composedModifier(modifier: x1.l_2, composer: Composer): x1.l_2 = when (variantIndex) {
+    fun composedModifier(modifier: Modifier, composer: Composer): Modifier = when (variantIndex) {
         17 -> {
             val composerImpl = composer as Composer
             composerImpl.X(-2126899193)
@@ -111,7 +120,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             composerImpl.X(279503903)
             // n1_2.a is read as a Boolean. When it is true the result is t1_2(n1_2.b). When it is
             // false the result is x1.i_2.c, the same value cardContent uses as its base modifier.
-            val result: x1.l_2 = if (composerImpl.k(n1_2.a) as Boolean) t1_2(n1_2.b) else x1.i_2.c
+            val result: Modifier = if (composerImpl.k(n1_2.a) as Boolean) t1_2(n1_2.b) else x1.i_2.c
             composerImpl.r(false)
             result
         }
@@ -164,9 +173,9 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * below it.
      */
     fun cardContent(scope: x0.x_2, composer: Composer, changed: Int) {
-        val centerHorizontally: x1.d_2 = p2.l0_2.x
+        val centerHorizontally: Alignment.Horizontal = p2.l0_2.x
         val emptyValue: bc.e_2 = eh.w_2.m
-        val contentScale: sh.h_2 = eh.w_2.u
+        val contentScale: ContentScale = eh.w_2.u
         val baseModifier: x1.i_2 = x1.i_2.c
         if ((changed and 0x51) == 16) {
             val composerImpl = composer as Composer
@@ -179,7 +188,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             0 -> {
                 val text = e1.c1_2.h1(R.string.bulk_compress_text_change_compression_settings, composer)
                 val typographyLocal: t2_2 = q4_2.a
-                val style: w2.a0_2 = ((composer as Composer).k(typographyLocal) as p4_2).j
+                val style: TextStyle = ((composer as Composer).k(typographyLocal) as p4_2).j
                 m4_2.b(
                     text, eh.z_2.Z0(x0.b1_2.g(baseModifier), 16f), 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 65020,
@@ -189,14 +198,14 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             1 -> {
                 val composerImpl = composer as Composer
                 composerImpl.X(-483455358)
-                val columnPolicy: p2.e0_2 = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
+                val columnPolicy: MeasurePolicy = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
                 composerImpl.X(-1323940314)
                 val densityLocal: t2_2 = f1_2.e
                 val density = composerImpl.k(densityLocal) as j3.b
                 val layoutDirectionLocal: t2_2 = f1_2.k
                 val layoutDirection = composerImpl.k(layoutDirectionLocal) as j3.j_2
                 val viewConfigurationLocal: t2_2 = f1_2.p
-                val viewConfiguration = composerImpl.k(viewConfigurationLocal) as h2_2
+                val viewConfiguration = composerImpl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(baseModifier)
                 // Checked once here and reused for the row below.
@@ -237,15 +246,15 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val horizontalPadding = 16f
                 val verticalPadding = 8f
                 val paddedModifier = eh.z_2.a1(backgroundModifier, horizontalPadding, verticalPadding)
-                val verticalAlignment: x1.e_2 = p2.l0_2.u
+                val verticalAlignment: Alignment.Vertical = p2.l0_2.u
                 composerImpl.X(693286680)
-                val rowPolicy: p2.e0_2 = x0.x0_2.a(x0.j_2.a, verticalAlignment, composerImpl)
+                val rowPolicy: MeasurePolicy = x0.x0_2.a(x0.j_2.a, verticalAlignment, composerImpl)
                 composerImpl.X(-1323940314)
                 // The row reads density, layout direction and view configuration again through the
                 // shared locals rather than reusing the column's values.
                 val rowDensity = composerImpl.k(densityLocal) as j3.b
                 val rowLayoutDirection = composerImpl.k(layoutDirectionLocal) as j3.j_2
-                val rowViewConfiguration = composerImpl.k(viewConfigurationLocal) as h2_2
+                val rowViewConfiguration = composerImpl.k(viewConfigurationLocal) as ViewConfiguration
                 val rowContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (!hasApplier) {
                     pb.d1_2.a0()
@@ -265,7 +274,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 rowContent.invoke(b2_2(composerImpl), composerImpl, 0)
                 composerImpl.X(2058660585)
                 // Builds the icon vector once and caches it
-                var icon: g2.e_2? = za.b.d
+                var icon: ImageVector? = za.b.d
                 if (icon == null) {
                     // Path coordinates are in the 24 by 24 viewport given here. The result is kept
                     // in za.b.d, so the vector is built on the first composition only and every
@@ -343,7 +352,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 // with the row, so the settings note below sits in the column, not the row.
                 com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
                 val settingsNoteText = e1.c1_2.h1(R.string.bulk_compress_settings_text_compression_settings_note, composerImpl)
-                val style: w2.a0_2 = (composerImpl.k(typographyLocal) as p4_2).j
+                val style: TextStyle = (composerImpl.k(typographyLocal) as p4_2).j
                 m4_2.b(
                     settingsNoteText, eh.z_2.a1(baseModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532,
@@ -364,11 +373,11 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val paddedModifier = eh.z_2.Z0(backgroundModifier, padding)
                 val arrangement: x0.c_2 = x0.j_2.e
                 composerImpl.X(-483455358)
-                val columnPolicy: p2.e0_2 = x0.w_2.a(arrangement, centerHorizontally, composer)
+                val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
                 composerImpl.X(-1323940314)
                 val density = composerImpl.k(f1_2.e) as j3.b
                 val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
-                val viewConfiguration = composerImpl.k(f1_2.p) as h2_2
+                val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (composerImpl.a_5 !is m1.c_2) {
@@ -426,7 +435,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 )
                 // Only index 4 adds this text below the animation.
                 val text = e1.c1_2.h1(R.string.home_text_deletion_in_progress, composer)
-                val style: w2.a0_2 = (composerImpl.k(q4_2.a) as p4_2).j
+                val style: TextStyle = (composerImpl.k(q4_2.a) as p4_2).j
                 m4_2.b(
                     text, eh.z_2.d1(x0.b1_2.o(x0.b1_2.g(baseModifier)), 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null,
                     null, null, 0L, null, i3.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020,
@@ -449,11 +458,11 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 )
                 val arrangement: x0.c_2 = x0.j_2.e
                 composerImpl.X(-483455358)
-                val columnPolicy: p2.e0_2 = x0.w_2.a(arrangement, centerHorizontally, composer)
+                val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
                 composerImpl.X(-1323940314)
                 val density = composerImpl.k(f1_2.e) as j3.b
                 val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
-                val viewConfiguration = composerImpl.k(f1_2.p) as h2_2
+                val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (composerImpl.a_5 !is m1.c_2) {
@@ -528,9 +537,9 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * it to c and d. For example, a 100 by 40 placeable with padding 16 reports 84 by 24 under
      * index 6 and 116 by 56 under index 7. The 0 or 1 passed to t0.f_2 matches the branch.
      */
-    fun layoutWithPadding(measureScope: p2.h0_2, measurable: p2.d0_2, constraints: Long): p2.f0_2 {
+    fun layoutWithPadding(measureScope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult {
         val emptyMap = kg.t_2.c
-        val placeable: p2.v0_2 = measurable.F(constraints)
+        val placeable: Placeable = measurable.F(constraints)
         val padding = measureScope.S(t0.j0_2.a * 2)
         return when (variantIndex) {
             6 -> measureScope.b0(placeable.k0() - padding, placeable.j0() - padding, emptyMap, t0.f_2(placeable, padding, 0))
@@ -558,14 +567,14 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             }
 
             // The constraints arrive packed as a Long in a_5 of third.
-            6, 7 -> layoutWithPadding(first as p2.h0_2, second as p2.d0_2, (third as j3.a_2).a_5)
+            6, 7 -> layoutWithPadding(first as MeasureScope, second as Measurable, (third as j3.a_2).a_5)
 
             in 8..15 -> intrinsicSize((second as Number).toInt(), (third as Number).toInt(), first as List<Nothing>)
 
             // Always 0f, whatever the arguments.
             16 -> 0.0f
 
-            17, 28 -> composedModifier(first as x1.l_2, second as Composer)
+            17, 28 -> composedModifier(first as Modifier, second as Composer)
 
             in 18..22 -> {
                 decorationBox(first as ug.e_2<Composer, Int, jg.l_2>, second as Composer, (third as Number).toInt())

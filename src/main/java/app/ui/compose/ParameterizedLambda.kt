@@ -4,11 +4,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.H
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 class ParameterizedLambda private constructor(
     val id: Int,
-    val modifier: x1.l_2,
+    val modifier: Modifier,
     val model: Any?,
     val enabled: Boolean,
     val analytics: FirebaseAnalytics,
@@ -25,7 +26,7 @@ class ParameterizedLambda private constructor(
      * List payload.
      */
     constructor(
-        modifier: x1.l_2,
+        modifier: Modifier,
         model: k.d_2,
         enabled: Boolean,
         analytics: FirebaseAnalytics,
@@ -38,7 +39,7 @@ class ParameterizedLambda private constructor(
     ) : this(0, modifier, model, enabled, analytics, columns, payload, onValueChange, primaryAction, secondaryAction, flags)
 
     constructor(
-        modifier: x1.l_2,
+        modifier: Modifier,
         model: l5.d_2<*>,
         analytics: FirebaseAnalytics,
         enabled: Boolean,

@@ -3,6 +3,7 @@ package app.ui.compose
 import kotlin.jvm.internal.Lambda
 import eh.a
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * The constructor's parameter order picks id: text before value gives 0 and c1_2.E, value first
@@ -10,17 +11,17 @@ import androidx.compose.runtime.Composer
  */
 class ScreenContentLambda private constructor(
     val id: Int,
-    val modifier: x1.l_2,
+    val modifier: Modifier,
     val value: Float,
     val text: String,
     val secondaryText: String,
     val flags: Int,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    constructor(modifier: x1.l_2, value: Float, text: String, secondaryText: String, flags: Int) :
+    constructor(modifier: Modifier, value: Float, text: String, secondaryText: String, flags: Int) :
         this(1, modifier, value, text, secondaryText, flags)
 
-    constructor(modifier: x1.l_2, text: String, secondaryText: String, value: Float, flags: Int) :
+    constructor(modifier: Modifier, text: String, secondaryText: String, value: Float, flags: Int) :
         this(0, modifier, value, text, secondaryText, flags)
 
     override operator fun invoke(composer: Composer, changed: Int) {

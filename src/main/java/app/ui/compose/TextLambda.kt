@@ -2,9 +2,10 @@ package app.ui.compose
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class TextLambda(
-    val modifier: x1.l_2,
+    val modifier: Modifier,
     val value: Float,
     val flags: Int,
     val id: Int,

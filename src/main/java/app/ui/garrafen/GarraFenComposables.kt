@@ -9,9 +9,7 @@ import androidx.compose.material3.q0_2
 import androidx.compose.material3.q4_2
 import androidx.compose.ui.platform.f1_2
 import androidx.compose.ui.platform.h0_2
-import androidx.compose.ui.platform.h2_2
 import b3.b0_2
-import b3.r_2
 import b3.t_2
 import df.c0_2
 import e1.k1_2
@@ -29,7 +27,6 @@ import app.ui.support.c1_2
 import app.ui.support.l2_2
 import app.ui.support.s2_2
 import app.ui.support.t2_2
-import p2.f0_2
 import p2.l0_2
 import pb.d1_2
 import pb.r0_2
@@ -60,6 +57,13 @@ import p2.c
 import p2.d
 import jg.a
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -74,7 +78,7 @@ class GarraFenComposables(
      * Builds the modifier for variants 6, 7, 9 and 10, where 10 takes the else branch. composer
      * must be an x_2, otherwise the cast throws ClassCastException.
      */
-    fun composedModifier(modifier: x1.l_2, composer: Composer): x1.l_2 {
+    fun composedModifier(modifier: Modifier, composer: Composer): Modifier {
         val empty = w_2.m
         when (variant) {
             6 -> {
@@ -125,7 +129,7 @@ class GarraFenComposables(
                 val impl = composer as Composer
                 impl.X(1582736677)
                 val density = impl.k(f1_2.e) as j3.b
-                val fontFamilyResolver = impl.k(f1_2.h) as r_2
+                val fontFamilyResolver = impl.k(f1_2.h) as FontFamily.Resolver
                 val layoutDirection = impl.k(f1_2.k) as j3.j_2
                 val style = captured as a0_2
                 impl.X(511388516)
@@ -229,9 +233,9 @@ class GarraFenComposables(
      * change bits that the skip checks read.
      */
     fun cardContent(scope: x0.x_2, composer: Composer, changed: Int) {
-        val start: x1.d_2 = l0_2.w
+        val start: Alignment.Horizontal = l0_2.w
         val rowScope = z0_2.a
-        val centerVertically: x1.e_2 = l0_2.u
+        val centerVertically: Alignment.Vertical = l0_2.u
         val root = x1.i_2.c
         when (variant) {
             0 -> {
@@ -256,7 +260,7 @@ class GarraFenComposables(
                 val layoutDirectionLocal: t2_2 = f1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
                 val viewConfigurationLocal: t2_2 = f1_2.p
-                val viewConfiguration = impl.k(viewConfigurationLocal) as h2_2
+                val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
                 val rowContent: t1.b = androidx.compose.ui.layout.a_2.k(rowModifier)
                 // This is computed once and reused for every nested node below. When the applier
@@ -300,7 +304,7 @@ class GarraFenComposables(
                 impl.X(-1323940314)
                 val columnDensity = impl.k(densityLocal) as j3.b
                 val columnLayoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
-                val columnViewConfiguration = impl.k(viewConfigurationLocal) as h2_2
+                val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(columnModifier)
                 if (!validApplier) {
                     d1_2.a0()
@@ -354,7 +358,7 @@ class GarraFenComposables(
                 val layoutDirectionLocal: t2_2 = f1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
                 val viewConfigurationLocal: t2_2 = f1_2.p
-                val viewConfiguration = impl.k(viewConfigurationLocal) as h2_2
+                val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
                 val boxContent: t1.b = androidx.compose.ui.layout.a_2.k(root)
                 val validApplier = impl.a_5 is m1.c_2
@@ -387,7 +391,7 @@ class GarraFenComposables(
                 impl.X(-1323940314)
                 val rowDensity = impl.k(densityLocal) as j3.b
                 val rowLayoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
-                val rowViewConfiguration = impl.k(viewConfigurationLocal) as h2_2
+                val rowViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val rowContent: t1.b = androidx.compose.ui.layout.a_2.k(rowModifier)
                 if (!validApplier) {
                     d1_2.a0()
@@ -419,7 +423,7 @@ class GarraFenComposables(
                 impl.X(-1323940314)
                 val columnDensity = impl.k(densityLocal) as j3.b
                 val columnLayoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
-                val columnViewConfiguration = impl.k(viewConfigurationLocal) as h2_2
+                val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(columnModifier)
                 if (!validApplier) {
                     d1_2.a0()
@@ -448,7 +452,7 @@ class GarraFenComposables(
                 val adLabel = e1.c1_2.h1(R.string.our_apps_text_ad, impl)
                 val adLabelStyle = r0_2.P(impl).o
                 val adLabelColor = r0_2.J(impl).j()
-                val alignment: x1.f_2 = l0_2.m
+                val alignment: Alignment = l0_2.m
                 m4_2.b(adLabel, z_2.b1(k2.c_2.z(x0.m_2(alignment, false), r0_2.J(impl).r(), k2.c_2.b_3), 2f, 0.0f, 2), adLabelColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, adLabelStyle, impl, 0, 0, 65528)
                 com.applovin.impl.adview.a0_2.t(impl, false, true, false, false)
@@ -506,7 +510,7 @@ class GarraFenComposables(
      * Measures for variants 4 and 8. Variant 8 takes the else branch and reads the size that
      * variant 9 keeps up to date.
      */
-    fun measure(scope: p2.h0_2, measurable: p2.d0_2, constraints: Long): f0_2 {
+    fun measure(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult {
         val noAlignmentLines = kg.t_2.c
         when (variant) {
             4 -> {
@@ -576,7 +580,7 @@ class GarraFenComposables(
                 return unit
             }
             // The constraints arrive boxed in j3.a_2 and are unwrapped to the raw Long a_5.
-            4 -> return measure(first as p2.h0_2, second as p2.d0_2, (third as j3.a_2).a_5)
+            4 -> return measure(first as MeasureScope, second as Measurable, (third as j3.a_2).a_5)
             5 -> {
                 val impl = second as Composer
                 impl.X(438406499)
@@ -585,19 +589,19 @@ class GarraFenComposables(
                 impl.r(false)
                 return spec
             }
-            6 -> return composedModifier(first as x1.l_2, second as Composer)
-            7 -> return composedModifier(first as x1.l_2, second as Composer)
+            6 -> return composedModifier(first as Modifier, second as Composer)
+            7 -> return composedModifier(first as Modifier, second as Composer)
             // Variant 8 shares measure with variant 4 but takes its else branch.
-            8 -> return measure(first as p2.h0_2, second as p2.d0_2, (third as j3.a_2).a_5)
-            9 -> return composedModifier(first as x1.l_2, second as Composer)
+            8 -> return measure(first as MeasureScope, second as Measurable, (third as j3.a_2).a_5)
+            9 -> return composedModifier(first as Modifier, second as Composer)
             // Variant 10 reaches the else branch of composedModifier.
-            10 -> return composedModifier(first as x1.l_2, second as Composer)
+            10 -> return composedModifier(first as Modifier, second as Composer)
             11 -> {
                 val nodeComposer = (first as b2_2).a
                 val composer = second as Composer
                 // The captured modifier is passed through c0_2.r0 with the composer before it is
                 // written through r2.g_2.c.
-                val modifier = c0_2.r0(composer, captured as x1.l_2)
+                val modifier = c0_2.r0(composer, captured as Modifier)
                 val impl = nodeComposer as Composer
                 impl.X(509942095)
                 d1_2.s0(nodeComposer, modifier, r2.g_2.c)

@@ -8,7 +8,6 @@ import composition.composableLambdaInstance
 import effects.DisposeHandle
 import gestures.Orientation
 import layout.MeasureScope
-import layout.Placeable
 import layout.PlacementScope
 import lazygrid.LazyGridIntervalContent
 import lazygrid.LazyGridScopeImpl
@@ -21,6 +20,7 @@ import textfield.VerticalScrollLayout
 import textfield.cursorRectInScroller
 import unit.LayoutDirection
 import kotlin.math.roundToInt
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Lambdas of the compressed image grid, of the horizontal and vertical text

@@ -1,12 +1,12 @@
 package app.ui.garrafen
 
 import kotlinx.coroutines.launch
-import layout.Placeable
 import layout.PlacementScope
 import lazygrid.MeasuredGridItem
 import lazygrid.PlaceableOffsetJob
 import offsets.intOffset
 import unit.IntOffset
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Layout and content lambdas of several composables in one class; [kind]

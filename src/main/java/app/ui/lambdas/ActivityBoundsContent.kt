@@ -14,13 +14,13 @@ import app.ui.helpers.ComposeHelper
 import app.ui.support.end
 import app.ui.support.isSkipping
 import app.theme.ThemeDefaults
-import app.units.ScreenDensity
 import app.units.SizeUnits
 import app.units.toDpSize
 import app.util.Geometry
 import kotlin.jvm.internal.Lambda
 import java.lang.reflect.InvocationTargetException
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Density
 
 // Kind 0 measures the activity window and renders the nav host for its width class;
 // any other kind wraps kind 0 in the app theme.
@@ -45,7 +45,7 @@ class ActivityBoundsContent(val activity: MainActivity, val kind: Int) :
                 // early or the groups go out of balance.
                 composer.startReplaceableGroup(866044206)
                 composer.consume(n0_2.a)
-                val density = composer.consume(f1_2.e) as ScreenDensity
+                val density = composer.consume(f1_2.e) as Density
                 // The decorated calculator must be the compat implementation; its result is not kept.
                 UnaryLambda.decorator.invoke(MetricsCalculatorCompat.instance) as MetricsCalculatorCompat
                 val sdk = Build.VERSION.SDK_INT

@@ -12,15 +12,8 @@ import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.u_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.t_2
-import app.dispatch.CodePointDeleteEdit
 import app.dispatch.CommitTextCommand
-import app.dispatch.ComposingRegionEdit
-import app.dispatch.DeleteAllEdit
-import app.dispatch.EditCommand
-import app.dispatch.FinishComposingEdit
-import app.dispatch.SelectionEdit
 import app.dispatch.SetComposingTextCommand
-import app.dispatch.SurroundingDeleteEdit
 import app.mainthread.MainThreadHandler
 import app.refresh.AccessorState
 import app.refresh.LoadKind
@@ -40,11 +33,8 @@ import fontresolve.CacheEntry
 import fontresolve.CacheKey
 import fontresolve.DefaultFamily
 import fontresolve.FontCache
-import fontresolve.FontRef
 import fontresolve.FontResolver
-import fontresolve.GenericFamily
 import fontresolve.ImmediateResult
-import fontresolve.ListFamily
 import fontresolve.TypefaceRequest
 import fontresolve.TypefaceResult
 import fontresolve.Weight
@@ -53,18 +43,14 @@ import gestures.GestureFilter
 import graphics.LayerElement
 import graphics.LayerNode
 import graphs.GraphUtils
-import input.PointerChange
-import input.PointerEventBatch
 import input.TouchDispatchState
 import input.TouchFilter
 import interop.ViewHolder
 import launcher.LauncherDisposer
 import launcher.ResultLauncher
-import layout.PlaceableItem
 import layout.Placement
 import locks.TokenLock
 import measure.TypefaceUtils
-import modifiers.ModifierChain
 import navigation.AnimationSpecBuilder
 import navigation.Navigator
 import navigation.PopUpOptions
@@ -78,7 +64,6 @@ import nodes.TreeNode
 import observers.EntriesObserver
 import platform.PlatformTypefaces
 import popup.PopupHost
-import popup.PositionProvider
 import presets.NavDefaults
 import release.ReleaseHandle
 import tasks.Launcher
@@ -106,6 +91,21 @@ import navigation.graph
 import navigation.popEnterAnim
 import navigation.popExitAnim
 import navigation.register
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.GenericFontFamily
+import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.PopupPositionProvider
 
 /**
  * Single-argument callback shared by several call sites; [kind] selects which body runs.
@@ -126,7 +126,7 @@ class DispatchLambda(
                 val popup = target as PopupHost
                 // The provider is set before updatePosition so that the position is computed from
                 // it.
-                popup.setPositionProvider(extra as PositionProvider)
+                popup.setPositionProvider(extra as PopupPositionProvider)
                 popup.updatePosition()
                 return ReleaseHandle(3)
             }
@@ -186,13 +186,13 @@ class DispatchLambda(
     fun placeContent(scope: Placement) {
         when (kind) {
             1 -> {
-                val view = target as PlaceableItem
+                val view = target as Placeable
                 val size = extra as LayerElement
                 Placement.placeWithLayer(scope, view, 0, 0, size.layerBlock, 4)
             }
 
             else -> {
-                val view = target as PlaceableItem
+                val view = target as Placeable
                 val size = extra as LayerNode
                 Placement.placeWithLayer(scope, view, 0, 0, size.layerBlock, 4)
             }
@@ -251,7 +251,7 @@ class DispatchLambda(
                 val defaultTypeface = resolver.defaultTypeface
                 var result: Any? = null
                 val family = request.family
-                if (family is ListFamily) {
+                if (family is FontListFontFamily) {
                     var fonts: List<*> = family.fonts
                     val weight = request.weight
                     val style = request.style
@@ -294,15 +294,15 @@ class DispatchLambda(
                     }
                     val cache = listResolver.cache
                     val size = matched.size
-                    var pending: MutableList<FontRef>? = null
+                    var pending: MutableList<Font>? = null
                     var index = 0
                     // Walks the matched fonts in order until one yields a typeface. Strategy-2
                     // fonts not yet cached are collected into pending on the way. Running past the
                     // end uses the default typeface.
                     while (true) {
-                        val loaded: Pair<List<FontRef>?, Any?>
+                        val loaded: Pair<List<Font>?, Any?>
                         if (index < size) {
-                            val font = matched[index] as FontRef
+                            val font = matched[index] as Font
                             // Loading strategy: 0 must load now, 1 may be skipped, 2 loads later.
                             val strategy = (font as ResourceFont).loadingStrategy
                             if (strategy != 0) {
@@ -409,7 +409,7 @@ class DispatchLambda(
                             else -> PlatformTypefaces.createByWeight(null, weight, style)
                         }
                         result = ImmediateResult(typeface, true)
-                    } else if (requestedFamily is GenericFamily) {
+                    } else if (requestedFamily is GenericFontFamily) {
                         val typeface = when ((adapter.resolver as PlatformTypefaces).kind) {
                             0 -> PlatformTypefaces.createByStyle(requestedFamily.name, weight, style)
                             else -> {
@@ -483,8 +483,8 @@ class DispatchLambda(
                     is SetComposingTextCommand ->
                         "SetComposingTextCommand(text.length=${command.annotatedString.text.length}, newCursorPosition=${command.newCursorPosition})"
 
-                    is ComposingRegionEdit, is SurroundingDeleteEdit, is CodePointDeleteEdit,
-                    is SelectionEdit, is FinishComposingEdit, is DeleteAllEdit -> command.toString()
+                    is SetComposingRegionCommand, is DeleteSurroundingTextCommand, is DeleteSurroundingTextInCodePointsCommand,
+                    is SetSelectionCommand, is FinishComposingTextCommand, is DeleteAllCommand -> command.toString()
 
                     else -> {
                         // Anonymous command classes have no simpleName, so a placeholder is logged
@@ -497,9 +497,9 @@ class DispatchLambda(
             }
 
             10 -> {
-                val modifier = value as ModifierChain
+                val modifier = value as Modifier
                 val owner = target as TreeNode
-                val currentModifier = extra as ModifierChain
+                val currentModifier = extra as Modifier
                 // The incoming chain is combined in front of the current one before being set on
                 // the node.
                 owner.setModifier(modifier.combine(currentModifier))
@@ -631,7 +631,7 @@ class DispatchLambda(
             }
 
             else -> {
-                val event = value as PointerEventBatch
+                val event = value as PointerEvent
                 val detector = target as GestureFilter
                 if (detector.accepts(event)) {
                     // Zoom grows linearly with pan distance. A distance of 50 gives 1 + 50 × 0.004
@@ -641,7 +641,7 @@ class DispatchLambda(
                         val focusPoint = ComposeHelper.centroid(event, false)
                         // Takes the time from the first change, so the batch must not be empty
                         // here.
-                        val uptime = (event.changes[0] as PointerChange).uptimeMillis
+                        val uptime = (event.changes[0] as PointerInputChange).uptimeMillis
                         @Suppress("UNCHECKED_CAST")
                         val listenerInvoker = extra as (PackedOffset, PackedOffset, Float, Long) -> Boolean
                         val factor = PackedOffset(focusPoint)

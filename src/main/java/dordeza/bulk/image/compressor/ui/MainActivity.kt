@@ -20,8 +20,6 @@ import app.collections.size
 import app.colors.ColorChecks
 import app.composeutil.ComposeHelper
 import app.composeutil.ComposerDefaults
-import app.dialog.WindowHolder
-import app.dialog.WindowLayout
 import app.functions.NoArgFunction
 import app.graphics.ColorValue
 import app.layout.LayoutDefaults
@@ -56,6 +54,7 @@ import com.applovin.impl.adview.a0_2
 import java.util.Arrays
 import kotlin.jvm.internal.k_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogWindowProvider
 
 class MainActivity : BaseActivity() {
 
@@ -206,9 +205,9 @@ class MainActivity : BaseActivity() {
                 val localView = n0_2.f
                 val parent = (state.consume(localView) as View).parent
                 var window: Window? = null
-                val holder = parent as? WindowHolder
+                val holder = parent as? DialogWindowProvider
                 // A dialog's own window wins; otherwise use the window of the hosting activity.
-                var found: Window? = if (holder != null) (holder as WindowLayout).window else null
+                var found: Window? = if (holder != null) (holder as DialogWindowProvider).window else null
                 if (found == null) {
                     var context = (state.consume(localView) as View).context
                     // Unwrap ContextWrapper layers until an Activity appears; a context that is
