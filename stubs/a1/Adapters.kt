@@ -3,11 +3,13 @@
 package a1
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** LazySaveableStateHolder(registry, restored): c = the keys of the states it keeps. */
-class d0_2(registry: u1.k_2?, restored: Map<*, *>) {
+class d0_2(registry: SaveableStateRegistry?, restored: Map<*, *>) {
     init { internal() }
     val c: MutableSet<Any?> get() = internal()
 }
@@ -22,7 +24,7 @@ abstract class q_2
 /** LazyLayoutPinnableItem's page: a = key, c = the last known index. */
 class l_2 private constructor() {
     val a: Any? get() = internal()
-    val c: m1.c1_2 get() = internal()
+    val c: MutableState<Any?> get() = internal()
 }
 
 /** LazyLayoutItemContentFactory: a = its saveable holder, b = the item provider. */

@@ -2,6 +2,8 @@
 // (library internal).
 package g1
 
+import androidx.compose.runtime.MutableState
+
 abstract class b0_2 {
     abstract val b: Position
 
@@ -13,8 +15,8 @@ private fun internal(): Nothing = throw UnsupportedOperationException("library i
 
 /** An animation state: e = value, f = velocity. */
 class y0_2 private constructor() {
-    val e: m1.c1_2 get() = internal()
-    val f: m1.c1_2 get() = internal()
+    val e: MutableState<Any?> get() = internal()
+    val f: MutableState<Any?> get() = internal()
 }
 
 /** A swipeable state's target and its animate block. */

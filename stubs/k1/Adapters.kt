@@ -3,6 +3,7 @@
 package k1
 
 import l3.v_2
+import androidx.compose.runtime.MutableState
 
 abstract class k_2 {
     abstract var o: v_2?
@@ -10,7 +11,7 @@ abstract class k_2 {
 
     abstract val q: androidx.compose.runtime.State<Any?>
     abstract val r: androidx.compose.runtime.State<Any?>
-    abstract val s: m1.c1_2
+    abstract val s: MutableState<Any?>
 }
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 

@@ -2,6 +2,8 @@
 package m1
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Applier
 
 /** startReplaceableGroup */
 @Suppress("DEPRECATION")
@@ -41,7 +43,6 @@ fun Composer.g(value: Any?): Boolean = changed(value)
 fun <T> Composer.k(local: androidx.compose.runtime.CompositionLocal<T>): T = consume(local)
 
 /** The applier type the inlined Layout checks for. */
-typealias c_2 = androidx.compose.runtime.Applier<*>
 /** applier */
 val Composer.a_5: androidx.compose.runtime.Applier<*> get() = applier
 /** startReusableNode */
@@ -65,17 +66,15 @@ fun Composer.q() = enableReusing()
 
 /** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
 fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
-typealias s2_2 = androidx.compose.runtime.State<Any?>
 
-typealias c1_2 = androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState.value = */
-fun c1_2.setValue(value: Any?) {
+fun MutableState<Any?>.setValue(value: Any?) {
     this.value = value
 }
 
 /** MutableState.value */
-fun c1_2.getValue(): Any? = value
+fun MutableState<Any?>.getValue(): Any? = value
 
 /** rememberCoroutineScope's holder of the scope (c). */
 class f0_2(@JvmField val c: kotlinx.coroutines.CoroutineScope) {
@@ -147,7 +146,7 @@ class o_2(composer: Any?, index: Int) : (Int, Any?) -> Unit {
 }
 
 /** Applier.down (library internal here) */
-fun c_2.b(node: Any?): Unit = internal()
+fun Applier<*>.b(node: Any?): Unit = internal()
 /** createNode */
 @Suppress("UNCHECKED_CAST")
 fun Composer.l(factory: Any) = createNode(factory as () -> Any?)

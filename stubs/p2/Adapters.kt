@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.runtime.MutableState
 
 
 /** Placeable.width */
@@ -63,7 +64,7 @@ fun MeasureScope.b0(width: Int, height: Int, alignmentLines: Map<*, *>, placemen
 
 /** SubcomposeLayout's reusable-content host state (library internal): e = active. */
 class w_2 private constructor() {
-    val e: m1.c1_2 get() = internal()
+    val e: MutableState<Any?> get() = internal()
     var d: Boolean
         get() = internal()
         set(value) = internal()

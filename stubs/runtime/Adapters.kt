@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer
 /** skipping */
 fun Composer.isSkipping() = skipping
 
-typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
-typealias State<T> = androidx.compose.runtime.State<T>
 
 private fun composerInternal(): Nothing = throw UnsupportedOperationException("library internal")
 
@@ -52,4 +50,3 @@ abstract class SlotReader {
     abstract fun endGroup()
 }
 /** The applier type the inlined Layout checks for. */
-typealias Applier = androidx.compose.runtime.Applier<*>

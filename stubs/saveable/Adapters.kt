@@ -1,4 +1,5 @@
 // Adapter: saveable.SaveableStateHolder = runtime-saveable's SaveableStateHolder.
 package saveable
 
-typealias SaveableStateHolder = androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
+

@@ -1,7 +1,8 @@
 // Adapter for Compose UI's Modifier under the invented name ui.Modifier.
 package ui
 
-typealias Modifier = androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier
+
 
 /** The empty Modifier that a modifier chain starts from. */
 object EmptyModifier {

@@ -47,4 +47,3 @@ abstract class y_2 {
     }
 }
 
-typealias s_2<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>

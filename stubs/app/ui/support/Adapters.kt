@@ -4,6 +4,11 @@
 package app.ui.support
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.CompositionLocal
 
 fun Composer.isSkipping(): Boolean = skipping
 
@@ -16,7 +21,6 @@ var Composer.reusing: Boolean
     set(@Suppress("UNUSED_PARAMETER") value) {}
 
 /** The applier type the inlined Layout checks for. */
-typealias ComposeNodeFactory = androidx.compose.runtime.Applier<*>
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
@@ -32,8 +36,6 @@ object ValueChecks {
     fun verify(value: Any?): Unit = internal()
 }
 
-typealias DisposableEffectScope = androidx.compose.runtime.DisposableEffectScope
-typealias DisposableEffectResult = androidx.compose.runtime.DisposableEffectResult
 
 /** A Compose MutableState with Java-callable accessors. */
 class MutableValue(private val state: androidx.compose.runtime.MutableState<Any?>) {
@@ -41,9 +43,6 @@ class MutableValue(private val state: androidx.compose.runtime.MutableState<Any?
     fun setValue(value: Any?) { state.value = value }
 }
 
-typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
-typealias CompressUiState = androidx.compose.runtime.DisposableEffectResult
-typealias MutableStateRef = androidx.compose.runtime.MutableState<Any?>
 /** foundation's ProvidableCompositionLocal as compiled Java code holds it (name only). */
 class ProvidableLocal private constructor()
 
@@ -51,13 +50,10 @@ class ProvidableLocal private constructor()
 class SnapshotState private constructor()
 
 /** The Compose runtime's MutableState */
-typealias c1_2<T> = androidx.compose.runtime.MutableState<T>
 
 /** The Compose runtime's DisposableEffectResult */
-typealias o0_2 = androidx.compose.runtime.DisposableEffectResult
 
 /** The Compose runtime's DisposableEffectScope */
-typealias p0_2 = androidx.compose.runtime.DisposableEffectScope
 
 /** The Compose runtime's Recomposer.State */
 typealias p1_2 = androidx.compose.runtime.Recomposer.State
@@ -82,8 +78,6 @@ abstract class x0_2 {
 /** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
 fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
 
-typealias s2_2 = androidx.compose.runtime.State<Any?>
-typealias t2_2 = androidx.compose.runtime.CompositionLocal<*>
 /** The runtime's SlotTable (library internal). */
 class d2_2 {
     fun g(): g2_2 = internal()
@@ -112,7 +106,6 @@ class g2_2 private constructor() {
     fun u(table: d2_2, index: Int): Unit = internal()
 }
 /** What an effect returns to undo its work: Compose's DisposableEffectResult. */
-typealias EffectHandle = androidx.compose.runtime.DisposableEffectResult
 
 /** The Recomposer's composition as its snapshot read observer records reads (library internal). */
 class CompositionTracker private constructor() {
@@ -183,7 +176,6 @@ class l2_2(task: Any?, state: Any?, continuation: Any?) : (Any?) -> Any? {
 }
 
 /** The runtime's ProvidedValue, as CompositionLocalProvider takes it. */
-typealias n1_2 = androidx.compose.runtime.ProvidedValue<*>
 
 /** State.value, as Java code reads it. */
-fun s2_2.getValue(): Any? = value
+fun State<Any?>.getValue(): Any? = value

@@ -2,10 +2,10 @@ package app.compose
 
 import app.animation.effect.CompressionViewModel
 import app.animation.effect.TransitionDisposer
-import app.ui.support.CompressUiState
-import app.ui.support.EffectScope
 import function.OneArgFunction
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * One lambda class for several roles chosen by kind. Kind 0 returns whether the argument differs
@@ -16,7 +16,7 @@ class EffectLambda(
     val kind: Int,
 ) : Lambda<Any?>(1), OneArgFunction {
 
-    fun createDisposableEffect(scope: EffectScope): CompressUiState {
+    fun createDisposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
         return when (kind) {
             // Kind 1 passes 0 to TransitionDisposer; every other kind passes 1.
             1 -> TransitionDisposer(state, 0)
@@ -29,9 +29,9 @@ class EffectLambda(
         return when (kind) {
             0 -> p1 != state.currentState()
 
-            1 -> createDisposableEffect(p1 as EffectScope)
+            1 -> createDisposableEffect(p1 as DisposableEffectScope)
 
-            else -> createDisposableEffect(p1 as EffectScope)
+            else -> createDisposableEffect(p1 as DisposableEffectScope)
         }
     }
 }

@@ -4,8 +4,6 @@ import ui.host.ActionRunner
 import app.animation.effect.TransitionConverter
 import app.ui.compose2.SemanticsKeys
 import app.ui.compose2.StateReader
-import app.ui.support.EffectScope
-import app.ui.support.MutableStateRef
 import function.NoArgFunction
 import function.OneArgFunction
 import geometry.PackedOffset
@@ -13,13 +11,15 @@ import kotlin.jvm.internal.Lambda
 import semantics.SemanticsReceiver
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 
 /**
  * One lambda class whose behavior is chosen by kind; the argument is cast to the type that kind
  * expects.
  */
 class StateLambda(
-    val state: MutableStateRef,
+    val state: MutableState<Any?>,
     val kind: Int,
 ) : Lambda<Any?>(1), OneArgFunction {
 
@@ -102,7 +102,7 @@ class StateLambda(
             else -> {
                 // The cast only checks the argument's type; a wrong type throws
                 // ClassCastException.
-                p1 as EffectScope
+                p1 as DisposableEffectScope
                 ActionRunner(state, 11)
             }
         }

@@ -9,7 +9,6 @@ import androidx.compose.material3.s2_2
 import billing.PlanPrices
 import billing.PlanType
 import compress.SizeUnit
-import app.ui.support.t2_2
 import ourapps.OurApp
 import app.premium.PremiumPlansState
 import singlecompress.SingleCompressLambdas
@@ -51,6 +50,8 @@ import c2.b
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.Applier
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :
@@ -161,7 +162,7 @@ class ScreenComposable(@JvmField val index: Int) :
 
             2 -> {
                 val icon = k2.c_2.Y()
-                val local: t2_2 = androidx.compose.material3.m0_2.a
+                val local: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 // The tint is read from the composition local on every render, so it follows
                 // whatever value is provided above this point.
                 val tint = ((composer as Composer).k(local) as androidx.compose.material3.l0_2).m()
@@ -193,7 +194,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 val directed = androidx.compose.ui.layout.a_2.k(start)
                 // Node creation only goes ahead when the applier is an m1.c_2. Any other applier
                 // makes pb.d1_2.a0 run and then throws before a node is made.
-                if (composerImpl.a_5 !is m1.c_2) {
+                if (composerImpl.a_5 !is Applier<*>) {
                     pb.d1_2.a0()
                     throw NullPointerException()
                 }
@@ -405,7 +406,7 @@ class ScreenComposable(@JvmField val index: Int) :
 
             20 -> {
                 val verticalAlignment = x0.b1_2.p(modifier)
-                val local: t2_2 = androidx.compose.material3.t2_2.a
+                val local: CompositionLocal<*> = androidx.compose.material3.t2_2.a
                 // The background comes from the s2_2 composition local, and the content is the
                 // shared SingleCompressLambdas.content.
                 e1.c1_2.h(

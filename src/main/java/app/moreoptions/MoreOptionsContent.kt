@@ -20,7 +20,6 @@ import app.modifier.EmptyModifier
 import app.node.NodeSetters
 import app.resources.UiResources
 import app.result.UnitResult
-import app.ui.support.ComposeNodeFactory
 import app.ui.support.end
 import app.ui.support.isSkipping
 import app.ui.support.reusing
@@ -42,6 +41,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.Applier
 
 /**
  * Draws the option column. flags holds the caller's change bits; part of them is forwarded to the
@@ -74,7 +74,7 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
             val columnContent = a_2.k(paddedModifier)
             // The layout node can only be created through a ComposeNodeFactory applier. The row
             // further down reuses this result instead of checking again.
-            val hasApplier = composer.applier is ComposeNodeFactory
+            val hasApplier = composer.applier is Applier<*>
             if (!hasApplier) {
                 ComposeUtils.invalidApplier()
                 throw NullPointerException()

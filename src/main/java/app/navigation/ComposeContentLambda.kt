@@ -29,13 +29,10 @@ import navextras.Navigator
 import node.NodeSetters
 import popup.PopupHost
 import premium.PremiumComposables
-import runtime.Applier
-import saveable.SaveableStateHolder
 import screens.ScreenComposables
 import sizing.SizeDefaults
 import spacer.Spacers
 import ui.EmptyModifier
-import ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import vector.ImageVectorBuilder
@@ -60,6 +57,9 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /**
  * Several composable bodies compiled into one class; [variant] selects the body that runs.
@@ -123,7 +123,7 @@ class ComposeContentLambda(
                 // layouts.
                 val startIndex =
                     ((changed2 and 14 or 384) shl 3 and 112) shl 9 and 7168 or 6
-                if (composer.applier !is Applier) ComposerUtils.invalidApplier()
+                if (composer.applier !is Applier<*>) ComposerUtils.invalidApplier()
                 composer.startReusableNode()
                 // A node is created on first insertion and reused on later compositions. The
                 // updateNode setters below then push the measure policy, density and layout
@@ -151,7 +151,7 @@ class ComposeContentLambda(
                 val layoutDirection2 = composer.consume(f1_2.k) as LayoutDirection
                 val viewConfiguration2 = composer.consume(f1_2.p) as ViewConfiguration
                 val requireNode2 = androidx.compose.ui.layout.a_2.k(contentPadding)
-                if (composer.applier !is Applier) ComposerUtils.invalidApplier()
+                if (composer.applier !is Applier<*>) ComposerUtils.invalidApplier()
                 composer.startReusableNode()
                 if (composer.inserting) composer.createNode(NodeSetters.CONSTRUCTOR) else composer.useNode()
                 composer.reusing = false
@@ -211,7 +211,7 @@ class ComposeContentLambda(
                 val layoutDirection3 = composer.consume(f1_2.k) as LayoutDirection
                 val viewConfiguration3 = composer.consume(f1_2.p) as ViewConfiguration
                 val requireNode3 = androidx.compose.ui.layout.a_2.k(fillMaxWidth2)
-                if (composer.applier !is Applier) ComposerUtils.invalidApplier()
+                if (composer.applier !is Applier<*>) ComposerUtils.invalidApplier()
                 composer.startReusableNode()
                 if (composer.inserting) composer.createNode(NodeSetters.CONSTRUCTOR) else composer.useNode()
                 composer.reusing = false

@@ -9,10 +9,10 @@ import navhost.NavHosts
 import runtime.isSkipping
 import screens.ScreenComposables
 import settings.BulkCompressSettingsScreenKt
-import ui.Modifier
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.Modifier
 
 /**
  * Several composable bodies compiled into one class; [kind] selects the body that runs.

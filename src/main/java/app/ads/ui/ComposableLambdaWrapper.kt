@@ -17,9 +17,6 @@ import eh.z_2
 import f1.y_2
 import kotlin.jvm.internal.Lambda
 import app.ui.support.b2_2
-import app.ui.support.c1_2
-import app.ui.support.n1_2
-import app.ui.support.s2_2
 import app.ui.support.*
 import kotlin.jvm.internal.*
 import eh.*
@@ -50,6 +47,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Applier
 
 // Composable lambda whose [kind] selects the content it emits; kind 9 measures a SubcomposeLayout instead.
 @Suppress("UNCHECKED_CAST")
@@ -91,7 +92,7 @@ class ComposableLambdaWrapper(
             }
             1 -> {
                 if (skipsGroup(composer, flag)) return
-                val modifier = androidx.compose.ui.draw.a_2.h(((first as s2_2).getValue() as Number).toFloat())
+                val modifier = androidx.compose.ui.draw.a_2.h(((first as State<Any?>).getValue() as Number).toFloat())
                 val boxContent = second as Function2<Any?, Any?, Any?>?
                 val impl = composer as Composer
                 // Three X keys are opened before the content and four r calls follow it. Keep them
@@ -106,7 +107,7 @@ class ComposableLambdaWrapper(
                 val materialized = androidx.compose.ui.layout.a_2.k(modifier)
                 // From here on the composer's a_5 must be an m1.c_2. Otherwise d1_2.a0() runs and
                 // a NullPointerException is thrown.
-                if (impl.a_5 !is m1.c_2) {
+                if (impl.a_5 !is Applier<*>) {
                     d1_2.a0()
                     throw NullPointerException()
                 }
@@ -143,7 +144,7 @@ class ComposableLambdaWrapper(
                 if (skipsGroup(composer, flag)) return
                 e1.c1_2.h(
                     b1_2.p(x1.i_2.c), null, null, null, null,
-                    z_2.b0(composer, 2109179303, ComposableStateLambda(first as c1_2<Any?>?, second as Function0<*>?, changed, 3)),
+                    z_2.b0(composer, 2109179303, ComposableStateLambda(first as MutableState<Any?>?, second as Function0<*>?, changed, 3)),
                     composer, 196614, 30
                 )
             }
@@ -195,7 +196,7 @@ class ComposableLambdaWrapper(
                 // contentFlags keeps only bits 10–12, so shifting left by 3 and masking with 0x70
                 // always yields 0. materializedFlags is therefore 6, and the modifier receives 0.
                 val materializedFlags = ((((contentFlags shl 3) and 0x70) shl 9) and 0x1c00) or 6
-                if (impl.a_5 !is m1.c_2) {
+                if (impl.a_5 !is Applier<*>) {
                     d1_2.a0()
                     throw NullPointerException()
                 }
@@ -224,11 +225,11 @@ class ComposableLambdaWrapper(
             17 -> {
                 if (skipsGroup(composer, flag)) return
                 // The single a1_2 value is wrapped in a one-element array, as kind 19 expects.
-                d1_2.c(arrayOf<n1_2>(p2_2.a.b(first as a1_2?)), second as Function2<*, *, *>?, composer, ((changed shr 15) and 0x70) or 8)
+                d1_2.c(arrayOf<ProvidedValue<*>>(p2_2.a.b(first as a1_2?)), second as Function2<*, *, *>?, composer, ((changed shr 15) and 0x70) or 8)
             }
             18 -> m4_2.a(first as a0_2?, second as Function2<*, *, *>?, composer, d1_2.E0(changed or 1))
             19 -> {
-                val values = first as Array<n1_2>
+                val values = first as Array<ProvidedValue<*>>
                 // A copy is passed, so the stored array is never the one handed on.
                 d1_2.c(values.copyOf(), second as Function2<*, *, *>?, composer, d1_2.E0(changed or 1))
             }

@@ -1,7 +1,7 @@
 package app.animation.effect
 
-import app.ui.support.DisposableEffectResult
-import app.ui.support.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * Lambda de animación: pasa el valor actual y la velocidad convertida al bloque de `animate`,

@@ -43,9 +43,6 @@ import l3.v_2
 import app.ui.callbacks.o_2
 import app.ui.callbacks.u_2
 
-import app.ui.support.c1_2
-import app.ui.support.o0_2
-import app.ui.support.p0_2
 import app.ui.support.p1_2
 import app.ui.support.w1_2
 import app.ui.support.x0_2
@@ -82,6 +79,9 @@ import x0.i1
 
 import z0.q0_2
 import l5.c
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * Single-argument lambda whose body is chosen by [kind]; [target] and [arg] hold the captured values.
@@ -98,7 +98,7 @@ class SwitchLambda(
    */
   constructor(kind: Int, arg: Any?, target: ((Any?) -> Any?)?) : this(kind, target, arg)
 
-  fun onDisposableEffect(scope: p0_2): o0_2 {
+  fun onDisposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
     when (kind) {
       2 -> {
         (arg as () -> Any?).invoke()
@@ -202,7 +202,7 @@ class SwitchLambda(
   fun onSemantics(receiver: r_2) {
     when (kind) {
       10 -> {
-        val expandedState = target as c1_2<Boolean>
+        val expandedState = target as MutableState<Boolean>
         val expanded = s0_2.d(expandedState)
         u2.n_2.k.a(receiver, p_2.a[4], expanded)
         val onClick = o_2(5, arg as m_2, expandedState)
@@ -327,11 +327,11 @@ class SwitchLambda(
       }
       Unit
     }
-    2 -> onDisposableEffect(p1 as p0_2)
+    2 -> onDisposableEffect(p1 as DisposableEffectScope)
     3 -> {
       val expanded = p1 as Boolean
-      (target as c1_2<Boolean>).value = expanded
-      (arg as c1_2<u_2>).value = if (expanded) u_2.Expanded else u_2.Collapsed
+      (target as MutableState<Boolean>).value = expanded
+      (arg as MutableState<u_2>).value = if (expanded) u_2.Expanded else u_2.Collapsed
       Unit
     }
     4 -> {
@@ -395,7 +395,7 @@ class SwitchLambda(
       (target as (Any?) -> Any?).invoke(delta)
       Unit
     }
-    15 -> onDisposableEffect(p1 as p0_2)
+    15 -> onDisposableEffect(p1 as DisposableEffectScope)
     16 -> {
       val scope = p1 as u0_2
       val children = target as List<Any?>
@@ -427,8 +427,8 @@ class SwitchLambda(
       }
       result
     }
-    18 -> onDisposableEffect(p1 as p0_2)
-    19 -> onDisposableEffect(p1 as p0_2)
+    18 -> onDisposableEffect(p1 as DisposableEffectScope)
+    19 -> onDisposableEffect(p1 as DisposableEffectScope)
     20 -> {
       val textFieldValue = p1 as w2.e_2
       val latestTextFieldValue = target as y1_2
@@ -486,7 +486,7 @@ class SwitchLambda(
       onSemantics(p1 as r_2)
       Unit
     }
-    26 -> onDisposableEffect(p1 as p0_2)
+    26 -> onDisposableEffect(p1 as DisposableEffectScope)
     27 -> {
       onCompletion(p1 as Throwable?)
       Unit

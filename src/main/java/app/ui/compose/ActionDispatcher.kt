@@ -35,6 +35,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.NoSuchElementException
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 /**
  * The id picks the behaviour and the type target is cast to. A mismatched pair throws
@@ -85,7 +86,7 @@ class ActionDispatcher(
             8 -> getPosition()
 
             9 -> {
-                val k = target as u1.k_2
+                val k = target as SaveableStateRegistry
                 a1.d0_2(k, kg.t_2.c)
             }
 

@@ -35,8 +35,6 @@ import node.LookaheadPassDelegate
 import node.MeasurePassDelegate
 import platform.AttachListener
 import relocation.BringIntoViewNode
-import runtime.MutableState
-import runtime.State
 import runtime.forciblyRecompose
 import runtime.groupNodeCount
 import runtime.invalidations
@@ -54,6 +52,8 @@ import unit.IntSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // Shared zero-argument lambda: kind selects the body that runs, and the three
 // captured values are interpreted according to that kind.

@@ -17,12 +17,12 @@ import options.MoreOptionsScreen
 import options.PlanOfferCard
 import options.PremiumPlanCard
 import preview.PreviewItem
-import runtime.MutableState
 import screens.CompressionCompleteScreen
 import sheet.SheetState
 import support.SupportScreen
-import ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 // Shared restart lambda for screen-level composables; kind selects the
 // composable and how the captured values are passed to it.

@@ -13,8 +13,8 @@ import support.SupportDivider
 import support.SupportFooter
 import support.SupportHeader
 import support.SupportIcon
-import ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 // Shared restart lambda for composables that take only a modifier; kind
 // selects the composable that is called again with the stored flags.

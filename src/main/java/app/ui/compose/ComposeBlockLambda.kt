@@ -37,6 +37,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.State
 
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
@@ -91,7 +93,7 @@ class ComposeBlockLambda(
                     null,
                     null,
                     null,
-                    eh.z_2.b0(composer, 336236529, ComposeLambda(0, this.subject as k.c_2, this.argument as m1.s2_2)),
+                    eh.z_2.b0(composer, 336236529, ComposeLambda(0, this.subject as k.c_2, this.argument as State<Any?>)),
                     composer,
                     196614,
                     28,
@@ -170,7 +172,7 @@ class ComposeBlockLambda(
                     androidx.compose.ui.layout.a_2.m(eh.z_2.r1(x1.i_2.c, false, k1.f_2.c), k1.b(state, 1)),
                     if (state.s.getValue() as Boolean) 1.0f else 0.0f,
                 )
-                val content = eh.z_2.b0(composer, 588819933, v.k0_2(this.argument as m1.s2_2, 2))
+                val content = eh.z_2.b0(composer, 588819933, v.k0_2(this.argument as State<Any?>, 2))
                 val impl = composer as Composer
                 impl.X(-483170785)
                 val measurePolicy = k1.h_2.a
@@ -182,7 +184,7 @@ class ComposeBlockLambda(
                 val factory = androidx.compose.ui.layout.a_2.k(composed)
                 // Node emission requires the applier to be m1.c_2; any other applier throws here
                 // before a node is created.
-                if (impl.a_5 !is m1.c_2) {
+                if (impl.a_5 !is Applier<*>) {
                     pb.d1_2.a0()
                     throw NullPointerException()
                 }
@@ -313,7 +315,7 @@ class ComposeBlockLambda(
                     androidx.compose.ui.layout.a_2.m(eh.z_2.r1(x1.i_2.c, false, l3.j_2.c), l3.g_2(tooltip, 1)),
                     if (tooltip.canCalculatePosition) 1.0f else 0.0f,
                 )
-                val innerContent = eh.z_2.b0(composer, 606497925, v.k0_2(this.argument as m1.s2_2, 5))
+                val innerContent = eh.z_2.b0(composer, 606497925, v.k0_2(this.argument as State<Any?>, 5))
                 val impl = composer as Composer
                 impl.X(1406149896)
                 val measurePolicy = l3.l_2.a
@@ -323,7 +325,7 @@ class ComposeBlockLambda(
                 val viewConf = impl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b
                 val factory = androidx.compose.ui.layout.a_2.k(composed)
-                if (impl.a_5 !is m1.c_2) {
+                if (impl.a_5 !is Applier<*>) {
                     pb.d1_2.a0()
                     throw NullPointerException()
                 }

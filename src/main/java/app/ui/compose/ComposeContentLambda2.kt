@@ -28,6 +28,7 @@ import kotlin.jvm.internal.b
 import s0.c
 import s0.d
 import t1.a
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 // Several composable lambdas share this class; caseIndex selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -54,7 +55,7 @@ class ComposeContentLambda2(
         transitionSpec: Function1<*, *>,
         rootScope: r0.o_2<*>,
         content: Function4<*, *, *, *, *>,
-        items: v1.s_2<*>
+        items: SnapshotStateList<*>
     ) : this(transition, stateForContent, transitionSpec, rootScope, content, items, flags, 2)
 
     /**

@@ -51,8 +51,6 @@ import java.util.ArrayList
 import app.ui.support.b2_2
 import app.ui.support.d2_2
 import app.ui.support.g2_2
-import app.ui.support.s2_2
-
 import app.ui.compose2.a2_2
 import app.ui.compose2.k1_2
 import app.ui.compose2.n1_2
@@ -60,6 +58,9 @@ import app.ui.compose2.r1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Applier
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
@@ -122,7 +123,7 @@ class ComposeLambda(
                     composerImpl.j0(cachedState)
                 }
                 composerImpl.r(false)
-                val pressState = cachedState as m1.c1_2
+                val pressState = cachedState as MutableState<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val callbackState = pb.d1_2.q0(capture1 as ug.c_2<Any?, Any?>, composerImpl)
                 val interactionSource = capture2 as w0.m_2
@@ -159,7 +160,7 @@ class ComposeLambda(
                     composerImpl.j0(cachedTarget)
                 }
                 composerImpl.r(false)
-                val targetState = cachedTarget as s2_2
+                val targetState = cachedTarget as State<Any?>
                 composerImpl.X(-492369756)
                 var cachedAnimatable = composerImpl.B()
                 if (cachedAnimatable == empty) {
@@ -281,7 +282,7 @@ class ComposeLambda(
      * Kinds 6, 7 and 8 run here with the applier, slot writer and remember manager passed to
      * invoke.
      */
-    fun applyChange(applier: m1.c_2, slots: g2_2, rememberManager: m1.b0_2) {
+    fun applyChange(applier: Applier<*>, slots: g2_2, rememberManager: m1.b0_2) {
         when (kind) {
             6 -> { // hands the composer's value to the captured callback
                 @Suppress("UNCHECKED_CAST")
@@ -391,7 +392,7 @@ class ComposeLambda(
                 val verticalArrangement = x0.j_2.e
                 val horizontalAlignment = p2.l0_2.x
                 val progress = capture1 as k.c_2
-                val progressState = capture2 as s2_2
+                val progressState = capture2 as State<Any?>
                 composerImpl.X(-483455358)
                 val measurePolicy = x0.w_2.a(verticalArrangement, horizontalAlignment, composer)
                 composerImpl.X(-1323940314)
@@ -402,7 +403,7 @@ class ComposeLambda(
                 val rowMeasure = androidx.compose.ui.layout.a_2.k(cardModifier)
                 // Calls must keep this order. L selects creating the node through update versus
                 // reusing it with l0, then the four s0 setters run before q() and the content.
-                if (composerImpl.a_5 !is m1.c_2) pb.d1_2.a0()
+                if (composerImpl.a_5 !is Applier<*>) pb.d1_2.a0()
                 composerImpl.a0()
                 if (composerImpl.L) composerImpl.l(update) else composerImpl.l0()
                 composerImpl.x = false
@@ -461,7 +462,7 @@ class ComposeLambda(
                     }
                 }
                 // capture2 must hold a Boolean; any other value throws ClassCastException.
-                val isTranslucent = (capture2 as m1.c1_2).value as Boolean
+                val isTranslucent = (capture2 as MutableState<Any?>).value as Boolean
                 if (isTranslucent) {
                     val composerImpl = composer as Composer
                     composerImpl.X(1854254878)
@@ -521,7 +522,7 @@ class ComposeLambda(
                 val update = r2.g_2.b
                 val rowMeasure = androidx.compose.ui.layout.a_2.k(paddingModifier)
 
-                if (composerImpl.a_5 !is m1.c_2) pb.d1_2.a0()
+                if (composerImpl.a_5 !is Applier<*>) pb.d1_2.a0()
                 composerImpl.a0()
                 if (composerImpl.L) composerImpl.l(update) else composerImpl.l0()
                 composerImpl.x = false
@@ -597,15 +598,15 @@ class ComposeLambda(
                 composedModifier(arg1 as Modifier, arg2 as Composer)
             }
             6 -> {
-                applyChange(arg1 as m1.c_2, arg2 as g2_2, arg3 as m1.b0_2)
+                applyChange(arg1 as Applier<*>, arg2 as g2_2, arg3 as m1.b0_2)
                 unit
             }
             7 -> {
-                applyChange(arg1 as m1.c_2, arg2 as g2_2, arg3 as m1.b0_2)
+                applyChange(arg1 as Applier<*>, arg2 as g2_2, arg3 as m1.b0_2)
                 unit
             }
             8 -> {
-                applyChange(arg1 as m1.c_2, arg2 as g2_2, arg3 as m1.b0_2)
+                applyChange(arg1 as Applier<*>, arg2 as g2_2, arg3 as m1.b0_2)
                 unit
             }
             10 -> {

@@ -47,7 +47,6 @@ import g2.j1_2
 
 import app.ui.support.b2_2
 import app.ui.support.g2_2
-import app.ui.support.t2_2
 import c2.b
 import c2.invoke
 import androidx.compose.runtime.Composer
@@ -62,6 +61,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.Applier
 
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
@@ -187,7 +188,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         when (variantIndex) {
             0 -> {
                 val text = e1.c1_2.h1(R.string.bulk_compress_text_change_compression_settings, composer)
-                val typographyLocal: t2_2 = q4_2.a
+                val typographyLocal: CompositionLocal<*> = q4_2.a
                 val style: TextStyle = ((composer as Composer).k(typographyLocal) as p4_2).j
                 m4_2.b(
                     text, eh.z_2.Z0(x0.b1_2.g(baseModifier), 16f), 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0,
@@ -200,16 +201,16 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 composerImpl.X(-483455358)
                 val columnPolicy: MeasurePolicy = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
                 composerImpl.X(-1323940314)
-                val densityLocal: t2_2 = f1_2.e
+                val densityLocal: CompositionLocal<*> = f1_2.e
                 val density = composerImpl.k(densityLocal) as j3.b
-                val layoutDirectionLocal: t2_2 = f1_2.k
+                val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
                 val layoutDirection = composerImpl.k(layoutDirectionLocal) as j3.j_2
-                val viewConfigurationLocal: t2_2 = f1_2.p
+                val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = composerImpl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(baseModifier)
                 // Checked once here and reused for the row below.
-                val hasApplier = composerImpl.a_5 is m1.c_2
+                val hasApplier = composerImpl.a_5 is Applier<*>
                 if (!hasApplier) {
                     pb.d1_2.a0()
                 }
@@ -236,7 +237,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 columnContent.invoke(b2_2(composerImpl), composerImpl, 0)
                 composerImpl.X(2058660585)
                 val fillModifier = x0.b1_2.o(x0.b1_2.g(baseModifier))
-                val colorSchemeLocal: t2_2 = androidx.compose.material3.m0_2.a
+                val colorSchemeLocal: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 val backgroundModifier = k2.c_2.A(
                     fillModifier,
                     (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).q(),
@@ -343,7 +344,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 k2.c_2.l(x0.b1_2.m(baseModifier, 12f), composerImpl, 6)
                 val noteText = e1.c1_2.h1(R.string.bulk_compress_settings_text_note, composerImpl)
                 val noteColor = (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).i()
-                val typographyLocal: t2_2 = q4_2.a
+                val typographyLocal: CompositionLocal<*> = q4_2.a
                 m4_2.b(
                     noteText, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composerImpl.k(typographyLocal) as p4_2).h, composerImpl, 0, 0, 65530,
@@ -363,7 +364,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
 
             4 -> {
                 val fullWidthModifier = x0.b1_2.p(baseModifier)
-                val colorSchemeLocal: t2_2 = androidx.compose.material3.m0_2.a
+                val colorSchemeLocal: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 val composerImpl = composer as Composer
                 val backgroundModifier = k2.c_2.A(
                     fullWidthModifier,
@@ -380,7 +381,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
-                if (composerImpl.a_5 !is m1.c_2) {
+                if (composerImpl.a_5 !is Applier<*>) {
                     pb.d1_2.a0()
                 }
                 composerImpl.a0()
@@ -447,7 +448,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 // Only index 5 reaches here. It matches index 4 except that it passes 4 to n.a_2
                 // and has no text below the animation.
                 val fullWidthModifier = x0.b1_2.p(baseModifier)
-                val colorSchemeLocal: t2_2 = androidx.compose.material3.m0_2.a
+                val colorSchemeLocal: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 val composerImpl = composer as Composer
                 val paddedModifier = eh.z_2.Z0(
                     k2.c_2.A(
@@ -465,7 +466,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
-                if (composerImpl.a_5 !is m1.c_2) {
+                if (composerImpl.a_5 !is Applier<*>) {
                     pb.d1_2.a0()
                 }
                 composerImpl.a0()
@@ -589,7 +590,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             else -> {
                 // Indices 29 and up. first is the applier and second the slot holder, and A() runs
                 // with 0 before i() is called on the slots.
-                val applier = first as m1.c_2
+                val applier = first as Applier<*>
                 val slots = second as g2_2
                 Composer.A(slots, applier, 0)
                 slots.i()

@@ -31,6 +31,7 @@ import s0.b
 import s0.c
 import s0.d
 import x0.a
+import androidx.compose.runtime.MutableState
 
 /**
  * One composable body serving several call sites, picked by branch. Each branch casts the four
@@ -64,7 +65,7 @@ class ContentLambda(
      */
     constructor(
         state: s0.q0_2,
-        holder: m1.c1_2,
+        holder: MutableState<Any?>,
         modifier: Modifier,
         content: (Any?, Composer, Int) -> Unit,
         changedBits: Int
@@ -238,7 +239,7 @@ class ContentLambda(
                     return
                 }
                 androidx.compose.material3.s1_2.a(
-                    captureD as s0.q0_2, captureA as m1.c1_2, captureC as Modifier, captureB as (Any?, Composer, Int) -> Unit, scope,
+                    captureD as s0.q0_2, captureA as MutableState<Any?>, captureC as Modifier, captureB as (Any?, Composer, Int) -> Unit, scope,
                     ((changedBits shr 6) and 0x1c00) or ((changedBits and 0x380) or 0x30), 0
                 )
             }

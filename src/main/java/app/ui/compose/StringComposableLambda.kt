@@ -4,8 +4,8 @@ import internals.updateChangedFlags
 import options.OptionInfoRow
 import screens.CompressionStatRow
 import support.SupportInfoRow
-import ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 // Shared restart lambda for composables that take a modifier and two strings.
 class StringComposableLambda(

@@ -23,10 +23,7 @@ import app.ui.compose.g0_2
 import kg.u_2
 import app.ui.callbacks.o_2
 import app.ui.support.b2_2
-import app.ui.support.c1_2
 import app.ui.support.l2_2
-import app.ui.support.s2_2
-import app.ui.support.t2_2
 import p2.l0_2
 import pb.d1_2
 import pb.r0_2
@@ -64,6 +61,11 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -162,7 +164,7 @@ class GarraFenComposables(
                     impl.j0(rememberedTypeface)
                 }
                 impl.r(false)
-                val typefaceState = rememberedTypeface as s2_2
+                val typefaceState = rememberedTypeface as State<Any?>
                 impl.X(-492369756)
                 // Unlike the two slots above, this one is filled once with no key check. Later
                 // changes to its inputs reach it only through the field comparison below.
@@ -207,7 +209,7 @@ class GarraFenComposables(
                     impl.j0(rememberedSize)
                 }
                 impl.r(false)
-                val sizeState = rememberedSize as c1_2<Any?>
+                val sizeState = rememberedSize as MutableState<Any?>
                 val center = o_2(9, captured as y_2, sizeState)
                 impl.X(511388516)
                 val changed = impl.e(sizeState) or impl.e(density)
@@ -255,17 +257,17 @@ class GarraFenComposables(
                 impl.X(693286680)
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
                 impl.X(-1323940314)
-                val densityLocal: t2_2 = f1_2.e
+                val densityLocal: CompositionLocal<*> = f1_2.e
                 val density = impl.k(densityLocal) as j3.b
-                val layoutDirectionLocal: t2_2 = f1_2.k
+                val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
-                val viewConfigurationLocal: t2_2 = f1_2.p
+                val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
                 val rowContent: t1.b = androidx.compose.ui.layout.a_2.k(rowModifier)
                 // This is computed once and reused for every nested node below. When the applier
                 // is not an m1.c_2, d1_2.a0 is called and a NullPointerException is thrown.
-                val validApplier = impl.a_5 is m1.c_2
+                val validApplier = impl.a_5 is Applier<*>
                 if (!validApplier) {
                     d1_2.a0()
                     throw NullPointerException()
@@ -353,15 +355,15 @@ class GarraFenComposables(
                 impl.X(733328855)
                 val boxPolicy = x0.r_2.c(l0_2.k, false, impl)
                 impl.X(-1323940314)
-                val densityLocal: t2_2 = f1_2.e
+                val densityLocal: CompositionLocal<*> = f1_2.e
                 val density = impl.k(densityLocal) as j3.b
-                val layoutDirectionLocal: t2_2 = f1_2.k
+                val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
-                val viewConfigurationLocal: t2_2 = f1_2.p
+                val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
                 val boxContent: t1.b = androidx.compose.ui.layout.a_2.k(root)
-                val validApplier = impl.a_5 is m1.c_2
+                val validApplier = impl.a_5 is Applier<*>
                 if (!validApplier) {
                     d1_2.a0()
                     throw NullPointerException()
@@ -475,7 +477,7 @@ class GarraFenComposables(
                         return
                     }
                 }
-                val stateHolder: u1.h_2 = e1.c1_2.Y0(composer)
+                val stateHolder: SaveableStateHolder = e1.c1_2.Y0(composer)
                 val state = captured as t8.h_2
                 // When state.d is false, both collected and effectKey fall back to constant values
                 // instead of reading state.b().
@@ -491,7 +493,7 @@ class GarraFenComposables(
                     impl.j0(remembered)
                 }
                 impl.r(false)
-                val resultState = remembered as c1_2<Any?>
+                val resultState = remembered as MutableState<Any?>
                 za.b.g(effectKey, l2_2(loadTask, resultState, null), impl)
                 impl.r(false)
                 impl.X(-1918909398)
@@ -615,7 +617,7 @@ class GarraFenComposables(
             }
             else -> {
                 val composer = second as Composer
-                k2.c_2.o(z_2.r1(x1.i_2.c, false, yd.c_2.c), z_2.b0(composer, 1137041577, k0_2(captured as s2_2, 6)), composer, 48,
+                k2.c_2.o(z_2.r1(x1.i_2.c, false, yd.c_2.c), z_2.b0(composer, 1137041577, k0_2(captured as State<Any?>, 6)), composer, 48,
                         0)
                 return unit
             }

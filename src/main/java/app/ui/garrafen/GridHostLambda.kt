@@ -14,13 +14,13 @@ import lazygrid.LazyGridScopeImpl
 import lazygrid.defaultSpan
 import lazygrid.intervals
 import node.Ref
-import runtime.MutableState
 import textfield.HorizontalScrollLayout
 import textfield.VerticalScrollLayout
 import textfield.cursorRectInScroller
 import unit.LayoutDirection
 import kotlin.math.roundToInt
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.runtime.MutableState
 
 /**
  * Lambdas of the compressed image grid, of the horizontal and vertical text

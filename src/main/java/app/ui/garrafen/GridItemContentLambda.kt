@@ -6,8 +6,8 @@ import components.CompressedImageItem
 import composition.ComposerMarkers
 import sizing.fillMaxWidth
 import sizing.wrapContentHeight
-import ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Content of one item of the compressed image grid.

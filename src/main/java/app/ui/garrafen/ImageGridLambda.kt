@@ -3,8 +3,8 @@ package app.ui.garrafen
 import com.google.firebase.analytics.FirebaseAnalytics
 import components.CompressedImageGrid
 import recompose.updateChangedFlags
-import ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Restart lambda of the compressed image grid; [kind] selects which grid

@@ -3,8 +3,8 @@ package app.ui.garrafen
 import components.ActionContent
 import recompose.updateChangedFlags
 import textfield.CallbackContent
-import ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Restart lambda that calls a composable taking a modifier and a callback

@@ -106,6 +106,8 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * Single-argument callback shared by several call sites; [kind] selects which body runs.
@@ -120,7 +122,7 @@ class DispatchLambda(
      * Effect kinds 12, 14, 15, 18, 20 and 21 start here. Each returns the handle that later undoes
      * what it set up. Kind 21 falls to the else branch.
      */
-    fun startEffect(scope: EffectScope): EffectHandle {
+    fun startEffect(scope: DisposableEffectScope): DisposableEffectResult {
         when (kind) {
             12 -> {
                 val popup = target as PopupHost
@@ -523,7 +525,7 @@ class DispatchLambda(
                 return Unit
             }
 
-            12 -> return startEffect(value as EffectScope)
+            12 -> return startEffect(value as DisposableEffectScope)
 
             13 -> {
                 val options = value as RouteOptionsBuilder
@@ -565,9 +567,9 @@ class DispatchLambda(
                 return Unit
             }
 
-            14 -> return startEffect(value as EffectScope)
+            14 -> return startEffect(value as DisposableEffectScope)
 
-            15 -> return startEffect(value as EffectScope)
+            15 -> return startEffect(value as DisposableEffectScope)
 
             16 -> {
                 val state = value as AccessorState
@@ -602,7 +604,7 @@ class DispatchLambda(
                 }
             }
 
-            18 -> return startEffect(value as EffectScope)
+            18 -> return startEffect(value as DisposableEffectScope)
 
             19 -> {
                 val it = value as Boolean
@@ -616,9 +618,9 @@ class DispatchLambda(
                 return Unit
             }
 
-            20 -> return startEffect(value as EffectScope)
+            20 -> return startEffect(value as DisposableEffectScope)
 
-            21 -> return startEffect(value as EffectScope)
+            21 -> return startEffect(value as DisposableEffectScope)
 
             22 -> {
                 onCompletion(value as Throwable?)
