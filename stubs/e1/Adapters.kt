@@ -126,8 +126,8 @@ object c1_2 {
     /** material3's ElevatedCard (library internal: restarted by the real card). */
     @Suppress("UNUSED_PARAMETER")
     fun p(
-        modifier: androidx.compose.ui.Modifier, shape: Shape, colors: androidx.compose.material3.h0_2,
-        elevation: androidx.compose.material3.i0_2, content: (Any?, Any?, Any?) -> Unit,
+        modifier: androidx.compose.ui.Modifier, shape: Shape, colors: CardColors,
+        elevation: CardElevation, content: (Any?, Any?, Any?) -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("library internal")
 

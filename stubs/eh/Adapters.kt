@@ -14,6 +14,8 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 /** Dispatchers: b = IO. */
 object g0_2 {
@@ -171,7 +173,7 @@ fun z_2.a(
 /** animation's Crossfade (library internal: restarted by the real Crossfade). */
 @Suppress("UNUSED_PARAMETER")
 fun z_2.j(
-    transition: app.animation.effect.n1_2, modifier: androidx.compose.ui.Modifier, spec: s0.b0_2,
+    transition: Transition<Any?>, modifier: androidx.compose.ui.Modifier, spec: FiniteAnimationSpec<Any?>,
     contentKey: (Any?) -> Unit, content: (Any?, Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer,
     changed: Int, defaults: Int,
 ): Unit = throw UnsupportedOperationException("library internal")

@@ -6,4 +6,3 @@ import androidx.compose.ui.input.pointer.PointerEvent
 class GestureFilter private constructor() {
     fun accepts(event: PointerEvent): Boolean = throw UnsupportedOperationException("library internal")
 }
-typealias Orientation = androidx.compose.foundation.gestures.Orientation

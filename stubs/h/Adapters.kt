@@ -2,7 +2,9 @@
 // (library internal: the real Crossfade builds its own animation spec).
 package h
 
-class j_2(spec: s0.b0_2, kind: Int) : (Any?, androidx.compose.runtime.Composer, Int) -> Any? {
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+class j_2(spec: FiniteAnimationSpec<Any?>, kind: Int) : (Any?, androidx.compose.runtime.Composer, Int) -> Any? {
     override fun invoke(segment: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
         throw UnsupportedOperationException("library internal")
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
 import kotlinx.coroutines.CoroutineScope
 
-typealias LazyGridScopeImpl = LazyGridScope
 
 /** An interval of grid items: key, span, content type and content, each by index. */
 class LazyGridIntervalContent(

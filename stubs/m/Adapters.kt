@@ -7,7 +7,6 @@ import androidx.compose.material.icons.outlined.PhotoLibrary
 class h_2(private val target: () -> Any?, private val kind: Int) : () -> Boolean {
     override fun invoke(): Boolean = throw UnsupportedOperationException("library internal")
 }
-typealias k_2 = androidx.compose.foundation.layout.RowScope
 object c_2 {
     val c: androidx.compose.ui.graphics.vector.ImageVector get() = androidx.compose.material.icons.Icons.Outlined.PhotoLibrary
 }

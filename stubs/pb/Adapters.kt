@@ -13,6 +13,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
 
 object r0_2 {
     /**
@@ -104,7 +106,7 @@ object d1_2 {
     /** Transition.animateFloat's internal createTransitionAnimation (library internal). */
     @Suppress("UNUSED_PARAMETER")
     fun K(
-        transition: s0.n1_2, initialValue: Float, targetValue: Float, spec: s0.b0_2,
+        transition: Transition<Any?>, initialValue: Float, targetValue: Float, spec: FiniteAnimationSpec<Any?>,
         converter: Any?, label: String, composer: androidx.compose.runtime.Composer,
     ): androidx.compose.runtime.State<Float> = throw UnsupportedOperationException("library internal")
 

@@ -4,19 +4,19 @@ package r0
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.ui.Alignment
+import androidx.compose.animation.core.FiniteAnimationSpec
 
-typealias i_2 = AnimatedContentTransitionScope<*>
 
 /** The transition scope itself. */
-val i_2.a: i_2 get() = this
+val AnimatedContentTransitionScope<*>.a: AnimatedContentTransitionScope<*> get() = this
 
 /** contentAlignment */
-val i_2.b: Alignment get() = contentAlignment
+val AnimatedContentTransitionScope<*>.b: Alignment get() = contentAlignment
 
 
 /** EnterTransition data's change-size part (library internal). */
 abstract class x_2 {
-    abstract val c: s0.b0_2
+    abstract val c: FiniteAnimationSpec<Any?>
 }
 
 /** EnterExit's change-size states (library internal). */
@@ -27,7 +27,7 @@ abstract class l0_2 {
 
 /** The slide part of a transition (library internal). */
 abstract class u0_2 {
-    abstract val b: s0.b0_2
+    abstract val b: FiniteAnimationSpec<Any?>
 }
 
 /** EnterExit's slide states (library internal). */
@@ -38,11 +38,10 @@ abstract class w0_2 {
 
 /** EnterExitTransition's default specs (library internal). */
 object g0_2 {
-    val e: s0.b0_2 get() = throw UnsupportedOperationException("library internal")
-    val d: s0.b0_2 get() = throw UnsupportedOperationException("library internal")
+    val e: FiniteAnimationSpec<Any?> get() = throw UnsupportedOperationException("library internal")
+    val d: FiniteAnimationSpec<Any?> get() = throw UnsupportedOperationException("library internal")
 }
 /** AnimatedContentScope */
-typealias w_2 = androidx.compose.animation.AnimatedContentScope
 /** An R8-merged graphics-layer block group (library internal). */
 class b0_2(state: androidx.compose.runtime.State<Float>, kind: Int) : (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit {
     override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Unit =
@@ -58,8 +57,6 @@ class y_2 private constructor()
 class l_2(kind: Int, placeable: Any?, value: y_2) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
 }
-typealias h0_2 = androidx.compose.animation.EnterTransition
-typealias i0_2 = androidx.compose.animation.ExitTransition
 
 /** AnimatedContent's root scope, e = its size map (library internal). */
 abstract class o_2<S> {

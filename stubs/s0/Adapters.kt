@@ -4,6 +4,7 @@ package s0
 
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.Transition
 
 /** A color in Oklab with alpha. */
 abstract class q_2 {
@@ -24,17 +25,14 @@ class d_2<T, V>(initial: T, converter: V, threshold: T) {
     init { internal() }
     val c: Any? get() = internal()
 }
-typealias n1_2 = androidx.compose.animation.core.Transition<Any?>
-typealias q0_2 = androidx.compose.animation.core.MutableTransitionState<Boolean>
-typealias b0_2 = androidx.compose.animation.core.FiniteAnimationSpec<Any?>
 /** Transition.currentState */
-fun n1_2.b(): Any? = currentState
+fun Transition<Any?>.b(): Any? = currentState
 
 /** Transition.targetState */
-fun n1_2.d(): Any? = targetState
+fun Transition<Any?>.d(): Any? = targetState
 
 /** Transition.segment */
-fun n1_2.c(): androidx.compose.animation.core.Transition.Segment<Any?> = segment
+fun Transition<Any?>.c(): androidx.compose.animation.core.Transition.Segment<Any?> = segment
 
 object s1_2 {
     /** Float.VectorConverter */

@@ -12,7 +12,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.SubcomposeMeasureScope
-typealias x_2 = androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 
 /** Arrangement */
 object j_2 {
@@ -31,12 +34,9 @@ abstract class i1 {
     @JvmField var s: Int = 0
     abstract val t: android.view.View.OnAttachStateChangeListener
 }
-typealias c_2 = androidx.compose.foundation.layout.Arrangement.Vertical
-typealias s_2 = androidx.compose.foundation.layout.BoxScope
-typealias y0_2 = androidx.compose.foundation.layout.RowScope
 
 /** BoxScope's Modifier.align(alignment) */
-fun s_2.g(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
+fun BoxScope.g(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
     with(this) { modifier.align(alignment) }
 
 /** The size modifiers */
@@ -90,7 +90,7 @@ object j0_2 {
 
 
 /** RowScope.weight */
-fun y0_2.a(modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier = with(this) { modifier.weight(weight) }
+fun RowScope.a(modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier = with(this) { modifier.weight(weight) }
 /** RowScopeInstance, the scope the inlined Row's content runs in. */
 object z0_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -107,10 +107,9 @@ class k_2(placeable: Any?, kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
 }
 
-typealias h1 = androidx.compose.foundation.layout.WindowInsets
 
 /** WindowInsets.asPaddingValues(density) */
-fun h0_2(insets: h1, density: androidx.compose.ui.unit.Density): androidx.compose.foundation.layout.PaddingValues =
+fun h0_2(insets: WindowInsets, density: androidx.compose.ui.unit.Density): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(
         with(density) { insets.getLeft(this, androidx.compose.ui.unit.LayoutDirection.Ltr).toDp() },
         with(density) { insets.getTop(this).toDp() },
@@ -128,7 +127,6 @@ fun androidx.compose.foundation.layout.PaddingValues.a(): androidx.compose.ui.un
 fun s0_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) =
     androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)
 /** PaddingValues (a button's content padding) */
-typealias r0_2 = androidx.compose.foundation.layout.PaddingValues
 
 /** Fill modifiers: c is fillMaxWidth(). */
 object n0_2 {

@@ -2,7 +2,6 @@
 // build's names in z0 (library internals).
 package z0
 
-typealias x_2 = androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 /** GridItemSpan as its packed value; library internal, the real library builds spans at run time. */
 class f_2(val a: Long)

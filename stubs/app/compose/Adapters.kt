@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.TwoWayConverter
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-typealias ContentScope = androidx.compose.animation.AnimatedContentTransitionScope<*>
 typealias EnterExitPhase = androidx.compose.animation.EnterExitState
 
 /** ContentTransform(enter, exit, zIndex); the last argument is the compiled default mask. */
@@ -29,8 +29,8 @@ fun CompressEffect(enter: EnterTransition, exit: ExitTransition, zIndex: Float, 
 
 object TransitionDefaults {
     /** The alpha and scale spring of AnimatedVisibility's defaults. */
-    val defaultSpec: app.animation.effect.MotionSpec = spring(stiffness = Spring.StiffnessMediumLow)
-    val converter: app.animation.effect.TransitionConverter = Float.VectorConverter
+    val defaultSpec: FiniteAnimationSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow)
+    val converter: TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> = Float.VectorConverter
 
     @Suppress("UNUSED_PARAMETER")
     fun fadeIn(spec: FiniteAnimationSpec<Float>, mask: Int): EnterTransition = androidx.compose.animation.fadeIn(spec)
@@ -44,11 +44,11 @@ object TransitionDefaults {
 }
 
 class FadeData private constructor() {
-    val fadeSpec: app.animation.effect.MotionSpec get() = internal()
+    val fadeSpec: FiniteAnimationSpec<Float> get() = internal()
 }
 
 class ScaleData private constructor() {
-    val scaleSpec: app.animation.effect.MotionSpec get() = internal()
+    val scaleSpec: FiniteAnimationSpec<Float> get() = internal()
 }
 
 class TransitionData private constructor() {

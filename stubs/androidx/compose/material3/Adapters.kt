@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.animation.core.MutableTransitionState
 
 typealias l0_2 = ColorScheme
 
@@ -150,8 +151,6 @@ fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<
 /** The setters of the inlined Layout, typed loosely. */
 typealias o0_2 = Any
 
-typealias p4_2 = Typography
-typealias s2_2 = Shapes
 
 /** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
 val Typography.h: androidx.compose.ui.text.TextStyle get() = titleMedium
@@ -230,13 +229,11 @@ object s1_2 {
 
     @Suppress("UNUSED_PARAMETER")
     fun a(
-        expandedState: s0.q0_2, transformOrigin: androidx.compose.runtime.MutableState<*>, modifier: Modifier,
+        expandedState: MutableTransitionState<Boolean>, transformOrigin: androidx.compose.runtime.MutableState<*>, modifier: Modifier,
         content: (Any?, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("library internal")
 }
 
-typealias h0_2 = CardColors
-typealias i0_2 = CardElevation
 
 /** Text(AnnotatedString, textAlign, style), the form the compress-on-web description uses (defaults 0x1fdfe). */
 @Suppress("UNUSED_PARAMETER")
@@ -252,9 +249,9 @@ fun m4_2.c(
 /** The scheme's onSurface, as its packed value: the tint of text and icons on a surface. */
 fun ColorScheme.m(): Long = onSurface.value.toLong()
 /** Typography's titleLarge, bodyMedium and labelSmall. */
-val p4_2.g: androidx.compose.ui.text.TextStyle get() = titleLarge
-val p4_2.k: androidx.compose.ui.text.TextStyle get() = bodyMedium
-val p4_2.o: androidx.compose.ui.text.TextStyle get() = labelSmall
+val Typography.g: androidx.compose.ui.text.TextStyle get() = titleLarge
+val Typography.k: androidx.compose.ui.text.TextStyle get() = bodyMedium
+val Typography.o: androidx.compose.ui.text.TextStyle get() = labelSmall
 
 /** LocalContentColor */
 object q0_2 {

@@ -4,6 +4,7 @@
 package app.animation.effect
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Transition
 
 object PortMapper {
     @JvmStatic
@@ -40,7 +41,6 @@ object EnumValues {
 
 typealias InfiniteAnimationGroup = InfiniteTransitionState
 typealias InfiniteAnimationState = InfiniteValueState
-typealias VectorConverter = androidx.compose.animation.core.TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector>
 
 /** Transition and its child transitions and animations (library internal). */
 class TransitionNode private constructor() {
@@ -63,8 +63,6 @@ class AnimationDisposeResult(kind: Int, owner: Any?, child: Any?) : androidx.com
     override fun dispose(): Unit = internal()
 }
 
-typealias MotionSpec = androidx.compose.animation.core.FiniteAnimationSpec<Float>
-typealias TransitionConverter = androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D>
 
 /** AnimatedVisibility's Transition (library internal). */
 class CompressionViewModel private constructor() {
@@ -86,6 +84,5 @@ class m0_2(private val kind: Int, private val target: Any?, private val arg: Any
     override fun dispose(): Unit = throw UnsupportedOperationException("library internal")
 }
 /** Compose animation's Transition (s0.n1_2 elsewhere). */
-typealias n1_2 = androidx.compose.animation.core.Transition<Any?>
 /** foundation's MagnifierStyle (library internal). */
 abstract class p_2

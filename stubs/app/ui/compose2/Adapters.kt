@@ -3,6 +3,8 @@
 // foundation library does this work at run time).
 package app.ui.compose2
 
+import androidx.compose.foundation.ScrollState
+
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 interface PlatformMagnifier {
@@ -67,6 +69,5 @@ class r1_2(state: Any?, kind: Int) : () -> Any? {
     override fun invoke(): Any? = internal()
 }
 /** foundation's ScrollState; g = value. */
-typealias q2_2 = androidx.compose.foundation.ScrollState
 
-fun q2_2.g(): Int = value
+fun ScrollState.g(): Int = value

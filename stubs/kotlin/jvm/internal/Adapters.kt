@@ -3,6 +3,10 @@
 // of library statics (library internals: the real libraries do this work at run time).
 package kotlin.jvm.internal
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Transition
+
 typealias j_2 = FunctionReferenceImpl
 typealias x_2 = Ref.ObjectRef<Any?>
 typealias n_2 = PropertyReference1Impl
@@ -67,8 +71,8 @@ var a0_2.g: androidx.compose.ui.graphics.vector.ImageVector?
 /** animation's AnimatedVisibility in its compiled form (library internal: it restarts itself). */
 @Suppress("UNUSED_PARAMETER")
 fun k_2.b(
-    transition: s0.n1_2, visible: Function1<*, *>, modifier: androidx.compose.ui.Modifier, enter: r0.h0_2,
-    exit: r0.i0_2, content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    transition: Transition<Any?>, visible: Function1<*, *>, modifier: androidx.compose.ui.Modifier, enter: EnterTransition,
+    exit: ExitTransition, content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ): Unit = throw UnsupportedOperationException("library internal")
 
 /** The modifier-only composables ComposableRenderLambda 3-5 restart; nothing builds that lambda. */
@@ -101,7 +105,7 @@ fun k_2.v(
 /** animation's AnimatedVisibility over a transition, in its compiled form (library internal). */
 @Suppress("UNUSED_PARAMETER")
 fun k_2.a(
-    transition: s0.n1_2, visible: (Any?) -> Boolean, modifier: androidx.compose.ui.Modifier, enter: r0.h0_2, exit: r0.i0_2,
+    transition: Transition<Any?>, visible: (Any?) -> Boolean, modifier: androidx.compose.ui.Modifier, enter: EnterTransition, exit: ExitTransition,
     content: Function3<Any?, Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("library internal")
 

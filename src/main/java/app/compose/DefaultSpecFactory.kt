@@ -3,10 +3,11 @@ package app.compose
 import animation.Tweens
 import function.OneArgFunction
 import kotlin.jvm.internal.Lambda
+import androidx.compose.animation.AnimatedContentTransitionScope
 
 object DefaultSpecFactory : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(p1: Any?): Any {
-        p1 as ContentScope
+        p1 as AnimatedContentTransitionScope<*>
 
         // Enter combines a fade-in and a scale-in from 0.92 with matching tween(220, 90)
         // arguments, so both run together. Exit is a shorter fade-out, tween(90, 0).

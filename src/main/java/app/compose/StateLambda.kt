@@ -1,7 +1,6 @@
 package app.compose
 
 import ui.host.ActionRunner
-import app.animation.effect.TransitionConverter
 import app.ui.compose2.SemanticsKeys
 import app.ui.compose2.StateReader
 import function.NoArgFunction
@@ -13,6 +12,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.TwoWayConverter
 
 /**
  * One lambda class whose behavior is chosen by kind; the argument is cast to the type that kind
@@ -47,7 +47,7 @@ class StateLambda(
             0 -> scope.alpha = (state.value as Number).toFloat()
 
             else -> {
-                val converter: TransitionConverter = TransitionDefaults.converter
+                val converter: TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> = TransitionDefaults.converter
                 scope.alpha = (state.value as Number).toFloat()
             }
         }

@@ -1,10 +1,10 @@
 package app.compose
 
-import app.animation.effect.MotionSpec
 import app.animation.effect.StateSegment
 import function.ThreeArgFunction
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 /**
  * Kind 0 picks fade specs; every other kind picks scale specs.
@@ -19,7 +19,7 @@ class TransitionSpecLambda(
      * Entering (PreEnter to Visible) uses the enter spec and exiting (Visible to PostExit) the
      * exit spec. Each falls back to defaultSpec when unset, as does any other segment.
      */
-    fun computeAnimationSpec(transition: StateSegment, composer: Composer): MotionSpec {
+    fun computeAnimationSpec(transition: StateSegment, composer: Composer): FiniteAnimationSpec<Float> {
         val preEnter: EnterExitPhase = EnterExitPhase.PreEnter
         val visible: EnterExitPhase = EnterExitPhase.Visible
         val postExit: EnterExitPhase = EnterExitPhase.PostExit

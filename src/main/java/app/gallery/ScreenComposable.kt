@@ -3,9 +3,7 @@ package app.gallery
 import dordeza.bulk.image.compressor.R
 import android.net.Uri
 import androidx.compose.material3.m4_2
-import androidx.compose.material3.p4_2
 import androidx.compose.material3.q4_2
-import androidx.compose.material3.s2_2
 import billing.PlanPrices
 import billing.PlanType
 import compress.SizeUnit
@@ -13,7 +11,6 @@ import ourapps.OurApp
 import app.premium.PremiumPlansState
 import singlecompress.SingleCompressLambdas
 import app.compose.lambda.SingleCompressState
-import app.ui.compose2.q2_2
 import m1.L
 import m1.R
 import m1.X
@@ -52,6 +49,9 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.Applier
+import androidx.compose.material3.Typography
+import androidx.compose.material3.Shapes
+import androidx.compose.foundation.ScrollState
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :
@@ -110,7 +110,7 @@ class ScreenComposable(@JvmField val index: Int) :
             // Both arguments are ignored here, and a new value is built on every call.
             24 -> pb.d1_2.u0(0.0f, j3.i_2(eh.z_2.p(1, 1)), 3)
             // Only the second argument is read; the first is ignored.
-            25 -> (second as q2_2).g()
+            25 -> (second as ScrollState).g()
             26 -> {
                 val size = (first as Number).toInt()
                 val layoutDirection = second as j3.j_2
@@ -249,7 +249,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 }
                 val annotated = annotatedString.d()
                 composerImpl.r(false)
-                val textStyle = (composerImpl.k(q4_2.a) as p4_2).j
+                val textStyle = (composerImpl.k(q4_2.a) as Typography).j
                 m4_2.c(
                     annotated, null, 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0, false, 0, 0, null, null,
                     textStyle, composerImpl, 0, 0, 130558
@@ -411,7 +411,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 // shared SingleCompressLambdas.content.
                 e1.c1_2.h(
                     verticalAlignment,
-                    ((composer as Composer).k(local) as s2_2).e,
+                    ((composer as Composer).k(local) as Shapes).e,
                     null,
                     null,
                     null,

@@ -7,14 +7,15 @@ import m1.X
 import m1.r
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.ColumnScope
 
 class GarraFenSettingsSheet(
     private val modifier: Modifier,
     private val screenArgument: Int,
     private val changed: Int
-) : (x0.x_2, i5.k_2, Composer, Int) -> Unit {
+) : (ColumnScope, i5.k_2, Composer, Int) -> Unit {
     override fun invoke(
-        p1: x0.x_2,
+        p1: ColumnScope,
         p2: i5.k_2,
         p3: Composer,
         p4: Int

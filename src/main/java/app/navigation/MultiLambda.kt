@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 /**
  * One class serves many call sites. kind picks the branch and fixes how captured and both
@@ -178,9 +179,9 @@ class MultiLambda(
                 return j3.g_2(position)
             }
             5 -> {
-                val scope = rawIndex as z0.x_2
+                val scope = rawIndex as LazyGridItemSpanScope
                 @Suppress("UNCHECKED_CAST")
-                val value = ((captured as (z0.x_2) -> Any?).invoke(scope) as z0.f_2).a
+                val value = ((captured as (LazyGridItemSpanScope) -> Any?).invoke(scope) as z0.f_2).a
                 return z0.f_2(value)
             }
             6 -> {

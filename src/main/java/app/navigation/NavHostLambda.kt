@@ -18,6 +18,7 @@ import x1.a
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.AnimatedContentTransitionScope
 
 /**
  * The constructor fields change meaning by kind. Kind 0 reads navController and state as the
@@ -129,7 +130,7 @@ class NavHostLambda(
 
             else -> {
                 val placeables = navController as Array<Placeable?>
-                val scope = state as r0.i_2
+                val scope = state as AnimatedContentTransitionScope<*>
                 // Null entries are skipped; each placeable is aligned within width by height.
                 for (placeable in placeables) {
                     if (placeable != null) {

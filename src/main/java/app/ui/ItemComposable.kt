@@ -6,9 +6,9 @@ import composer.changedInt
 import composer.skipping
 import modifier.instance
 import layout.LayoutModifiers
-import app.placement.LayoutConfig
 import modifier.FillModifier
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Row content for a lazy list; it renders items[index] as a ListItemRow.
@@ -22,7 +22,7 @@ class ItemComposable(
 ) : (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scopeValue: Any?, indexValue: Any?, composerValue: Any?, changedValue: Any?): Any = run {
-        val scope = scopeValue as LayoutConfig
+        val scope = scopeValue as LazyItemScope
         val index = (indexValue as Number).toInt()
         val composer = composerValue as Composer
         val changed = (changedValue as Number).toInt()

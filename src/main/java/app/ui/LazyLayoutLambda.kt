@@ -8,12 +8,12 @@ import lazy.intervals
 import measure.getLayoutDirection
 import layout.AlignedNode
 import lazy.LazyInterval
-import lazy.LazyScope
 import measure.MeasureScope
 import measure.Placeable
 import measure.PlacementScope
 import units.PixelOffset
 import units.Point
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * One class serves two kinds. Kind 0 adds list rows to a lazy scope, and kind 1 places a
@@ -65,7 +65,7 @@ class LazyLayoutLambda private constructor(
 
     override fun invoke(receiver: Any?): Any = when (kind) {
         0 -> {
-            val lazyScope = receiver as LazyScope
+            val lazyScope = receiver as LazyListScope
             val items = (owner as ItemSource).items
             val keyOf = ItemValueExtractor as (Any?) -> Any?
             val analytics = source as FirebaseAnalytics

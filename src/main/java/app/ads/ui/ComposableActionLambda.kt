@@ -3,12 +3,12 @@ package app.ads.ui
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import pb.d1_2
-import x0.r0_2
 import kotlin.jvm.internal.O
 import kotlin.jvm.internal.s
 import kotlin.jvm.internal.u
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
 
 // Composable lambda that calls one of three contents, chosen by [kind].
 class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -25,7 +25,7 @@ class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val changed: Int
     @JvmField val flags: Int
 
-    constructor(onAction: (() -> Unit)?, modifier: Modifier?, payload: String?, secondary: r0_2?, enabled: Boolean, changed: Int, flags: Int, kind: Int) : super(2) {
+    constructor(onAction: (() -> Unit)?, modifier: Modifier?, payload: String?, secondary: PaddingValues?, enabled: Boolean, changed: Int, flags: Int, kind: Int) : super(2) {
         this.kind = kind
         this.onAction = onAction
         this.modifier = modifier
@@ -54,8 +54,8 @@ class ComposableActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         when (kind) {
             // Kinds 0 and 1 set the low bit on changed and pass flags unchanged. Kind 2 does the
             // reverse: it passes changed as-is and sets the low bit on flags.
-            0 -> kotlin.jvm.internal.k_2.s(onAction, modifier, payload as String?, secondary as r0_2?, enabled, composer, d1_2.E0(changed or 1), flags)
-            1 -> kotlin.jvm.internal.k_2.u(onAction, modifier, payload as String?, secondary as r0_2?, enabled, composer, d1_2.E0(changed or 1), flags)
+            0 -> kotlin.jvm.internal.k_2.s(onAction, modifier, payload as String?, secondary as PaddingValues?, enabled, composer, d1_2.E0(changed or 1), flags)
+            1 -> kotlin.jvm.internal.k_2.u(onAction, modifier, payload as String?, secondary as PaddingValues?, enabled, composer, d1_2.E0(changed or 1), flags)
             else -> kotlin.jvm.internal.k_2.O(modifier, changed, enabled, payload as FirebaseAnalytics?, onAction, secondary as Function0<*>?, composer, d1_2.E0(flags or 1))
         }
     }

@@ -8,7 +8,6 @@ import androidx.compose.material3.a1_2
 import androidx.compose.material3.l1_2
 import androidx.compose.material3.m4_2
 import androidx.compose.material3.p2_2
-import androidx.compose.material3.p4_2
 import androidx.compose.material3.s1_2
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.f1_2
@@ -51,6 +50,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Applier
+import androidx.compose.material3.Typography
+import androidx.compose.foundation.layout.ColumnScope
 
 // Composable lambda whose [kind] selects the content it emits; kind 9 measures a SubcomposeLayout instead.
 @Suppress("UNCHECKED_CAST")
@@ -174,7 +175,7 @@ class ComposableLambdaWrapper(
             14 -> z_2.g(first as y_2?, second as Function2<*, *, *>?, composer, d1_2.E0(1 or changed))
             15 -> {
                 if (skipsGroup(composer, flag)) return
-                m4_2.a((first as p4_2).j, second as Function2<*, *, *>?, composer, (changed shr 6) and 0x70)
+                m4_2.a((first as Typography).j, second as Function2<*, *, *>?, composer, (changed shr 6) and 0x70)
             }
             16 -> {
                 if (skipsGroup(composer, flag)) return
@@ -243,7 +244,7 @@ class ComposableLambdaWrapper(
                 if (skipsGroup(composer, flag)) return
                 val entry = first as i5.k_2
                 val destination = entry.d as t8.b
-                val scope = second as x0.x_2?
+                val scope = second as ColumnScope?
                 val contentFlags = (changed and 0xe) or 0x40
                 destination.l.w(scope, entry, composer, contentFlags)
             }

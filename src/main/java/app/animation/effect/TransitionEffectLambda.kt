@@ -2,6 +2,7 @@ package app.animation.effect
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.animation.core.TwoWayConverter
 
 /**
  * Lambda de animación: pasa el valor actual y la velocidad convertida al bloque de `animate`,
@@ -53,7 +54,7 @@ class TransitionEffectLambda(
         0 -> {
             val animateScope = p1 as AnimationFrameScope
             val block = arg0 as Function2<Any?, Any?, Any?>
-            val targetSpec = arg1 as VectorConverter
+            val targetSpec = arg1 as TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector>
             // Velocity is converted before the call; the block's result is dropped for Unit.
             block(animateScope.currentValue, targetSpec.convertFromVector(animateScope.velocityVector))
             Unit

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import prefs.SharedPrefManager
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 /**
  * Single-argument lambda whose body is selected by [serial]; [captured] is the value it closes over.
@@ -312,7 +313,7 @@ class GarraFenLambda(
         }
     }
 
-    private fun boundsTransform(h: s0.h1): s0.b0_2 {
+    private fun boundsTransform(h: s0.h1): FiniteAnimationSpec<Any?> {
         val postExit = EnterExitState.PostExit
         val visible = EnterExitState.Visible
         val preEnter = EnterExitState.PreEnter
@@ -328,7 +329,7 @@ class GarraFenLambda(
         }
     }
 
-    private fun boundsTransform2(h: s0.h1): s0.b0_2 {
+    private fun boundsTransform2(h: s0.h1): FiniteAnimationSpec<Any?> {
         val postExit = EnterExitState.PostExit
         val visible = EnterExitState.Visible
         val preEnter = EnterExitState.PreEnter

@@ -18,11 +18,11 @@ import options.PlanOfferCard
 import options.PremiumPlanCard
 import preview.PreviewItem
 import screens.CompressionCompleteScreen
-import sheet.SheetState
 import support.SupportScreen
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.MutableTransitionState
 
 // Shared restart lambda for screen-level composables; kind selects the
 // composable and how the captured values are passed to it.
@@ -41,7 +41,7 @@ class ComposableContentLambda private constructor(
      * callback. The else branch of render reads them back from those fields.
      */
     constructor(
-        sheetState: SheetState,
+        sheetState: MutableTransitionState<Boolean>,
         valueState: MutableState<*>,
         sheet: androidx.compose.material3.x0_2,
         modifier: Modifier,
@@ -179,7 +179,7 @@ class ComposableContentLambda private constructor(
                         return
                     }
                 }
-                val sheetState = handler as SheetState
+                val sheetState = handler as MutableTransitionState<Boolean>
                 val valueState = analytics as MutableState<*>
                 val sheet = callback as androidx.compose.material3.x0_2
                 // The sheet's stored values are converted through its density to dp. The first one

@@ -39,6 +39,8 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.State
+import androidx.compose.material3.Shapes
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
@@ -89,7 +91,7 @@ class ComposeBlockLambda(
                 val colors = androidx.compose.material3.t2_2.a
                 e1.c1_2.h(
                     padding,
-                    ((composer as Composer).k(colors) as androidx.compose.material3.s2_2).e,
+                    ((composer as Composer).k(colors) as Shapes).e,
                     null,
                     null,
                     null,
@@ -360,7 +362,7 @@ class ComposeBlockLambda(
                 }
                 val backStackEntry = this.subject as i5.k_2
                 val destination = backStackEntry.d as s8.a_2
-                val scope = this.argument as r0.w_2
+                val scope = this.argument as AnimatedContentScope
                 destination.l.w(scope, backStackEntry, composer, 72)
             }
         }

@@ -29,6 +29,7 @@ import s0.c
 import s0.d
 import t1.a
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.animation.core.Transition
 
 // Several composable lambdas share this class; caseIndex selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -49,7 +50,7 @@ class ComposeContentLambda2(
      * reordering either side breaks it.
      */
     constructor(
-        transition: s0.n1_2,
+        transition: Transition<Any?>,
         stateForContent: Any?,
         flags: Int,
         transitionSpec: Function1<*, *>,
@@ -62,7 +63,7 @@ class ComposeContentLambda2(
      * Modifier goes to owner and transition to extra. Case 3 reads them back from those slots.
      */
     constructor(
-        transition: s0.n1_2,
+        transition: Transition<Any?>,
         visible: Function1<*, *>,
         modifier: Modifier,
         enter: EnterTransition,
@@ -111,7 +112,7 @@ class ComposeContentLambda2(
             }
             composer.endReplaceableGroup()
             val hInstance = rememberHVal as ContentTransform
-            val composeScopeProvider = owner as s0.n1_2
+            val composeScopeProvider = owner as Transition<Any?>
             // Keyed on whether this content's state equals the transition's current one. The exit
             // is recomputed only when that answer changes.
             val iNotEqual: Any = composeScopeProvider.c().c() == extra
@@ -147,7 +148,7 @@ class ComposeContentLambda2(
                 stateHolder, stateForContent, callbackC, callbackD, flags, 2)
             kotlin.jvm.internal.k_2.b(composeScopeProvider, flagsLambda, hModWithLocation, hState, param, eh.z_2.b0(composer, -1894897681, ownerHVar), composer, (flags and 0xe) or 0x30000, 0)
         }
-        3 -> kotlin.jvm.internal.k_2.a(extra as s0.n1_2, callbackA as (Any?) -> Boolean, owner as Modifier, stateB as EnterTransition, callbackC as ExitTransition, callbackD as Function3<Any?, Any?, Any?, Unit>, composer, flags or 1)
+        3 -> kotlin.jvm.internal.k_2.a(extra as Transition<Any?>, callbackA as (Any?) -> Boolean, owner as Modifier, stateB as EnterTransition, callbackC as ExitTransition, callbackD as Function3<Any?, Any?, Any?, Unit>, composer, flags or 1)
         4 -> {
             (owner as t1.b).a(extra, callbackA, stateB, callbackC, callbackD, composer, flags or 1)
         }

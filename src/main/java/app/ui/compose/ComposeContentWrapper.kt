@@ -2,7 +2,6 @@ package app.ui.compose
 
 import dordeza.bulk.image.compressor.ui.singlecompress.SingleCompressViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.animation.effect.n1_2
 import eh.G
 import eh.j
 import eh.v
@@ -12,6 +11,10 @@ import x1.c
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardElevation
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 /**
  * The public constructors fix the id and the slot order, and Content casts the slots per id. A
@@ -169,9 +172,9 @@ class ComposeContentWrapper private constructor(
 
             4 -> {
                 eh.z_2.j(
-                    first as n1_2,
+                    first as Transition<Any?>,
                     second as Modifier,
-                    third as s0.b0_2,
+                    third as FiniteAnimationSpec<Any?>,
                     fourth as (Any?) -> Unit,
                     fifth as (Any?, Any?, Any?) -> Unit,
                     composer,
@@ -184,8 +187,8 @@ class ComposeContentWrapper private constructor(
                 e1.c1_2.p(
                     first as Modifier,
                     second as Shape,
-                    third as androidx.compose.material3.h0_2,
-                    fourth as androidx.compose.material3.i0_2,
+                    third as CardColors,
+                    fourth as CardElevation,
                     fifth as (Any?, Any?, Any?) -> Unit,
                     composer,
                     pb.d1_2.E0(intArg or 1),

@@ -16,6 +16,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.layout.WindowInsets
 
 /**
  * Each public constructor fixes kind and puts its arguments into the same slots invoke reads back,
@@ -45,7 +49,7 @@ class ComposeContentWrapper2 private constructor(
     ) : this(0, arg1, arg2, arg3, arg4, arg5, content, changed, defaultFlags)
 
     constructor(
-        arg1: s0.n1_2,
+        arg1: Transition<Any?>,
         arg3: Modifier,
         arg2: Function1<*, *>,
         arg4: Alignment,
@@ -56,18 +60,18 @@ class ComposeContentWrapper2 private constructor(
     ) : this(1, arg1, arg2, arg3, arg4, arg5, content, changed, defaultFlags)
 
     constructor(
-        arg1: s0.n1_2,
+        arg1: Transition<Any?>,
         arg2: Function1<*, *>,
         arg3: Modifier,
-        arg4: r0.h0_2,
-        arg5: r0.i0_2,
+        arg4: EnterTransition,
+        arg5: ExitTransition,
         content: Function3<*, *, *, *>,
         changed: Int,
         defaultFlags: Int,
     ) : this(2, arg1, arg2, arg3, arg4, arg5, content, changed, defaultFlags)
 
     constructor(
-        arg3: x0.h1,
+        arg3: WindowInsets,
         arg1: SubcomposeMeasureScope,
         arg2: ArrayList<*>,
         changed: Int,
@@ -91,7 +95,7 @@ class ComposeContentWrapper2 private constructor(
                 RecomposeFlags.updateChangedFlags(defaultFlags or 1),
             )
             1 -> bulkSection(
-                arg1 as s0.n1_2,
+                arg1 as Transition<Any?>,
                 arg3 as Modifier,
                 arg2 as Function1<*, *>,
                 arg4 as Alignment,
@@ -102,11 +106,11 @@ class ComposeContentWrapper2 private constructor(
                 defaultFlags,
             )
             2 -> kotlin.jvm.internal.k_2.b(
-                arg1 as s0.n1_2,
+                arg1 as Transition<Any?>,
                 arg2 as Function1<*, *>,
                 arg3 as Modifier,
-                arg4 as r0.h0_2,
-                arg5 as r0.i0_2,
+                arg4 as EnterTransition,
+                arg5 as ExitTransition,
                 content as Function3<*, *, *, *>,
                 p1,
                 changed or 1,
@@ -122,7 +126,7 @@ class ComposeContentWrapper2 private constructor(
                         return
                     }
                 }
-                val insets = arg3 as x0.h1
+                val insets = arg3 as WindowInsets
                 val density = arg1 as SubcomposeMeasureScope
                 val insetsPadding = x0.h0_2(insets, density)
                 // Here changed is used as a size, not as flags: an empty arg2 means the inset top

@@ -41,7 +41,6 @@ import android.text.Spannable
 
 import androidx.compose.material3.l2_2
 import androidx.compose.material3.m4_2
-import androidx.compose.material3.p4_2
 import androidx.compose.material3.q4_2
 import androidx.compose.ui.platform.f1_2
 import e1.s1_2
@@ -61,6 +60,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Applier
+import androidx.compose.material3.Typography
+import androidx.compose.material3.Shapes
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
@@ -84,7 +90,7 @@ class ComposeLambda(
                 val composerImpl = composer as Composer
                 composerImpl.X(-353972293)
                 val indication = capture1 as k1_2?
-                val instance = (indication ?: a2_2.a).a(capture2 as w0.l_2, composerImpl)
+                val instance = (indication ?: a2_2.a).a(capture2 as InteractionSource, composerImpl)
                 composerImpl.X(1157296644)
                 val changed = composerImpl.e(instance)
                 var cached = composerImpl.B()
@@ -126,7 +132,7 @@ class ComposeLambda(
                 val pressState = cachedState as MutableState<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val callbackState = pb.d1_2.q0(capture1 as ug.c_2<Any?, Any?>, composerImpl)
-                val interactionSource = capture2 as w0.m_2
+                val interactionSource = capture2 as MutableInteractionSource
                 composerImpl.X(511388516)
                 // Plain `or` rather than `||` so both e() calls always run. Each one consumes a
                 // slot, and short-circuiting would shift the slots read later.
@@ -369,7 +375,7 @@ class ComposeLambda(
         val companion = x1.i_2.c
         return when (kind) {
             0 -> { // compression progress card content
-                val values = arg1 as x0.x_2
+                val values = arg1 as ColumnScope
                 // arg3 carries the changed flags used for skipping below.
                 val composer = arg2 as Composer
                 val tag = (arg3 as Number).toInt()
@@ -451,7 +457,7 @@ class ComposeLambda(
                 unit
             }
             1 -> { // premium plan button label
-                val columnScope = arg1 as x0.y0_2
+                val columnScope = arg1 as RowScope
                 val composer = arg2 as Composer
                 val tag = (arg3 as Number).toInt()
                 if ((tag and 0x51) == 16) {
@@ -509,7 +515,7 @@ class ComposeLambda(
                 val painter = if (index == 0) pair.a else pair.b
                 ef.l_2.j(painter, modifier, null, composer, 56, 1016)
 
-                val passed = (capture2 as x0.s_2).g(companion, p2.l0_2.r)
+                val passed = (capture2 as BoxScope).g(companion, p2.l0_2.r)
                 val padding = 16f
                 val paddingModifier = eh.z_2.d1(passed, 0f, 0f, 0f, padding, 7)
                 val composerImpl = composer as Composer
@@ -545,7 +551,7 @@ class ComposeLambda(
                     composerImpl.r(false)
                 }
 
-                val textStyle = (composerImpl.k(q4_2.a) as p4_2).m
+                val textStyle = (composerImpl.k(q4_2.a) as Typography).m
                 val colorScheme = androidx.compose.material3.m0_2.a
                 val bodyColor = (composerImpl.k(colorScheme) as androidx.compose.material3.l0_2).m()
                 m4_2.b(
@@ -554,7 +560,7 @@ class ComposeLambda(
                         k2.c_2.A(
                             androidx.compose.ui.draw.a_2.b(
                                 companion,
-                                (composerImpl.k(androidx.compose.material3.t2_2.a) as androidx.compose.material3.s2_2).d,
+                                (composerImpl.k(androidx.compose.material3.t2_2.a) as Shapes).d,
                             ),
                             (composerImpl.k(colorScheme) as androidx.compose.material3.l0_2).u(),
                         ),

@@ -39,7 +39,6 @@ import dordeza.bulk.image.compressor.R
 import androidx.compose.material3.l1_2
 import androidx.compose.material3.m4_2
 import androidx.compose.material3.n1_2
-import androidx.compose.material3.p4_2
 import androidx.compose.material3.q4_2
 import androidx.compose.material3.t1_2
 import androidx.compose.ui.platform.f1_2
@@ -63,6 +62,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.Applier
+import androidx.compose.material3.Typography
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
@@ -127,7 +130,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         }
     }
 
-    fun itemContent(scope: m.k_2, composer: Composer, changed: Int) {
+    fun itemContent(scope: RowScope, composer: Composer, changed: Int) {
         // Skips when nothing changed and the composer may skip
         if ((changed and 0x51) == 16) {
             // Only bits 0, 4 and 6 are tested. For example, changed 16 or 18 skips, because 18 and
@@ -173,7 +176,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * and two texts. Indices 4 and 5 are a column with a tinted animation, and only 4 adds a text
      * below it.
      */
-    fun cardContent(scope: x0.x_2, composer: Composer, changed: Int) {
+    fun cardContent(scope: ColumnScope, composer: Composer, changed: Int) {
         val centerHorizontally: Alignment.Horizontal = p2.l0_2.x
         val emptyValue: bc.e_2 = eh.w_2.m
         val contentScale: ContentScale = eh.w_2.u
@@ -189,7 +192,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             0 -> {
                 val text = e1.c1_2.h1(R.string.bulk_compress_text_change_compression_settings, composer)
                 val typographyLocal: CompositionLocal<*> = q4_2.a
-                val style: TextStyle = ((composer as Composer).k(typographyLocal) as p4_2).j
+                val style: TextStyle = ((composer as Composer).k(typographyLocal) as Typography).j
                 m4_2.b(
                     text, eh.z_2.Z0(x0.b1_2.g(baseModifier), 16f), 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 65020,
@@ -347,13 +350,13 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val typographyLocal: CompositionLocal<*> = q4_2.a
                 m4_2.b(
                     noteText, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composerImpl.k(typographyLocal) as p4_2).h, composerImpl, 0, 0, 65530,
+                    (composerImpl.k(typographyLocal) as Typography).h, composerImpl, 0, 0, 65530,
                 )
                 // One such call follows each layout node emitted in this method. This one pairs
                 // with the row, so the settings note below sits in the column, not the row.
                 com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
                 val settingsNoteText = e1.c1_2.h1(R.string.bulk_compress_settings_text_compression_settings_note, composerImpl)
-                val style: TextStyle = (composerImpl.k(typographyLocal) as p4_2).j
+                val style: TextStyle = (composerImpl.k(typographyLocal) as Typography).j
                 m4_2.b(
                     settingsNoteText, eh.z_2.a1(baseModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532,
@@ -372,7 +375,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 )
                 val padding = 16f
                 val paddedModifier = eh.z_2.Z0(backgroundModifier, padding)
-                val arrangement: x0.c_2 = x0.j_2.e
+                val arrangement: Arrangement.Vertical = x0.j_2.e
                 composerImpl.X(-483455358)
                 val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
                 composerImpl.X(-1323940314)
@@ -436,7 +439,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 )
                 // Only index 4 adds this text below the animation.
                 val text = e1.c1_2.h1(R.string.home_text_deletion_in_progress, composer)
-                val style: TextStyle = (composerImpl.k(q4_2.a) as p4_2).j
+                val style: TextStyle = (composerImpl.k(q4_2.a) as Typography).j
                 m4_2.b(
                     text, eh.z_2.d1(x0.b1_2.o(x0.b1_2.g(baseModifier)), 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null,
                     null, null, 0L, null, i3.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020,
@@ -457,7 +460,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     ),
                     16f,
                 )
-                val arrangement: x0.c_2 = x0.j_2.e
+                val arrangement: Arrangement.Vertical = x0.j_2.e
                 composerImpl.X(-483455358)
                 val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
                 composerImpl.X(-1323940314)
@@ -523,7 +526,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * Only the skip check runs, and no content is drawn either way, so indices 23 to 27 behave
      * identically.
      */
-    fun rowContent(scope: x0.y0_2, composer: Composer, changed: Int) {
+    fun rowContent(scope: RowScope, composer: Composer, changed: Int) {
         if ((changed and 0x51) == 16) {
             val composerImpl = composer as Composer
             if (composerImpl.y()) {
@@ -558,12 +561,12 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         val unit = jg.l_2.a
         return when (variantIndex) {
             0, 1, 4, 5 -> {
-                cardContent(first as x0.x_2, second as Composer, (third as Number).toInt())
+                cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
                 unit
             }
 
             2, 3 -> {
-                itemContent(first as m.k_2, second as Composer, (third as Number).toInt())
+                itemContent(first as RowScope, second as Composer, (third as Number).toInt())
                 unit
             }
 
@@ -583,7 +586,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             }
 
             in 23..27 -> {
-                rowContent(first as x0.y0_2, second as Composer, (third as Number).toInt())
+                rowContent(first as RowScope, second as Composer, (third as Number).toInt())
                 unit
             }
 

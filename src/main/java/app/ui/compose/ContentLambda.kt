@@ -32,6 +32,11 @@ import s0.c
 import s0.d
 import x0.a
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.Shapes
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * One composable body serving several call sites, picked by branch. Each branch casts the four
@@ -64,7 +69,7 @@ class ContentLambda(
      * content.
      */
     constructor(
-        state: s0.q0_2,
+        state: MutableTransitionState<Boolean>,
         holder: MutableState<Any?>,
         modifier: Modifier,
         content: (Any?, Composer, Int) -> Unit,
@@ -75,9 +80,9 @@ class ContentLambda(
      * Branch 5 slots: captureA holds targetState, which the alpha checks compare against.
      */
     constructor(
-        transition: s0.n1_2,
+        transition: Transition<Any?>,
         changedBits: Int,
-        animationSpec: s0.b0_2,
+        animationSpec: FiniteAnimationSpec<Any?>,
         targetState: Any?,
         content: (Any?, Composer, Int) -> Unit
     ) : this(transition, animationSpec, targetState, content, changedBits, 5)
@@ -111,7 +116,7 @@ class ContentLambda(
                     return
                 }
                 val modifier = x0.b1_2.p(Modifier)
-                val colorScheme = scope.consume(androidx.compose.material3.t2_2.a) as androidx.compose.material3.s2_2
+                val colorScheme = scope.consume(androidx.compose.material3.t2_2.a) as Shapes
                 // The lambda key is a fixed constant so the same group is matched on every
                 // recomposition.
                 ComposeHelper.ColoredContainer(
@@ -152,8 +157,8 @@ class ContentLambda(
                     scope.skipToGroupEnd()
                     return
                 }
-                val transition = captureC as s0.n1_2
-                val specProvider = h.j_2(captureD as s0.b0_2, 5)
+                val transition = captureC as Transition<Any?>
+                val specProvider = h.j_2(captureD as FiniteAnimationSpec<Any?>, 5)
                 val stateBits = changedBits and 0xe
                 scope.startReplaceableGroup(-1338768149)
                 val converter = s0.s1_2.a
@@ -175,7 +180,7 @@ class ContentLambda(
                 scope.endReplaceableGroup()
                 val alphaState = pb.d1_2.K(
                     transition, initialAlpha, targetAlpha,
-                    specProvider.invoke(transition.c(), scope, (animationFlags shr 3) and 0x70) as s0.b0_2,
+                    specProvider.invoke(transition.c(), scope, (animationFlags shr 3) and 0x70) as FiniteAnimationSpec<Any?>,
                     converter, "FloatAnimation", scope
                 )
                 // These two ends close the groups opened at -142660079 and -1338768149, innermost
@@ -239,7 +244,7 @@ class ContentLambda(
                     return
                 }
                 androidx.compose.material3.s1_2.a(
-                    captureD as s0.q0_2, captureA as MutableState<Any?>, captureC as Modifier, captureB as (Any?, Composer, Int) -> Unit, scope,
+                    captureD as MutableTransitionState<Boolean>, captureA as MutableState<Any?>, captureC as Modifier, captureB as (Any?, Composer, Int) -> Unit, scope,
                     ((changedBits shr 6) and 0x1c00) or ((changedBits and 0x380) or 0x30), 0
                 )
             }
@@ -250,7 +255,7 @@ class ContentLambda(
                 }
                 // Start padding is added only when captureD is non-null, and end padding only when
                 // captureA is non-null. Otherwise each side is 0.dp.
-                val modifier = (captureC as x0.y0_2).a(Modifier, 1.0f).padding(
+                val modifier = (captureC as RowScope).a(Modifier, 1.0f).padding(
                     start = if (captureD != null) androidx.compose.material3.s1_2.b_3 else 0.dp,
                     end = if (captureA != null) androidx.compose.material3.s1_2.b_3 else 0.dp
                 )

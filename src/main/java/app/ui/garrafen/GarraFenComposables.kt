@@ -4,7 +4,6 @@ import dordeza.bulk.image.compressor.R
 import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 import androidx.compose.material3.m4_2
 import androidx.compose.material3.o0_2
-import androidx.compose.material3.p4_2
 import androidx.compose.material3.q0_2
 import androidx.compose.material3.q4_2
 import androidx.compose.ui.platform.f1_2
@@ -32,7 +31,6 @@ import app.compose.lambda.k0_2
 import app.ui.support2.a0_2
 import x0.b1_2
 import x0.x0_2
-import x0.y0_2
 import x0.z0_2
 import app.ui.support.*
 import androidx.compose.material3.d
@@ -66,6 +64,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.material3.Typography
+import androidx.compose.material3.Shapes
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -234,7 +238,7 @@ class GarraFenComposables(
      * Body for variants 0, 3 and 12, where 12 runs the else branch. changed carries the caller's
      * change bits that the skip checks read.
      */
-    fun cardContent(scope: x0.x_2, composer: Composer, changed: Int) {
+    fun cardContent(scope: ColumnScope, composer: Composer, changed: Int) {
         val start: Alignment.Horizontal = l0_2.w
         val rowScope = z0_2.a
         val centerVertically: Alignment.Vertical = l0_2.u
@@ -300,7 +304,7 @@ class GarraFenComposables(
                 val weighted = with(rowScope) { root.weight(1.0f) }
                 val padding = 16f
                 val columnModifier = z_2.Z0(weighted, padding)
-                val arrangement: x0.c_2 = x0.j_2.e
+                val arrangement: Arrangement.Vertical = x0.j_2.e
                 impl.X(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
                 impl.X(-1323940314)
@@ -327,7 +331,7 @@ class GarraFenComposables(
                 columnContent.invoke(b2_2(impl), impl, 0)
                 impl.X(2058660585)
                 val name = image.name
-                val nameStyle = (impl.k(q4_2.a) as p4_2).k
+                val nameStyle = (impl.k(q4_2.a) as Typography).k
                 val nameColor = c2.r_2.b((impl.k(q0_2.a) as c2.r_2).a, 0.7f)
                 m4_2.b(name, z_2.d1(b1_2.o(b1_2.g(root)), 0.0f, 0.0f, padding, 0.0f, 11), nameColor, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 48, 3120, 55288)
@@ -415,11 +419,11 @@ class GarraFenComposables(
                 impl.X(2058660585)
                 ef.l_2.j(app.a,
                         androidx.compose.ui.draw.a_2.b(b1_2.j(root, 65f),
-                        (impl.k(androidx.compose.material3.t2_2.a) as androidx.compose.material3.s2_2).d), null, impl,
+                        (impl.k(androidx.compose.material3.t2_2.a) as Shapes).d), null, impl,
                         48, 1016)
                 k2.c_2.l(b1_2.m(root, padding), impl, 6)
                 val columnModifier = b1_2.o(with(rowScope) { root.weight(1.0f) })
-                val arrangement: x0.c_2 = x0.j_2.e
+                val arrangement: Arrangement.Vertical = x0.j_2.e
                 impl.X(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
                 impl.X(-1323940314)
@@ -540,11 +544,11 @@ class GarraFenComposables(
         val unit = jg.l_2.a
         when (variant) {
             0 -> {
-                cardContent(first as x0.x_2, second as Composer, (third as Number).toInt())
+                cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
                 return unit
             }
             1 -> {
-                val scope = first as m.k_2
+                val scope = first as RowScope
                 val composer = second as Composer
                 var changed = (third as Number).toInt()
                 if ((changed and 0xe) == 0) {
@@ -578,7 +582,7 @@ class GarraFenComposables(
                 return unit
             }
             3 -> {
-                cardContent(first as x0.x_2, second as Composer, (third as Number).toInt())
+                cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
                 return unit
             }
             // The constraints arrive boxed in j3.a_2 and are unwrapped to the raw Long a_5.
@@ -586,7 +590,7 @@ class GarraFenComposables(
             5 -> {
                 val impl = second as Composer
                 impl.X(438406499)
-                val spec = captured as s0.b0_2
+                val spec = captured as FiniteAnimationSpec<Any?>
                 // The captured spec is returned unchanged.
                 impl.r(false)
                 return spec
@@ -612,7 +616,7 @@ class GarraFenComposables(
             }
             12 -> {
                 // Variant 12 is handled by the else branch of cardContent.
-                cardContent(first as x0.x_2, second as Composer, (third as Number).toInt())
+                cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
                 return unit
             }
             else -> {

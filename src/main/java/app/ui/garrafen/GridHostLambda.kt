@@ -6,11 +6,9 @@ import androidx.compose.material3.w0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import composition.composableLambdaInstance
 import effects.DisposeHandle
-import gestures.Orientation
 import layout.MeasureScope
 import layout.PlacementScope
 import lazygrid.LazyGridIntervalContent
-import lazygrid.LazyGridScopeImpl
 import lazygrid.defaultSpan
 import lazygrid.intervals
 import node.Ref
@@ -21,6 +19,8 @@ import unit.LayoutDirection
 import kotlin.math.roundToInt
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 
 /**
  * Lambdas of the compressed image grid, of the horizontal and vertical text
@@ -43,7 +43,7 @@ class GridHostLambda(
     override fun invoke(values: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = values as LazyGridScopeImpl
+                val scope = values as LazyGridScope
                 val list = view as List<*>
                 val analytics = state as FirebaseAnalytics
                 val onItemClick = param as (Int) -> Unit
