@@ -2,11 +2,12 @@
 // (library internal).
 package c0
 
+import androidx.activity.result.ActivityResultLauncher
+
 class c_2(private val target: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException("library internal")
 }
-typealias k_2 = androidx.activity.result.ActivityResultLauncher<*>
 
 /** ActivityResultLauncher.launch(input) */
 @Suppress("UNCHECKED_CAST")
-fun k_2.a(input: Any?) = (this as androidx.activity.result.ActivityResultLauncher<Any?>).launch(input)
+fun ActivityResultLauncher<*>.a(input: Any?) = (this as androidx.activity.result.ActivityResultLauncher<Any?>).launch(input)

@@ -2,7 +2,8 @@
 // IndexedStore, containers of an R8-merged library class (name only).
 package containers
 
-typealias SimpleMap<K, V> = androidx.collection.SimpleArrayMap<K, V>
+import androidx.collection.SimpleArrayMap
+
 
 class KeyedStore
 

@@ -1,4 +1,5 @@
 // Adapter: i0.f_2, appcompat's ContextThemeWrapper under the minified build's name.
 package i0
 
-typealias f_2 = androidx.appcompat.view.ContextThemeWrapper
+import androidx.appcompat.view.ContextThemeWrapper
+

@@ -6,12 +6,12 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavigatorProvider
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavBackStackEntry
 
 typealias b0_2 = androidx.navigation.NavHostController
 typealias z_2 = NavGraphBuilder
 typealias t_2 = androidx.navigation.NavDeepLink
-typealias k_2 = androidx.navigation.NavBackStackEntry
-typealias g_2 = androidx.navigation.NavArgumentBuilder
 typealias m0_2<T> = androidx.navigation.NavType<T>
 
 /** NavGraphBuilder.provider */
@@ -31,7 +31,7 @@ class Destinations(private val builder: NavGraphBuilder) {
 fun z_2.a() = build()
 
 /** NavArgumentBuilder.type = */
-fun g_2.a(type: androidx.navigation.NavType<*>) {
+fun NavArgumentBuilder.a(type: androidx.navigation.NavType<*>) {
     this.type = type
 }
 
@@ -44,7 +44,7 @@ object p_2 {
 }
 
 /** NavBackStackEntry.destination */
-val k_2.d: androidx.navigation.NavDestination get() = destination
+val NavBackStackEntry.d: androidx.navigation.NavDestination get() = destination
 /** navigation's NavBackStackEntryState (library internal: the real NavController restores it). */
 class l_2 private constructor()
 

@@ -2,11 +2,11 @@
 // (library internal).
 package k1
 
-import l3.v_2
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
 
 abstract class k_2 {
-    abstract var o: v_2?
+    abstract var o: LifecycleOwner?
     abstract fun k()
 
     abstract val q: androidx.compose.runtime.State<Any?>

@@ -5,8 +5,8 @@ package launcher
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
+import androidx.activity.compose.ManagedActivityResultLauncher
 
-typealias ResultLauncher = androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean>
 
 class LauncherDisposer(state: Any?, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
     init { throw UnsupportedOperationException("library internal") }
@@ -16,7 +16,7 @@ class LauncherDisposer(state: Any?, kind: Int) : androidx.compose.runtime.Dispos
 /** MutablePermissionState's launcher, status check and status state, as accompanist's permission
  *  request effect and callback reach them (library internals). */
 @OptIn(ExperimentalPermissionsApi::class)
-var PermissionState.e: ResultLauncher?
+var PermissionState.e: ManagedActivityResultLauncher<String, Boolean>?
     get() = throw UnsupportedOperationException("library internal")
     set(value) = throw UnsupportedOperationException("library internal")
 

@@ -4,6 +4,7 @@ package m
 
 import androidx.compose.material.icons.outlined.Compress
 import androidx.compose.material.icons.outlined.PhotoLibrary
+import androidx.activity.result.ActivityResultLauncher
 class h_2(private val target: () -> Any?, private val kind: Int) : () -> Boolean {
     override fun invoke(): Boolean = throw UnsupportedOperationException("library internal")
 }
@@ -19,6 +20,6 @@ object g_2 {
     val b: Any get() = throw UnsupportedOperationException("not recovered")
     val d: Any get() = throw UnsupportedOperationException("not recovered")
 }
-class o_2(val kind: Int, val launcher: c0.k_2, val onResult: (Any?) -> Unit) : () -> Unit {
+class o_2(val kind: Int, val launcher: ActivityResultLauncher<*>, val onResult: (Any?) -> Unit) : () -> Unit {
     override fun invoke(): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
 }

@@ -1,4 +1,5 @@
 // Adapter: menuitems.CompatMenuItem, core's SupportMenuItem.
 package menuitems
 
-typealias CompatMenuItem = androidx.core.internal.view.SupportMenuItem
+import androidx.core.internal.view.SupportMenuItem
+

@@ -7,9 +7,10 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.view.menu.MenuItemWrapperICS
 import androidx.appcompat.view.menu.MenuWrapperICS
+import androidx.core.internal.view.SupportMenuItem
+import androidx.appcompat.view.menu.MenuBuilder
 
-typealias MenuModel = androidx.appcompat.view.menu.MenuBuilder
 
-fun MenuAdapter(context: Context, menu: MenuModel): Menu = MenuWrapperICS(context, menu)
+fun MenuAdapter(context: Context, menu: MenuBuilder): Menu = MenuWrapperICS(context, menu)
 
-fun MenuItemAdapter(context: Context, item: menuitems.CompatMenuItem): MenuItem = MenuItemWrapperICS(context, item)
+fun MenuItemAdapter(context: Context, item: SupportMenuItem): MenuItem = MenuItemWrapperICS(context, item)

@@ -5,14 +5,15 @@ package modes
 
 import android.content.Context
 import androidx.appcompat.view.SupportActionModeWrapper
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.ActionMode
 
-typealias SupportMode = androidx.appcompat.view.ActionMode
 
 interface ModeCallback {
-    fun onCreateActionMode(actionMode: SupportMode, menuBuilder: menus.MenuModel): Boolean
-    fun onDestroyActionMode(actionMode: SupportMode)
-    fun onPrepareActionMode(actionMode: SupportMode, menuBuilder: menus.MenuModel): Boolean
-    fun onActionItemClicked(actionMode: SupportMode, item: android.view.MenuItem): Boolean
+    fun onCreateActionMode(actionMode: ActionMode, menuBuilder: MenuBuilder): Boolean
+    fun onDestroyActionMode(actionMode: ActionMode)
+    fun onPrepareActionMode(actionMode: ActionMode, menuBuilder: MenuBuilder): Boolean
+    fun onActionItemClicked(actionMode: ActionMode, item: android.view.MenuItem): Boolean
 }
 
-class ModeWrapper(context: Context, @JvmField val wrappedMode: SupportMode) : SupportActionModeWrapper(context, wrappedMode)
+class ModeWrapper(context: Context, @JvmField val wrappedMode: ActionMode) : SupportActionModeWrapper(context, wrappedMode)

@@ -1,4 +1,5 @@
 // Adapter for navigation's NavHostController under the invented name nav.NavHostController.
 package nav
 
-typealias NavHostController = androidx.navigation.NavHostController
+import androidx.navigation.NavHostController
+

@@ -2,4 +2,5 @@
 @file:OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 package navextras
 
-typealias Navigator = com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+

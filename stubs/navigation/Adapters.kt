@@ -1,11 +1,12 @@
 // Adapter: navigation's names for the navigation library's destinations, graph and option builders.
 package navigation
 
-typealias NavDestination = androidx.navigation.NavDestination
-typealias NavGraph = androidx.navigation.NavGraph
-typealias NavOptionsBuilder = androidx.navigation.NavOptionsBuilder
-typealias PopUpToBuilder = androidx.navigation.PopUpToBuilder
-typealias AnimBuilder = androidx.navigation.AnimBuilder
+import androidx.navigation.AnimBuilder
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.PopUpToBuilder
+import androidx.navigation.NavBackStackEntry
+
 
 /** findNode with parents searched: NavGraph's public findNode(resId). */
 fun NavGraph.findNode(resId: Int, @Suppress("UNUSED_PARAMETER") searchParents: Boolean): NavDestination? = findNode(resId)
@@ -28,10 +29,6 @@ interface Navigator {
         fun createBackStackEntry(destination: Destination, arguments: android.os.Bundle?): BackStackEntry
     }
 }
-/** The destinations, back stack entry and controller a deep link's navigation reads. */
-typealias Route = androidx.navigation.NavDestination
-typealias RouteGroup = androidx.navigation.NavGraph
-typealias RouteEntry = androidx.navigation.NavBackStackEntry
 typealias AnimationSpecBuilder = AnimBuilder
 typealias PopUpOptions = PopUpToBuilder
 
@@ -40,7 +37,7 @@ fun Navigator.currentRoute(): NavDestination? = throw UnsupportedOperationExcept
 fun Navigator.graph(): NavGraph = throw UnsupportedOperationException("library internal")
 
 /** A back stack entry's lifecycle, which its observers register with. */
-val RouteEntry.entryObservers: androidx.lifecycle.Lifecycle get() = lifecycle
+val NavBackStackEntry.entryObservers: androidx.lifecycle.Lifecycle get() = lifecycle
 fun androidx.lifecycle.Lifecycle.register(observer: androidx.lifecycle.LifecycleObserver) = addObserver(observer)
 
 var AnimBuilder.enterAnim: Int

@@ -1,4 +1,5 @@
 // Adapter: navstate.EntryState, the LifecycleOwner navigation-compose's lifecycle effect keys on.
 package navstate
 
-typealias EntryState = androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
+

@@ -1,4 +1,5 @@
 // Adapter: preferences.PreferenceKey, datastore's Preferences.Key.
 package preferences
 
-typealias PreferenceKey<T> = androidx.datastore.preferences.core.Preferences.Key<T>
+import androidx.datastore.preferences.core.Preferences
+

@@ -2,11 +2,12 @@
 // (library internal: the real libraries do this work at run time).
 package androidx.activity
 
+import androidx.lifecycle.LifecycleOwner
+
 class f_2(private val runnable: Runnable, private val kind: Int) : Runnable {
     override fun run(): Unit = throw UnsupportedOperationException("library internal")
 }
 
-typealias u_2 = OnBackPressedDispatcher
 
 /** addCallback(owner, callback) */
-fun u_2.a(owner: androidx.lifecycle.v_2, callback: OnBackPressedCallback) = addCallback(owner, callback)
+fun OnBackPressedDispatcher.a(owner: LifecycleOwner, callback: OnBackPressedCallback) = addCallback(owner, callback)

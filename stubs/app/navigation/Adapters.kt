@@ -2,7 +2,5 @@
 // is the unidentified target of DispatchLambda kind 10, which nothing in the app builds.
 package app.navigation
 
-typealias RouteNavigator = androidx.navigation.Navigator<*>
-typealias RouteController = androidx.navigation.NavHostController
 
 interface NavActionHolder

@@ -1,6 +1,8 @@
 // Adapter: app.owner.OwnerScopes, lifecycle's SavedStateHandlesVM lookup (library internal).
 package app.owner
 
+import androidx.lifecycle.ViewModelStoreOwner
+
 object OwnerScopes {
-    fun obtain(owner: androidx.lifecycle.e1_2): Any? = throw UnsupportedOperationException("library internal")
+    fun obtain(owner: ViewModelStoreOwner): Any? = throw UnsupportedOperationException("library internal")
 }

@@ -4,6 +4,7 @@
 package app.refresh
 
 import kotlinx.coroutines.sync.Mutex
+import androidx.paging.PagingState
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
@@ -48,7 +49,6 @@ class RefreshSignal private constructor() {
 
 /** paging's LoadType and PagingState. */
 typealias LoadKind = androidx.paging.LoadType
-typealias PagingState = androidx.paging.PagingState<*, *>
 
 /** paging's RemoteMediator AccessorState and its pending requests (library internals). */
 class AccessorState private constructor() {
@@ -57,10 +57,10 @@ class AccessorState private constructor() {
     val loadStates: Array<Any?> get() = internal()
 }
 
-class PendingRequest(loadType: LoadKind, pagingState: PagingState) {
+class PendingRequest(loadType: LoadKind, pagingState: PagingState<*, *>) {
     init { internal() }
     val loadType: LoadKind get() = internal()
-    var pagingState: PagingState
+    var pagingState: PagingState<*, *>
         get() = internal()
         set(value) = internal()
 }

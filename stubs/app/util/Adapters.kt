@@ -3,7 +3,6 @@ package app.util
 
 import androidx.core.view.WindowInsetsControllerCompat
 
-typealias InsetsControllerImpl = WindowInsetsControllerCompat
 
 /** The compat controller's implementation; here the compat controller itself. */
 val WindowInsetsControllerCompat.impl: WindowInsetsControllerCompat get() = this

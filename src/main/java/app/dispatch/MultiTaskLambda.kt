@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import androidx.fragment.app.x_2
-import androidx.lifecycle.e1_2
 import app.archive.EocdRecord
 import app.bitmap.BitmapConfigs
 import app.callbacks.HostCallback
@@ -57,6 +56,7 @@ import java.io.IOException
 import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
+import androidx.lifecycle.ViewModelStoreOwner
 
 /** Function object whose behavior is selected by [kind] and which works on [target]. */
 class MultiTaskLambda(val target: Any?, val kind: Int) : () -> Any? {
@@ -76,7 +76,7 @@ class MultiTaskLambda(val target: Any?, val kind: Int) : () -> Any? {
                 FileBackedStore.activeFiles.add(path)
             }
         }
-        5 -> OwnerScopes.obtain(target as e1_2)
+        5 -> OwnerScopes.obtain(target as ViewModelStoreOwner)
         6 -> {
             val session = target as RenderSession
             RenderContext(session.context, session.config)

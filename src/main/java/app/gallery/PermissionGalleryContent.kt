@@ -25,7 +25,6 @@ import app.actions.PermissionRequestAction
 import app.ads.WatchRewardAdDialog
 import app.handlers.PairAction
 import gallery.GalleryImageSource
-import app.paging.PagedImageItems
 import app.ui.compose.ImageResultError
 import app.ui.compose.ImageResultSuccess
 import model.SelectedImage
@@ -34,6 +33,7 @@ import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.k_2
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Builds the scaffold body. The branch is re-chosen on every recomposition, so granting the
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.k_2
 @OptIn(ExperimentalPermissionsApi::class)
 fun PermissionGalleryContent(
     modifierBase: Modifier,
-    pagedImages: PagedImageItems,
+    pagedImages: LazyPagingItems<model.SelectedImage>,
     imageSource: GalleryImageSource,
     analytics: FirebaseAnalytics,
     state: GalleryUiState,

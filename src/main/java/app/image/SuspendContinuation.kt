@@ -1,15 +1,15 @@
 package app.image
 
-import androidx.lifecycle.p_2
 import app.coroutines.ContinuationHandle
 import app.lambda.ContinuationBase
 import app.support.Suspensions
 import kotlin.jvm.internal.x_2
+import androidx.lifecycle.Lifecycle
 
 class SuspendContinuation(completion: ContinuationHandle) : ContinuationBase(completion) {
     var ref: x_2? = null
     var result: Any? = null
-    var lifecycleScope: p_2? = null
+    var lifecycleScope: Lifecycle? = null
     var label: Int = 0
 
     /**

@@ -12,7 +12,6 @@ import color.ColorKeyExtractor
 import color.HueColor
 import containers.IndexedStore
 import containers.KeyedStore
-import containers.SimpleMap
 import crash.StackTraceConverter
 import java.util.ArrayDeque
 import java.util.ArrayList
@@ -20,16 +19,16 @@ import java.util.Collections
 import java.util.Comparator
 import java.util.HashMap
 import java.util.HashSet
-import menuitems.CompatMenuItem
 import menus.MenuAdapter
 import menus.MenuItemAdapter
-import menus.MenuModel
 import modes.ModeCallback
 import modes.ModeWrapper
-import modes.SupportMode
 import ordering.ModeComparator
 import pools.ObjectPool
 import report.BinaryImageInfo
+import androidx.collection.SimpleArrayMap
+import androidx.core.internal.view.SupportMenuItem
+import androidx.appcompat.view.menu.MenuBuilder
 
 /**
  * The four untyped fields hold different things depending on the constructor, and each method
@@ -52,7 +51,7 @@ class ActionModeWrapper(@JvmField var callback: Any?, @JvmField var value: Any?,
         when (i) {
             2 -> {
                 callback = ObjectPool(10, 1)
-                value = SimpleMap<Any?, Any?>()
+                value = SimpleArrayMap<Any?, Any?>()
                 cache = ArrayList<Any>()
                 extra = HashSet<Any>()
             }
@@ -72,7 +71,7 @@ class ActionModeWrapper(@JvmField var callback: Any?, @JvmField var value: Any?,
         }
     }
 
-    constructor(context: Context, callback: ActionMode.Callback) : this(callback, context, ArrayList<Any>(), SimpleMap<Any?, Any?>())
+    constructor(context: Context, callback: ActionMode.Callback) : this(callback, context, ArrayList<Any>(), SimpleArrayMap<Any?, Any?>())
 
     /**
      * Every missing field is collected before throwing, so the message names all of them at once;
@@ -91,7 +90,7 @@ class ActionModeWrapper(@JvmField var callback: Any?, @JvmField var value: Any?,
         if (list.contains(node)) return
         if (set.contains(node)) throw RuntimeException("This graph contains cyclic dependencies")
         set.add(node)
-        val orDefault = (value as SimpleMap<Any?, Any?>).getOrDefault(node, null) as ArrayList<Any>?
+        val orDefault = (value as SimpleArrayMap<Any?, Any?>).getOrDefault(node, null) as ArrayList<Any>?
         if (orDefault != null) {
             var i = 0
             val size = orDefault.size
@@ -104,7 +103,7 @@ class ActionModeWrapper(@JvmField var callback: Any?, @JvmField var value: Any?,
         list.add(node)
     }
 
-    fun findOrCreateHelper(actionMode: SupportMode): ModeWrapper {
+    fun findOrCreateHelper(actionMode: androidx.appcompat.view.ActionMode): ModeWrapper {
         val helpers = cache as ArrayList<ModeWrapper?>
         var i = 0
         val size = helpers.size
@@ -146,11 +145,11 @@ class ActionModeWrapper(@JvmField var callback: Any?, @JvmField var value: Any?,
         return list
     }
 
-    fun getMenu(menuBuilder: MenuModel): Menu {
-        var menu = (extra as SimpleMap<Any?, Any?>).getOrDefault(menuBuilder, null) as Menu?
+    fun getMenu(menuBuilder: MenuBuilder): Menu {
+        var menu = (extra as SimpleArrayMap<Any?, Any?>).getOrDefault(menuBuilder, null) as Menu?
         if (menu == null) {
             menu = MenuAdapter(value as Context, menuBuilder)
-            (extra as SimpleMap<Any?, Any?>).put(menuBuilder, menu)
+            (extra as SimpleArrayMap<Any?, Any?>).put(menuBuilder, menu)
         }
         return menu
     }
@@ -201,15 +200,15 @@ class ActionModeWrapper(@JvmField var callback: Any?, @JvmField var value: Any?,
         return value as Boolean
     }
 
-    override fun onCreateActionMode(actionMode: SupportMode, menuBuilder: MenuModel): Boolean = (callback as ActionMode.Callback).onCreateActionMode(findOrCreateHelper(actionMode), getMenu(menuBuilder))
+    override fun onCreateActionMode(actionMode: androidx.appcompat.view.ActionMode, menuBuilder: MenuBuilder): Boolean = (callback as ActionMode.Callback).onCreateActionMode(findOrCreateHelper(actionMode), getMenu(menuBuilder))
 
-    override fun onDestroyActionMode(actionMode: SupportMode) {
+    override fun onDestroyActionMode(actionMode: androidx.appcompat.view.ActionMode) {
         (callback as ActionMode.Callback).onDestroyActionMode(findOrCreateHelper(actionMode))
     }
 
-    override fun onPrepareActionMode(actionMode: SupportMode, menuBuilder: MenuModel): Boolean = (callback as ActionMode.Callback).onPrepareActionMode(findOrCreateHelper(actionMode), getMenu(menuBuilder))
+    override fun onPrepareActionMode(actionMode: androidx.appcompat.view.ActionMode, menuBuilder: MenuBuilder): Boolean = (callback as ActionMode.Callback).onPrepareActionMode(findOrCreateHelper(actionMode), getMenu(menuBuilder))
 
-    override fun onActionItemClicked(actionMode: SupportMode, item: MenuItem): Boolean = (callback as ActionMode.Callback).onActionItemClicked(findOrCreateHelper(actionMode), MenuItemAdapter(value as Context, item as CompatMenuItem))
+    override fun onActionItemClicked(actionMode: androidx.appcompat.view.ActionMode, item: MenuItem): Boolean = (callback as ActionMode.Callback).onActionItemClicked(findOrCreateHelper(actionMode), MenuItemAdapter(value as Context, item as SupportMenuItem))
 
     companion object {
         @JvmField

@@ -24,8 +24,6 @@ import foundation.RowWeight
 import foundation.SizeModifiers
 import interop.AndroidViewHost
 import layout.Alignments
-import nav.NavHostController
-import navextras.Navigator
 import node.NodeSetters
 import popup.PopupHost
 import premium.PremiumComposables
@@ -60,6 +58,9 @@ import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.navigation.NavHostController
+import androidx.lifecycle.ViewModel
+import com.google.accompanist.navigation.material.BottomSheetNavigator
 
 /**
  * Several composable bodies compiled into one class; [variant] selects the body that runs.
@@ -87,7 +88,7 @@ class ComposeContentLambda(
             0 -> kotlin.jvm.internal.k_2.r(
                 modifier as Modifier,
                 state as NavHostController,
-                dependency as Navigator,
+                dependency as BottomSheetNavigator,
                 changed2,
                 composer,
                 ComposerUtils.updateChangedFlags(mask2 or 1)
@@ -536,7 +537,7 @@ class ComposeContentLambda(
 
     constructor(
         modifier: Modifier,
-        state: androidx.lifecycle.z0_2,
+        state: ViewModel,
         changedBits: Int,
         dependency: Function0<*>,
         mask: Int,

@@ -4,7 +4,6 @@ package app.navigation
 
 import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel
 import composeutil.ComposerUtils
-import nav.NavHostController
 import navhost.NavHosts
 import runtime.isSkipping
 import screens.ScreenComposables
@@ -13,6 +12,9 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.lifecycle.Lifecycle
+import com.google.accompanist.permissions.PermissionState
 
 /**
  * Several composable bodies compiled into one class; [kind] selects the body that runs.
@@ -83,8 +85,8 @@ class ComposeLambdaWrapper(
                 changed3
             )
             else -> com.google.accompanist.permissions.g_2.a(
-                target as com.google.accompanist.permissions.a_2,
-                extra as androidx.lifecycle.n_2,
+                target as PermissionState,
+                extra as Lifecycle.Event,
                 composer,
                 ComposerUtils.updateChangedFlags(changed2 or 1),
                 changed3

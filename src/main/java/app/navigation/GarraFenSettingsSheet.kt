@@ -8,15 +8,16 @@ import m1.r
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.navigation.NavBackStackEntry
 
 class GarraFenSettingsSheet(
     private val modifier: Modifier,
     private val screenArgument: Int,
     private val changed: Int
-) : (ColumnScope, i5.k_2, Composer, Int) -> Unit {
+) : (ColumnScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(
         p1: ColumnScope,
-        p2: i5.k_2,
+        p2: NavBackStackEntry,
         p3: Composer,
         p4: Int
     ) {

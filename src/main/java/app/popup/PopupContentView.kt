@@ -3,10 +3,11 @@ package app.popup
 import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.appcompat.widget.ContentFrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
 
 class PopupContentView(
     private val controller: PopupController,
-    context: i0.f_2,
+    context: ContextThemeWrapper,
 ) : ContentFrameLayout(context, null) {
 
     /**

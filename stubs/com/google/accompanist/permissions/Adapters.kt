@@ -5,25 +5,23 @@ package com.google.accompanist.permissions
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.Lifecycle
 
-@OptIn(ExperimentalPermissionsApi::class)
-typealias a_2 = PermissionState
 
 @OptIn(ExperimentalPermissionsApi::class)
 object g_2 {
     /** PermissionLifecycleCheckerEffect; library internal, done by the real library at run time. */
-    fun a(state: a_2, event: Lifecycle.Event, composer: Composer, changed: Int, defaults: Int): Unit =
+    fun a(state: PermissionState, event: Lifecycle.Event, composer: Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("library internal")
 }
 
 /** MutablePermissionState's launcher, whose launch is launchPermissionRequest(). */
 @OptIn(ExperimentalPermissionsApi::class)
-class PermissionLauncher(private val state: a_2) {
+class PermissionLauncher(private val state: PermissionState) {
     fun a(@Suppress("UNUSED_PARAMETER") permission: String) = state.launchPermissionRequest()
 }
 
 @OptIn(ExperimentalPermissionsApi::class)
-val a_2.e: PermissionLauncher? get() = PermissionLauncher(this)
+val PermissionState.e: PermissionLauncher? get() = PermissionLauncher(this)
 
 /** PermissionState.permission */
 @OptIn(ExperimentalPermissionsApi::class)
-val a_2.a: String get() = permission
+val PermissionState.a: String get() = permission

@@ -52,6 +52,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.Applier
 import androidx.compose.material3.Typography
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.navigation.NavBackStackEntry
 
 // Composable lambda whose [kind] selects the content it emits; kind 9 measures a SubcomposeLayout instead.
 @Suppress("UNCHECKED_CAST")
@@ -242,7 +243,7 @@ class ComposableLambdaWrapper(
                 // Any kind not listed, including 9 if content is called directly, lands here.
                 // first must then be an i5.k_2 whose d is a t8.b.
                 if (skipsGroup(composer, flag)) return
-                val entry = first as i5.k_2
+                val entry = first as NavBackStackEntry
                 val destination = entry.d as t8.b
                 val scope = second as ColumnScope?
                 val contentFlags = (changed and 0xe) or 0x40

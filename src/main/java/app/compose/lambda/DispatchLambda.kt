@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.activity.a
-import androidx.activity.u_2
 import androidx.appcompat.widget.z_2
 import androidx.compose.material3.i3_2
 import androidx.compose.runtime.DisposableEffectResult
@@ -20,9 +19,7 @@ import androidx.compose.ui.graphics.g
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.s_2
 import androidx.fragment.app.x_2
-import androidx.lifecycle.v_2
 import androidx.recyclerview.widget.p_2
-import ui.host.BackCallback
 import backhandler.EffectDisposer
 import channels.ChannelFailure
 import channels.ChannelMarkers
@@ -103,6 +100,9 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.activity.OnBackPressedDispatcher
+import androidx.lifecycle.LifecycleOwner
+import androidx.activity.OnBackPressedCallback
 
 /**
  * One Function1 whose behaviour is chosen by caseIndex. The types held in first, second and third
@@ -844,8 +844,8 @@ class DispatchLambda(
     fun disposableEffect(p0: DisposableEffectScope): DisposableEffectResult {
         return when (caseIndex) {
             1 -> {
-                (first as u_2).a(second as v_2, third as BackCallback)
-                EffectDisposer(third as BackCallback, 1)
+                (first as OnBackPressedDispatcher).a(second as LifecycleOwner, third as OnBackPressedCallback)
+                EffectDisposer(third as OnBackPressedCallback, 1)
             }
             2 -> {
                 EntryDisposer(

@@ -38,8 +38,6 @@ import k1.k_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-import l3.v_2
-
 import app.ui.callbacks.o_2
 import app.ui.callbacks.u_2
 
@@ -82,6 +80,7 @@ import l5.c
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Single-argument lambda whose body is chosen by [kind]; [target] and [arg] hold the captured values.
@@ -135,7 +134,7 @@ class SwitchLambda(
       }
       else -> {
         val controller = target as k_2
-        val lifecycleOwner = arg as v_2
+        val lifecycleOwner = arg as LifecycleOwner
         // o must be assigned before k() runs.
         controller.o = lifecycleOwner
         controller.k()

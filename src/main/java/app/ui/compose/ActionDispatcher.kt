@@ -36,6 +36,8 @@ import java.util.Locale
 import java.util.NoSuchElementException
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.activity.result.ActivityResultLauncher
+import com.google.accompanist.permissions.PermissionState
 
 /**
  * The id picks the behaviour and the type target is cast to. A mismatched pair throws
@@ -193,12 +195,12 @@ class ActionDispatcher(
     fun dispatch() {
         when (id) {
             0 -> {
-                val l = target as c0.k_2
+                val l = target as ActivityResultLauncher<*>
                 l.a("image/*")
             }
 
             1 -> {
-                val permissionState = target as com.google.accompanist.permissions.a_2
+                val permissionState = target as PermissionState
                 val launcher = permissionState.e
                 // Throws IllegalStateException rather than skipping the request when no launcher
                 // is set.

@@ -41,6 +41,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.State
 import androidx.compose.material3.Shapes
 import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavBackStackEntry
 
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
@@ -352,7 +353,7 @@ class ComposeBlockLambda(
                     (composer as Composer).R()
                     return
                 }
-                (this.subject as j5.g_2).m.invoke(this.argument as i5.k_2, composer, 8)
+                (this.subject as j5.g_2).m.invoke(this.argument as NavBackStackEntry, composer, 8)
             }
 
             else -> {
@@ -360,7 +361,7 @@ class ComposeBlockLambda(
                     (composer as Composer).R()
                     return
                 }
-                val backStackEntry = this.subject as i5.k_2
+                val backStackEntry = this.subject as NavBackStackEntry
                 val destination = backStackEntry.d as s8.a_2
                 val scope = this.argument as AnimatedContentScope
                 destination.l.w(scope, backStackEntry, composer, 72)

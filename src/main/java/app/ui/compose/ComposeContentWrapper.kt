@@ -15,6 +15,7 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardElevation
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * The public constructors fix the id and the slot order, and Content casts the slots per id. A
@@ -39,7 +40,7 @@ class ComposeContentWrapper private constructor(
         intArg: Int,
         flags: Int,
         onResult: Function1<*, *>,
-        launcher: c0.k_2
+        launcher: ActivityResultLauncher<*>
     ) : this(2, analytics, action, otherAction, onResult, launcher, intArg, flags)
 
     constructor(
@@ -49,7 +50,7 @@ class ComposeContentWrapper private constructor(
         thirdAction: () -> Any?,
         intArg: Int,
         flags: Int,
-        launcher: c0.k_2
+        launcher: ActivityResultLauncher<*>
     ) : this(0, analytics, action, otherAction, thirdAction, launcher, intArg, flags)
 
     /**
@@ -105,7 +106,7 @@ class ComposeContentWrapper private constructor(
                 val modifier = x0.b1_2.o(x0.b1_2.g(x1.i_2.c))
                 val analytics = first as FirebaseAnalytics
                 val action = second as () -> Unit
-                val launcher = fifth as c0.k_2
+                val launcher = fifth as ActivityResultLauncher<*>
 
                 e1.c1_2.F(
                     modifier,
@@ -144,7 +145,7 @@ class ComposeContentWrapper private constructor(
                 val analytics = first as FirebaseAnalytics
                 val action = second as () -> Unit
                 val onResult = fourth as (Any?) -> Unit
-                val launcher = fifth as c0.k_2
+                val launcher = fifth as ActivityResultLauncher<*>
 
                 eh.z_2.G(
                     modifier,

@@ -2,10 +2,9 @@ package app.ui.compose
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import ui.host.LauncherDelegate
-
+import androidx.activity.compose.ManagedActivityResultLauncher
 class PickImageEffect(
-    private val launcher: LauncherDelegate,
+    private val launcher: ManagedActivityResultLauncher<String, *>,
     private val onPicked: (String) -> Unit,
     private val branch: Int
 ) : (DisposableEffectScope) -> DisposableEffectResult {

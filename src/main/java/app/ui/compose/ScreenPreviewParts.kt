@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.LocalContext
 import app.garrafen.CompressState
 import app.garrafen.GarraFenResult
 import app.gallery.GalleryUiState
-import app.paging.PagedImageItems
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.firebase.analytics.FirebaseAnalytics
 import model.SelectedImage
+import androidx.paging.compose.LazyPagingItems
 
 /*
  * Design-time parts of ScreenContentLambda2's previews (slots 5, 9, 12, 15, 16, 19 and 21-23):
@@ -107,7 +107,7 @@ fun HomeScreenContent(
     uiState: GalleryUiState,
     widthClass: Int,
     permissionState: PermissionState,
-    pagedImages: PagedImageItems,
+    pagedImages: LazyPagingItems<model.SelectedImage>,
     navigator: Navigator,
     analytics: FirebaseAnalytics,
     attempts: Int,

@@ -70,6 +70,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -501,11 +502,11 @@ class GarraFenComposables(
                 za.b.g(effectKey, l2_2(loadTask, resultState, null), impl)
                 impl.r(false)
                 impl.X(-1918909398)
-                if (resultState.value as i5.k_2? != null) {
-                    za.b.g(resultState.value as i5.k_2?, t8.c_2(state, null), impl)
+                if (resultState.value as NavBackStackEntry? != null) {
+                    za.b.g(resultState.value as NavBackStackEntry?, t8.c_2(state, null), impl)
                 }
                 impl.r(false)
-                r0_2.d(scope, resultState.value as i5.k_2?, state.c, stateHolder, t8.d_2(state, collected, 0), t8.d_2(state, collected, 1),
+                r0_2.d(scope, resultState.value as NavBackStackEntry?, state.c, stateHolder, t8.d_2(state, collected, 0), t8.d_2(state, collected, 1),
                         impl, (flags and 0xe) or 0x1040 or 0x200)
                 return
             }

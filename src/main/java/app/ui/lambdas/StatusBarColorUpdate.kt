@@ -3,11 +3,11 @@ package app.ui.lambdas
 import app.color.ColorValue
 import app.theme.ColorTransformHolder
 import app.theme.SystemBarColors
-import app.util.InsetsControllerImpl
 import app.util.impl
 import app.util.isLightStatusBars
 import app.util.setLightStatusBars
 import kotlin.jvm.internal.Lambda
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * Sets the status bar icon appearance when a controller exists, then sets the color whenever a
@@ -22,14 +22,14 @@ class StatusBarColorUpdate(
 
         // Without a controller the icon appearance is left alone, but the color is still applied.
         if (resolved != null) {
-            (resolved.impl as InsetsControllerImpl).setLightStatusBars(lightContent)
+            (resolved.impl as WindowInsetsControllerCompat).setLightStatusBars(lightContent)
         }
 
         // Light content without a light status bar appearance gets the transformed color.
         val window = statusBar.window ?: return
         val displayColor = if (lightContent) {
             // A missing controller counts as not light, so the color is transformed.
-            val forceLight = resolved?.let { (it.impl as InsetsControllerImpl).isLightStatusBars() } ?: false
+            val forceLight = resolved?.let { (it.impl as WindowInsetsControllerCompat).isLightStatusBars() } ?: false
             if (forceLight) color else (colorStore.invoke(ColorValue(color)) as ColorValue).value
         } else {
             color

@@ -10,18 +10,14 @@ import androidx.appcompat.widget.z_2
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.u_2
-import androidx.lifecycle.p_2
-import androidx.lifecycle.t_2
 import app.dispatch.CommitTextCommand
 import app.dispatch.SetComposingTextCommand
 import app.mainthread.MainThreadHandler
 import app.refresh.AccessorState
 import app.refresh.LoadKind
-import app.refresh.PagingState
 import app.refresh.PendingRequest
 import bindings.Binding
 import caching.ResultCache
-import com.google.accompanist.permissions.a_2
 import common.Monitor
 import consume.EventConsumer
 import dispose.DisposeHandle
@@ -47,18 +43,13 @@ import input.TouchDispatchState
 import input.TouchFilter
 import interop.ViewHolder
 import launcher.LauncherDisposer
-import launcher.ResultLauncher
 import layout.Placement
 import locks.TokenLock
 import measure.TypefaceUtils
 import navigation.AnimationSpecBuilder
 import navigation.Navigator
 import navigation.PopUpOptions
-import navigation.Route
-import navigation.RouteEntry
-import navigation.RouteGroup
 import navigation.RouteOptionsBuilder
-import navstate.EntryState
 import nodes.NodeOwner
 import nodes.TreeNode
 import observers.EntriesObserver
@@ -108,6 +99,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.paging.PagingState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import com.google.accompanist.permissions.PermissionState
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.navigation.NavDestination
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Single-argument callback shared by several call sites; [kind] selects which body runs.
@@ -134,14 +134,14 @@ class DispatchLambda(
             }
 
             14 -> {
-                val lifecycleOwner = target as EntryState
-                val entry = extra as RouteEntry
+                val lifecycleOwner = target as LifecycleOwner
+                val entry = extra as NavBackStackEntry
                 return DisposeHandle(8, lifecycleOwner, entry)
             }
 
             15 -> {
                 val list = extra as List<*>
-                val route = target as RouteEntry
+                val route = target as NavBackStackEntry
                 val observer = EntriesObserver(1, list, route)
                 // The observer is registered before the handle is built. The handle receives the
                 // same observer so disposal can unregister that instance.
@@ -150,14 +150,14 @@ class DispatchLambda(
             }
 
             18 -> {
-                val permissionState = target as a_2
-                permissionState.e = extra as ResultLauncher
+                val permissionState = target as PermissionState
+                permissionState.e = extra as ManagedActivityResultLauncher<String, Boolean>
                 return LauncherDisposer(permissionState, 15)
             }
 
             20 -> {
-                val lifecycle = target as p_2
-                val event = extra as t_2
+                val lifecycle = target as Lifecycle
+                val event = extra as LifecycleObserver
                 lifecycle.a(event)
                 return DisposeHandle(10, lifecycle, event)
             }
@@ -538,15 +538,15 @@ class DispatchLambda(
                 // NavDefaults.animation.
                 anim.popEnterAnim = -1
                 anim.popExitAnim = -1
-                val routeNavOptions = target as Route
+                val routeNavOptions = target as NavDestination
                 // Pop to the graph start unless the current route already lives under this group.
                 var popToStart = false
-                if (routeNavOptions is RouteGroup) {
+                if (routeNavOptions is NavGraph) {
                     val controller = extra as Navigator
                     popToStart = true
                     val parents = Ancestry.ancestorsOf(routeNavOptions).iterator()
                     while (parents.hasNext()) {
-                        val parent = parents.next() as Route
+                        val parent = parents.next() as NavDestination
                         if (parent == controller.currentRoute()?.parent) {
                             popToStart = false
                             break
@@ -574,7 +574,7 @@ class DispatchLambda(
             16 -> {
                 val state = value as AccessorState
                 val initialState = target as LoadKind
-                val editedState = extra as PagingState
+                val editedState = extra as PagingState<*, *>
                 val changes = state.pendingRequests
                 // Reuse a pending request for the same load type, otherwise queue one depending on its mode.
                 val existing = changes.firstOrNull { (it as PendingRequest).loadType == initialState } as PendingRequest?
@@ -608,7 +608,7 @@ class DispatchLambda(
 
             19 -> {
                 val it = value as Boolean
-                val permissionState = target as a_2
+                val permissionState = target as PermissionState
                 // Publishes the refreshed permission state before invoking the caller's callback,
                 // so the callback observes the new state.
                 val state = permissionState.a()

@@ -10,17 +10,17 @@ import com.revenuecat.purchases.R
 import input.TextFieldValue
 import intpack.IntPacking
 import kotlin.jvm.internal.Lambda
-import navigation.AnimBuilder
-import navigation.NavDestination
-import navigation.NavGraph
 import navigation.findNode
-import navigation.NavOptionsBuilder
-import navigation.PopUpToBuilder
-import preferences.PreferenceKey
 import style.TextIndent
 import unitpack.UnitPacking
 import units.TextUnit
 import units.TextUnitType
+import androidx.navigation.AnimBuilder
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+import androidx.datastore.preferences.core.Preferences
 
 // One-argument lambdas; [kind] selects which one this instance runs.
 class NavLambdaFactory(
@@ -90,7 +90,7 @@ class NavLambdaFactory(
             14 -> {
                     // Formats the entry as a line indented by two spaces, in name = value form.
                     val entry = value as Map.Entry<*, *>
-                    "  ${(entry.key as PreferenceKey<*>).name} = ${entry.value}"
+                    "  ${(entry.key as Preferences.Key<*>).name} = ${entry.value}"
                 }
 
             15 -> v0_2()

@@ -72,7 +72,6 @@ import app.gallery.ScreenComposable
 import app.gallery.TopBarContent
 import app.navigation.ComposeLambdaWrapper
 import app.navigation.NavActionHolder
-import app.paging.PagedImageItems
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
@@ -85,6 +84,7 @@ import dordeza.bulk.image.compressor.ui.garrafen.bulkcompressimageviewer.GarraFe
 import dordeza.bulk.image.compressor.ui.home.HomeViewModel
 import gallery.GalleryImageSource
 import model.SelectedImage
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * The minified build's holder of many unrelated top-level functions: the app's composables (the
@@ -201,7 +201,7 @@ object k_2 {
      */
     @Composable
     fun G(
-        pagedImages: PagedImageItems,
+        pagedImages: LazyPagingItems<model.SelectedImage>,
         imageSource: GalleryImageSource,
         analytics: FirebaseAnalytics,
         isSelectionMode: Boolean,

@@ -26,8 +26,6 @@ import app.layout.LayoutDefaults
 import app.material.SheetStates
 import app.material.SheetValue
 import app.modifier.ModifierBase
-import app.navigation.RouteController
-import app.navigation.RouteNavigator
 import app.overlay.OverlayNavigator
 import app.runtime.block
 import app.runtime.endGroup
@@ -55,6 +53,8 @@ import java.util.Arrays
 import kotlin.jvm.internal.k_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.window.DialogWindowProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 
 class MainActivity : BaseActivity() {
 
@@ -131,7 +131,7 @@ class MainActivity : BaseActivity() {
                 state.endGroup(false)
                 val sheetNavigator = remembered as SheetNavigator
                 state.endGroup(false)
-                val navigators = arrayOf<RouteNavigator>(sheetNavigator)
+                val navigators = arrayOf<Navigator<*>>(sheetNavigator)
                 var rememberedOverlay = a0_2.f(state, -514773754, -492369756)
                 if (rememberedOverlay === empty) {
                     rememberedOverlay = OverlayNavigator()
@@ -148,9 +148,9 @@ class MainActivity : BaseActivity() {
                 spread.addSpread(navigators)
                 // Sized from the spread, two entries here, so toArray fills this array in place
                 // instead of allocating another.
-                val sized = arrayOfNulls<RouteNavigator>(spread.size())
+                val sized = arrayOfNulls<Navigator<*>>(spread.size())
                 @Suppress("UNCHECKED_CAST")
-                val allNavigators = items.toArray(sized) as Array<RouteNavigator>
+                val allNavigators = items.toArray(sized) as Array<Navigator<*>>
 
                 state.startReplaceableGroup(-312215566)
                 val context = state.consume(n0_2.b_3) as Context
@@ -164,7 +164,7 @@ class MainActivity : BaseActivity() {
                     ControllerFactory(context, 8),
                     state,
                     4
-                ) as RouteController
+                ) as NavHostController
                 // This loop runs on every pass through this branch, not only when the controller
                 // is first created.
                 for (navigator in allNavigators) {
