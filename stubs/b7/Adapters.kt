@@ -2,7 +2,8 @@
 // LottieProperty.COLOR.
 package b7
 
-typealias a_2 = com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieComposition
+
 
 object q_2 {
     @JvmField val b: Int = com.airbnb.lottie.LottieProperty.COLOR

@@ -1,4 +1,3 @@
 // Adapter: bc.e_2, the type R8 gave the Compose runtime's Composer.Empty sentinel.
 package bc
 
-typealias e_2 = Any

@@ -1,4 +1,5 @@
 // Adapter: concurrency.TaskScope, kotlinx-coroutines' CoroutineScope.
 package concurrency
 
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+

@@ -119,7 +119,7 @@ object c1_2 {
     fun H(
         modifier: androidx.compose.ui.Modifier, model: k.d_2, enabled: Boolean,
         analytics: com.google.firebase.analytics.FirebaseAnalytics, columns: Int, payload: () -> Unit,
-        onValueChange: ug.c_2<Any?, Any?>, primaryAction: () -> Unit, secondaryAction: () -> Unit,
+        onValueChange: Function1<Any?, Any?>, primaryAction: () -> Unit, secondaryAction: () -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ): Unit = notBuilt()
 

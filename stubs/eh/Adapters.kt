@@ -109,7 +109,6 @@ object z_2 {
 
 }
 
-typealias a1_2 = kotlinx.coroutines.Job
 
 object w_2 {
     /** Job's context key */

@@ -1,12 +1,12 @@
 // Adapter for kotlinx.coroutines' ProducerScope under the minified build's name gh.o_2.
 package gh
 
-typealias o_2 = kotlinx.coroutines.channels.ProducerScope<Any?>
+import kotlinx.coroutines.channels.ProducerScope
+
 
 /** trySend */
-fun o_2.w(element: Any?) = trySend(element)
+fun ProducerScope<Any?>.w(element: Any?) = trySend(element)
 
 /** close */
-fun o_2.t(cause: Throwable?) = close(cause)
+fun ProducerScope<Any?>.t(cause: Throwable?) = close(cause)
 
-typealias g_2<T> = kotlinx.coroutines.flow.Flow<T>

@@ -3,6 +3,5 @@ package locks
 
 import kotlinx.coroutines.sync.Mutex
 
-typealias TokenLock = Mutex
 
 fun Mutex.release(owner: Any?) = unlock(owner)

@@ -3,7 +3,6 @@ package ng
 
 import kotlin.coroutines.CoroutineContext
 
-typealias f_2 = CoroutineContext.Element
 
 /** CoroutineContext.get */
 fun CoroutineContext.n(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)

@@ -2,5 +2,5 @@
 package s8
 
 abstract class a_2 {
-    abstract val l: ug.g_2
+    abstract val l: Function4<Any?, Any?, Any?, Any?, Any?>
 }

@@ -3,5 +3,3 @@ package app.coroutines
 
 import kotlin.coroutines.Continuation
 
-typealias Resumable = Continuation<Any?>
-typealias ContinuationHandle = Continuation<Any?>

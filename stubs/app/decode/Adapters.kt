@@ -4,11 +4,11 @@
 package app.decode
 
 import java.io.InputStream
+import coil.decode.DecodeResult
+import coil.decode.ResourceMetadata
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-typealias DecodeResult = coil.decode.DecodeResult
-typealias ResourceMetadata = coil.decode.ResourceMetadata
 
 class BitmapDecoder private constructor() {
     val imageSource: ImageSource get() = internal()

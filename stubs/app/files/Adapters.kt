@@ -1,4 +1,5 @@
 // Adapter: app.files.FileUtils, Coil's Dimension.
 package app.files
 
-typealias FileUtils = coil.size.Dimension
+import coil.size.Dimension
+

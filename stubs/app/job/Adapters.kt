@@ -1,4 +1,5 @@
 // Adapter: app.job.WorkHandle, kotlinx-coroutines' Job.
 package app.job
 
-typealias WorkHandle = kotlinx.coroutines.Job
+import kotlinx.coroutines.Job
+

@@ -1,9 +1,10 @@
 // Adapter: app.size.FixedSize, Coil's Dimension.Pixels; value is its px.
 package app.size
 
-typealias FixedSize = coil.size.Dimension.Pixels
+import coil.size.Dimension
 
-val FixedSize.value: Int get() = px
+
+val Dimension.Pixels.value: Int get() = px
 
 /** Coil's Dimension.toPx(scale) (library internal). */
 object SizeUtils {

@@ -148,8 +148,6 @@ object m4_2 {
 fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<*>, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     throw UnsupportedOperationException("library internal")
 
-/** The setters of the inlined Layout, typed loosely. */
-typealias o0_2 = Any
 
 
 /** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */

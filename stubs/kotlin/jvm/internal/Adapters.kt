@@ -8,7 +8,6 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
 
 typealias j_2 = FunctionReferenceImpl
-typealias x_2 = Ref.ObjectRef<Any?>
 typealias n_2 = PropertyReference1Impl
 typealias z_2 = ReflectionFactory
 
@@ -36,7 +35,6 @@ object a0_2 {
 }
 
 typealias l_2 = Lambda<Any?>
-typealias v_2 = Ref.IntRef
 
 /** IntRef.element */
 var Ref.IntRef.c: Int
@@ -55,8 +53,8 @@ fun a0_2.d(stack: n1.h_2<*>, node: androidx.compose.ui.Modifier.Node): Unit =
 @Suppress("UNUSED_PARAMETER")
 fun k_2.H(
     modifier: androidx.compose.ui.Modifier, items: l5.d_2<*>, analytics: com.google.firebase.analytics.FirebaseAnalytics,
-    enabled: Boolean, columns: Int, payload: List<*>, onValueChange: ug.c_2<Any?, Any?>, primaryAction: ug.c_2<Any?, Any?>,
-    secondaryAction: ug.c_2<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
+    enabled: Boolean, columns: Int, payload: List<*>, onValueChange: Function1<Any?, Any?>, primaryAction: Function1<Any?, Any?>,
+    secondaryAction: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
 /** Lambda, the base of compiled lambda classes. */
 

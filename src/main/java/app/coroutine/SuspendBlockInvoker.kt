@@ -1,6 +1,6 @@
 package app.coroutine
 
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendBlockInvoker(
     val value: Any?,
@@ -9,5 +9,5 @@ class SuspendBlockInvoker(
     /**
      * The scope is ignored; the block receives only the stored value.
      */
-    suspend operator fun invoke(scope: TaskScope): Any? = block(value)
+    suspend operator fun invoke(scope: CoroutineScope): Any? = block(value)
 }

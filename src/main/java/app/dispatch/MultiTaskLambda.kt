@@ -16,13 +16,11 @@ import app.common.Utils
 import app.connection.SecureConnection
 import app.datastore.FileBackedStore
 import app.decode.BitmapDecoder
-import app.decode.DecodeResult
 import app.decode.ErrorCapturingSource
 import app.decode.ExifInputStream
 import app.decode.ExifOrientation
 import app.decode.ExifSupport
 import app.decode.ExifTransforms
-import app.decode.ResourceMetadata
 import app.enums.EnumCodes
 import app.exif.ExifReader
 import app.graphics.ColorSpaceCompat
@@ -32,7 +30,6 @@ import app.io.LocalFiles
 import app.io.PeekingSource
 import app.io.SourceInputStream
 import app.io.ZipArchiveFileSystem
-import app.job.WorkHandle
 import app.owner.OwnerScopes
 import app.paging.CachedEventFlow
 import app.paging.EntryFilter
@@ -57,6 +54,9 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
 import androidx.lifecycle.ViewModelStoreOwner
+import coil.decode.DecodeResult
+import coil.decode.ResourceMetadata
+import kotlinx.coroutines.Job
 
 /** Function object whose behavior is selected by [kind] and which works on [target]. */
 class MultiTaskLambda(val target: Any?, val kind: Int) : () -> Any? {
@@ -286,7 +286,7 @@ class MultiTaskLambda(val target: Any?, val kind: Int) : () -> Any? {
                     ref.snapshotObserver.observeReads(ref, element, update)
                 }
             }
-            8 -> (target as WorkHandle).cancel(null)
+            8 -> (target as Job).cancel(null)
             9 -> (target as RefreshSignal).events.offer(Unit)
             else -> (target as PendingCallbackHolder).pending = null
         }

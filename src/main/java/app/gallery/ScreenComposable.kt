@@ -56,7 +56,7 @@ import androidx.compose.foundation.ScrollState
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :
     kotlin.jvm.internal.l_2(2),
-    ug.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * Each constant is a shared instance that differs only in its index, and invoke picks the

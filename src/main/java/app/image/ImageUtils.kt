@@ -7,15 +7,14 @@ import android.os.Build
 import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.fragment.app.x_2
-import app.files.FileUtils
 import app.http.HeaderValues
-import app.size.FixedSize
 import app.size.value
 import app.text.Strings
 import app.work.CompressWork
 import java.io.Closeable
 import java.io.File
 import java.util.ArrayList
+import coil.size.Dimension
 
 object ImageUtils {
     /**
@@ -71,9 +70,9 @@ object ImageUtils {
     val Context.safeCacheDir: File get() = checkNotNull(cacheDir) { "cacheDir == null" }.apply { mkdirs() }
 
     @JvmStatic
-    fun FileUtils.getSize(default: Int): Int {
+    fun Dimension.getSize(default: Int): Int {
         // The mode is one-based; 0 means no mode was given.
-        return (this as? FixedSize)?.value ?: when (default) {
+        return (this as? Dimension.Pixels)?.value ?: when (default) {
             0 -> throw NullPointerException()
             1 -> Int.MIN_VALUE
             2 -> Int.MAX_VALUE

@@ -1,13 +1,13 @@
 package app.image
 
-import app.coroutines.ContinuationHandle
 import app.lambda.ContinuationBase
 import app.support.Suspensions
-import kotlin.jvm.internal.x_2
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
-class SuspendContinuation(completion: ContinuationHandle) : ContinuationBase(completion) {
-    var ref: x_2? = null
+class SuspendContinuation(completion: Continuation<Any?>) : ContinuationBase(completion) {
+    var ref: Ref.ObjectRef<Any?>? = null
     var result: Any? = null
     var lifecycleScope: Lifecycle? = null
     var label: Int = 0

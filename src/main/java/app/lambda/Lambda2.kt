@@ -1,10 +1,10 @@
 package app.lambda
 
-import app.coroutines.Resumable
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
+import kotlin.coroutines.Continuation
 
-public abstract class Lambda2(completion: Resumable?) : SuspendStep(completion), FunctionBase<Any?> {
+public abstract class Lambda2(completion: Continuation<Any?>?) : SuspendStep(completion), FunctionBase<Any?> {
     final override val arity: Int = 2
 
     /**

@@ -39,6 +39,9 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.CoroutineContext
 
 /**
  * One class serves many call sites. kind picks the branch and fixes how captured and both
@@ -161,7 +164,7 @@ class MultiLambda(
             }
             2 -> {
                 val error = rawIndex as PurchasesError
-                val producer = captured as gh.o_2
+                val producer = captured as ProducerScope<Any?>
                 producer.w(ErrorResult(error.message))
                 producer.t(null)
                 return Unit
@@ -270,13 +273,13 @@ class MultiLambda(
                 // For the job key, walks up parents past jh.v_2 jobs until it reaches the
                 // collector's job or a job of another type.
                 var count = (rawIndex as Number).toInt()
-                val element = p2 as ng.f_2
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as ih.v_2).g.n(key)
                 if (key === eh.w_2.d) {
-                    val collectJob = collectElement as eh.a1_2?
-                    var emissionParent: eh.a1_2? = null
-                    var job: eh.a1_2? = element as eh.a1_2?
+                    val collectJob = collectElement as Job?
+                    var emissionParent: Job? = null
+                    var job: Job? = element as Job?
                     while (job != null) {
                         if (job === collectJob || job !is jh.v_2) {
                             emissionParent = job

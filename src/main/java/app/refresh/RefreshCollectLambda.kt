@@ -1,10 +1,11 @@
 package app.refresh
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 internal class RefreshCollectLambda(
     private val owner: RefreshOwner,
-    private val flow: gh.g_2<Unit>,
+    private val flow: Flow<Unit>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

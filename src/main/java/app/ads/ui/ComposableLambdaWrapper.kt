@@ -236,7 +236,7 @@ class ComposableLambdaWrapper(
                 d1_2.c(values.copyOf(), second as Function2<*, *, *>?, composer, d1_2.E0(changed or 1))
             }
             // Kinds 20 and 22 set the low bit directly without calling d1_2.E0.
-            20 -> (first as t1.b).d(second, composer, changed or 1)
+            20 -> (first as Function3<Any?, Any?, Any?, Any?>).d(second, composer, changed or 1)
             21 -> androidx.compose.ui.platform.n0_2.a(first as AndroidComposeView?, second as Function2<*, *, *>?, composer, d1_2.E0(changed or 1))
             22 -> kotlin.jvm.internal.k_2.z(first as List<*>?, second as Collection<*>?, composer, changed or 1)
             else -> {

@@ -37,7 +37,6 @@ import graphics.matrix
 import graphics.Origin
 import graphics.PathOps
 import holder.StateHolder
-import imageload.PreDrawListener
 import imageload.ViewSizeSource
 import input.CommitTextCommand
 import input.EditProcessor
@@ -714,7 +713,7 @@ class DispatchLambda(
             24 -> {
                 val source: ViewSizeSource = (first as ViewSizeSource)
                 val viewTreeObserver = (second as ViewTreeObserver)
-                val viewTreeObserverOnPreDrawListener: PreDrawListener = (third as PreDrawListener)
+                val viewTreeObserverOnPreDrawListener: ViewTreeObserver.OnPreDrawListener = (third as ViewTreeObserver.OnPreDrawListener)
                 // When the stored observer is no longer alive, the listener is removed through the
                 // view's current observer instead.
                 if (viewTreeObserver.isAlive()) {

@@ -23,6 +23,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import prefs.SharedPrefManager
 import androidx.compose.animation.core.FiniteAnimationSpec
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Single-argument lambda whose body is selected by [serial]; [captured] is the value it closes over.
@@ -54,7 +55,7 @@ class GarraFenLambda(
             }
             1 -> {
                 val error = p1 as PurchasesError
-                val owner = captured as gh.o_2
+                val owner = captured as ProducerScope<Any?>
                 val c = PurchaseFailure(error.message)
                 // The failure goes to w before t is reset to null.
                 owner.w(c)

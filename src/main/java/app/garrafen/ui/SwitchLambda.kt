@@ -81,6 +81,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Single-argument lambda whose body is chosen by [kind]; [target] and [arg] hold the captured values.
@@ -286,7 +287,7 @@ class SwitchLambda(
       else -> {
         val entitlement = info.entitlements.all.values.firstOrNull { it.isActive }
         if (entitlement == null) {
-          val producer = target as gh.o_2
+          val producer = target as ProducerScope<Any?>
           val message = (arg as PremiumPlanProducts).context
             .getString(R.string.premium_plans_error_no_earlier_purchases)
           producer.w(RestoreError(message))
@@ -302,9 +303,9 @@ class SwitchLambda(
           val willRenew = entitlement.willRenew
           val expirationDate = PremiumPlanProducts.formatDate(products, entitlement.expirationDate)
           val plan = ActivePlan(planType, willRenew, expirationDate, entitlement.productIdentifier)
-          (target as gh.o_2).w(RestoreSuccess(plan))
+          (target as ProducerScope<Any?>).w(RestoreSuccess(plan))
         }
-        (target as gh.o_2).t(null)
+        (target as ProducerScope<Any?>).t(null)
       }
     }
   }

@@ -225,7 +225,7 @@ class ComposeBlockLambda(
                     (composer as Composer).R()
                     return
                 }
-                val content = this.subject as ug.g_2
+                val content = this.subject as Function4<Any?, Any?, Any?, Any?, Any?>
                 val layout = this.argument as g2.m1_2
                 content.w(layout.j.g, layout.j.h, composer, 0)
             }

@@ -150,7 +150,7 @@ class ComposeContentLambda2(
         }
         3 -> kotlin.jvm.internal.k_2.a(extra as Transition<Any?>, callbackA as (Any?) -> Boolean, owner as Modifier, stateB as EnterTransition, callbackC as ExitTransition, callbackD as Function3<Any?, Any?, Any?, Unit>, composer, flags or 1)
         4 -> {
-            (owner as t1.b).a(extra, callbackA, stateB, callbackC, callbackD, composer, flags or 1)
+            (owner as Function3<Any?, Any?, Any?, Any?>).a(extra, callbackA, stateB, callbackC, callbackD, composer, flags or 1)
         }
         else -> ItemContent(owner as ItemScope, extra as ItemModel, callbackA as ItemStyle, stateB as ItemLayout, callbackC as (Any?) -> Unit, callbackD as (Any?) -> Unit, composer, updateChangedFlags(flags or 1))
     }

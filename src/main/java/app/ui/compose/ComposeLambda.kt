@@ -67,13 +67,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import kotlin.jvm.internal.Ref
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val capture1: Any?,
     @JvmField val capture2: Any?,
-) : kotlin.jvm.internal.Lambda<Any?>(3), ug.f_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Shared body for kinds 3, 4, 5 and 10, plus the default branch, which kind 11 reaches. Each
@@ -131,7 +132,7 @@ class ComposeLambda(
                 composerImpl.r(false)
                 val pressState = cachedState as MutableState<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val callbackState = pb.d1_2.q0(capture1 as ug.c_2<Any?, Any?>, composerImpl)
+                val callbackState = pb.d1_2.q0(capture1 as Function1<Any?, Any?>, composerImpl)
                 val interactionSource = capture2 as MutableInteractionSource
                 composerImpl.X(511388516)
                 // Plain `or` rather than `||` so both e() calls always run. Each one consumes a
@@ -146,7 +147,7 @@ class ComposeLambda(
                 }
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
-                za.b.d(interactionSource, cachedEffect as ug.c_2<Any?, Any?>, composerImpl)
+                za.b.d(interactionSource, cachedEffect as Function1<Any?, Any?>, composerImpl)
                 val pointerModifier = m2.o0_2.b(
                     x1.i_2.c,
                     interactionSource,
@@ -159,7 +160,7 @@ class ComposeLambda(
                 val composerImpl = composer as Composer
                 composerImpl.X(759876635)
                 @Suppress("UNCHECKED_CAST")
-                val positionProvider = capture1 as ug.a_2<Any?>
+                val positionProvider = capture1 as Function0<Any?>
                 var cachedTarget = com.applovin.impl.adview.a0_2.f(composerImpl, -1589795249, -492369756)
                 if (cachedTarget == empty) {
                     cachedTarget = pb.d1_2.M(positionProvider)
@@ -185,7 +186,7 @@ class ComposeLambda(
                 val animationState = animatable.c
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
-                val modifierFactory = capture2 as ug.c_2<Any?, Any?>
+                val modifierFactory = capture2 as Function1<Any?, Any?>
                 composerImpl.X(1157296644)
                 val changed = composerImpl.e(animationState)
                 var cachedValue = composerImpl.B()
@@ -266,7 +267,7 @@ class ComposeLambda(
                 @Suppress("UNCHECKED_CAST")
                 val inputs = capture1 as Array<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val draw = capture2 as ug.e_2<Any?, Any?, Any?>
+                val draw = capture2 as Function2<Any?, Any?, Any?>
                 val painter = cachedFilter as m2.k0_2
                 // Key list is the painter followed by every entry of inputs. With two inputs,
                 // allKeys holds three entries: painter, inputs[0], inputs[1].
@@ -292,12 +293,12 @@ class ComposeLambda(
         when (kind) {
             6 -> { // hands the composer's value to the captured callback
                 @Suppress("UNCHECKED_CAST")
-                val measure = capture1 as ug.c_2<Any?, Any?>
+                val measure = capture1 as Function1<Any?, Any?>
                 val mixer = capture2 as Composer
                 measure.invoke(mixer.g_3)
             }
             7 -> { // moves the writer up to the anchor and counts the nodes passed
-                val count = capture1 as kotlin.jvm.internal.v_2
+                val count = capture1 as Ref.IntRef
                 val location = slots.c(capture2 as m1.b)
                 // Precondition: the writer must start strictly before the anchor's location.
                 pb.r0_2.m0(slots.r < location)
@@ -628,7 +629,7 @@ class ComposeLambda(
                 val start = (arg2 as Number).toInt()
                 val end = (arg3 as Number).toInt()
                 val spannable = capture1 as Spannable
-                val resolveTypeface = capture2 as ug.g_2
+                val resolveTypeface = capture2 as Function4<Any?, Any?, Any?, Any?, Any?>
                 // Null fields fall back to defaults: b3.b0_2.i for weight, 0 for style, 1 for
                 // synthesis.
                 val fontWeight = spanStyle.c ?: b3.b0_2.i

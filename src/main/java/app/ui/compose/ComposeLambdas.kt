@@ -66,11 +66,16 @@ import androidx.compose.material3.Typography
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimationState
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.airbnb.lottie.compose.LottieDynamicProperties
+import com.airbnb.lottie.compose.LottieDynamicProperty
 
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
 class ComposeLambdas(@JvmField val variantIndex: Int) :
-    kotlin.jvm.internal.l_2(3), ug.f_2<Any?, Any?, Any?, Any?> {
+    kotlin.jvm.internal.l_2(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Called from invoke with the list taken from first and the two ints from second and third, so
@@ -114,7 +119,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             }
             composerImpl.r(false)
             @Suppress("UNCHECKED_CAST")
-            val result = modifier.z(androidx.compose.ui.draw.a_2.e(drawBlock as ug.c_2<Any?, jg.l_2>))
+            val result = modifier.z(androidx.compose.ui.draw.a_2.e(drawBlock as Function1<Any?, jg.l_2>))
             composerImpl.r(false)
             result
         }
@@ -155,7 +160,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * field gives 18, and 18 and 0x5b is 18, so the box may skip. A changed field gives 20, and 20
      * and 0x5b is 16, so it always draws.
      */
-    fun decorationBox(innerTextField: ug.e_2<Composer, Int, jg.l_2>, composer: Composer, changed: Int) {
+    fun decorationBox(innerTextField: Function2<Composer, Int, jg.l_2>, composer: Composer, changed: Int) {
         var dirty = changed
         if ((dirty and 0xe) == 0) {
             dirty = dirty or if ((composer as Composer).g(innerTextField)) 4 else 2
@@ -178,7 +183,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      */
     fun cardContent(scope: ColumnScope, composer: Composer, changed: Int) {
         val centerHorizontally: Alignment.Horizontal = p2.l0_2.x
-        val emptyValue: bc.e_2 = eh.w_2.m
+        val emptyValue: Any = eh.w_2.m
         val contentScale: ContentScale = eh.w_2.u
         val baseModifier: x1.i_2 = x1.i_2.c
         if ((changed and 0x51) == 16) {
@@ -211,7 +216,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = composerImpl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
-                val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(baseModifier)
+                val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(baseModifier)
                 // Checked once here and reused for the row below.
                 val hasApplier = composerImpl.a_5 is Applier<*>
                 if (!hasApplier) {
@@ -228,13 +233,13 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     composerImpl.l0()
                 }
                 composerImpl.x = false
-                val setMeasurePolicy: androidx.compose.material3.o0_2 = r2.g_2.e
+                val setMeasurePolicy: Any = r2.g_2.e
                 pb.d1_2.s0(composerImpl, columnPolicy, setMeasurePolicy)
-                val setDensity: androidx.compose.material3.o0_2 = r2.g_2.d
+                val setDensity: Any = r2.g_2.d
                 pb.d1_2.s0(composerImpl, density, setDensity)
-                val setLayoutDirection: androidx.compose.material3.o0_2 = r2.g_2.f
+                val setLayoutDirection: Any = r2.g_2.f
                 pb.d1_2.s0(composerImpl, layoutDirection, setLayoutDirection)
-                val setViewConfiguration: androidx.compose.material3.o0_2 = r2.g_2.g
+                val setViewConfiguration: Any = r2.g_2.g
                 pb.d1_2.s0(composerImpl, viewConfiguration, setViewConfiguration)
                 composerImpl.q()
                 columnContent.invoke(b2_2(composerImpl), composerImpl, 0)
@@ -259,7 +264,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val rowDensity = composerImpl.k(densityLocal) as j3.b
                 val rowLayoutDirection = composerImpl.k(layoutDirectionLocal) as j3.j_2
                 val rowViewConfiguration = composerImpl.k(viewConfigurationLocal) as ViewConfiguration
-                val rowContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
+                val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (!hasApplier) {
                     pb.d1_2.a0()
                 }
@@ -383,7 +388,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
                 val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
-                val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
+                val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (composerImpl.a_5 !is Applier<*>) {
                     pb.d1_2.a0()
                 }
@@ -402,8 +407,8 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 columnContent.invoke(b2_2(composer), composer, 0)
                 composerImpl.X(2058660585)
                 // Tints the whole animation with the theme color
-                val dynamicProperties: f7.p_2 = eh.z_2.m1(
-                    arrayOf<f7.r_2>(
+                val dynamicProperties: LottieDynamicProperties = eh.z_2.m1(
+                    arrayOf<LottieDynamicProperty<*>>(
                         eh.z_2.n1(
                             b7.q_2.b,
                             androidx.compose.ui.graphics.a_2.q(
@@ -415,11 +420,11 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     ),
                     composer,
                 )
-                val compositionResult: f7.m_2 = nb.f_2.f0(f7.n_2(R.raw.lottie_single_compress_loader), composer)
-                val progress: f7.b = nb.f_2.g(compositionResult.value as b7.a_2?, true, Int.MAX_VALUE, composer, 952)
+                val compositionResult: LottieCompositionResult = nb.f_2.f0(f7.n_2(R.raw.lottie_single_compress_loader), composer)
+                val progress: LottieAnimationState = nb.f_2.g(compositionResult.value as LottieComposition?, true, Int.MAX_VALUE, composer, 952)
                 // Read again from compositionResult rather than taken from the value cast above,
                 // with the same unchecked cast.
-                val composition = compositionResult.value as b7.a_2?
+                val composition = compositionResult.value as LottieComposition?
                 val animationModifier = x0.b1_2.j(baseModifier, 150f)
                 composerImpl.X(1157296644)
                 val progressChanged = composerImpl.e(progress)
@@ -434,7 +439,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
                 ef.l_2.o(
-                    composition, progressProvider as ug.a_2<Float>, animationModifier, false, false, false, 0, false,
+                    composition, progressProvider as Function0<Float>, animationModifier, false, false, false, 0, false,
                     dynamicProperties, null, contentScale, false, null, composer, 134218120, 6, 6904,
                 )
                 // Only index 4 adds this text below the animation.
@@ -468,7 +473,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
                 val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
-                val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(paddedModifier)
+                val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (composerImpl.a_5 !is Applier<*>) {
                     pb.d1_2.a0()
                 }
@@ -487,8 +492,8 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 columnContent.invoke(b2_2(composer), composer, 0)
                 composerImpl.X(2058660585)
                 // Tints the whole animation with the theme color
-                val dynamicProperties: f7.p_2 = eh.z_2.m1(
-                    arrayOf<f7.r_2>(
+                val dynamicProperties: LottieDynamicProperties = eh.z_2.m1(
+                    arrayOf<LottieDynamicProperty<*>>(
                         eh.z_2.n1(
                             b7.q_2.b,
                             androidx.compose.ui.graphics.a_2.q(
@@ -500,9 +505,9 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     ),
                     composer,
                 )
-                val compositionResult: f7.m_2 = nb.f_2.f0(f7.n_2(R.raw.lottie_single_compress_loader), composer)
-                val progress: f7.b = nb.f_2.g(compositionResult.value as b7.a_2?, true, Int.MAX_VALUE, composer, 952)
-                val composition = compositionResult.value as b7.a_2?
+                val compositionResult: LottieCompositionResult = nb.f_2.f0(f7.n_2(R.raw.lottie_single_compress_loader), composer)
+                val progress: LottieAnimationState = nb.f_2.g(compositionResult.value as LottieComposition?, true, Int.MAX_VALUE, composer, 952)
+                val composition = compositionResult.value as LottieComposition?
                 val animationModifier = x0.b1_2.j(baseModifier, 150f)
                 composerImpl.X(1157296644)
                 val progressChanged = composerImpl.e(progress)
@@ -514,7 +519,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
                 ef.l_2.o(
-                    composition, progressProvider as ug.a_2<Float>, animationModifier, false, false, false, 0, false,
+                    composition, progressProvider as Function0<Float>, animationModifier, false, false, false, 0, false,
                     dynamicProperties, null, contentScale, false, null, composer, 134218120, 6, 6904,
                 )
                 com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
@@ -581,7 +586,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             17, 28 -> composedModifier(first as Modifier, second as Composer)
 
             in 18..22 -> {
-                decorationBox(first as ug.e_2<Composer, Int, jg.l_2>, second as Composer, (third as Number).toInt())
+                decorationBox(first as Function2<Composer, Int, jg.l_2>, second as Composer, (third as Number).toInt())
                 unit
             }
 

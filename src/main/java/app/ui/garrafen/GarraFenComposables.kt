@@ -3,7 +3,6 @@ package app.ui.garrafen
 import dordeza.bulk.image.compressor.R
 import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 import androidx.compose.material3.m4_2
-import androidx.compose.material3.o0_2
 import androidx.compose.material3.q0_2
 import androidx.compose.material3.q4_2
 import androidx.compose.ui.platform.f1_2
@@ -79,7 +78,7 @@ import androidx.navigation.NavBackStackEntry
 class GarraFenComposables(
     @JvmField val captured: Any?,
     @JvmField val variant: Int
-) : kotlin.jvm.internal.l_2(3), ug.f_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.l_2(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Builds the modifier for variants 6, 7, 9 and 10, where 10 takes the else branch. composer
@@ -225,7 +224,7 @@ class GarraFenComposables(
                     impl.j0(rememberedFactory)
                 }
                 impl.r(false)
-                val platformMagnifier = rememberedFactory as ug.c_2<Any?, Any?>
+                val platformMagnifier = rememberedFactory as Function1<Any?, Any?>
                 val magnifierDefaults: p_2 = q_2.a
                 val magnifier = g0_2(5, center, platformMagnifier)
                 val result = c0_2.G(modifier, h0_2.q, magnifier)
@@ -269,7 +268,7 @@ class GarraFenComposables(
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
-                val rowContent: t1.b = androidx.compose.ui.layout.a_2.k(rowModifier)
+                val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(rowModifier)
                 // This is computed once and reused for every nested node below. When the applier
                 // is not an m1.c_2, d1_2.a0 is called and a NullPointerException is thrown.
                 val validApplier = impl.a_5 is Applier<*>
@@ -284,16 +283,16 @@ class GarraFenComposables(
                     impl.l0()
                 }
                 impl.x = false
-                val setMeasurePolicy: o0_2 = r2.g_2.e
+                val setMeasurePolicy: Any = r2.g_2.e
                 // Measure policy, density, layout direction and view configuration are written in
                 // this order onto each node. The nested row and column repeat the four with values
                 // read again from the same locals.
                 d1_2.s0(impl, rowPolicy, setMeasurePolicy)
-                val setDensity: o0_2 = r2.g_2.d
+                val setDensity: Any = r2.g_2.d
                 d1_2.s0(impl, density, setDensity)
-                val setLayoutDirection: o0_2 = r2.g_2.f
+                val setLayoutDirection: Any = r2.g_2.f
                 d1_2.s0(impl, layoutDirection, setLayoutDirection)
-                val setViewConfiguration: o0_2 = r2.g_2.g
+                val setViewConfiguration: Any = r2.g_2.g
                 d1_2.s0(impl, viewConfiguration, setViewConfiguration)
                 impl.q()
                 rowContent.invoke(b2_2(impl), impl, 0)
@@ -312,7 +311,7 @@ class GarraFenComposables(
                 val columnDensity = impl.k(densityLocal) as j3.b
                 val columnLayoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
                 val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
-                val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(columnModifier)
+                val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(columnModifier)
                 if (!validApplier) {
                     d1_2.a0()
                     throw NullPointerException()
@@ -367,7 +366,7 @@ class GarraFenComposables(
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
-                val boxContent: t1.b = androidx.compose.ui.layout.a_2.k(root)
+                val boxContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(root)
                 val validApplier = impl.a_5 is Applier<*>
                 if (!validApplier) {
                     d1_2.a0()
@@ -380,13 +379,13 @@ class GarraFenComposables(
                     impl.l0()
                 }
                 impl.x = false
-                val setMeasurePolicy: o0_2 = r2.g_2.e
+                val setMeasurePolicy: Any = r2.g_2.e
                 d1_2.s0(impl, boxPolicy, setMeasurePolicy)
-                val setDensity: o0_2 = r2.g_2.d
+                val setDensity: Any = r2.g_2.d
                 d1_2.s0(impl, density, setDensity)
-                val setLayoutDirection: o0_2 = r2.g_2.f
+                val setLayoutDirection: Any = r2.g_2.f
                 d1_2.s0(impl, layoutDirection, setLayoutDirection)
-                val setViewConfiguration: o0_2 = r2.g_2.g
+                val setViewConfiguration: Any = r2.g_2.g
                 d1_2.s0(impl, viewConfiguration, setViewConfiguration)
                 impl.q()
                 boxContent.invoke(b2_2(impl), impl, 0)
@@ -399,7 +398,7 @@ class GarraFenComposables(
                 val rowDensity = impl.k(densityLocal) as j3.b
                 val rowLayoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
                 val rowViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
-                val rowContent: t1.b = androidx.compose.ui.layout.a_2.k(rowModifier)
+                val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(rowModifier)
                 if (!validApplier) {
                     d1_2.a0()
                     throw NullPointerException()
@@ -431,7 +430,7 @@ class GarraFenComposables(
                 val columnDensity = impl.k(densityLocal) as j3.b
                 val columnLayoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
                 val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
-                val columnContent: t1.b = androidx.compose.ui.layout.a_2.k(columnModifier)
+                val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(columnModifier)
                 if (!validApplier) {
                     d1_2.a0()
                     throw NullPointerException()
@@ -563,7 +562,7 @@ class GarraFenComposables(
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                (captured as ug.f_2<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed and 0xe)
+                (captured as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed and 0xe)
                 return unit
             }
             2 -> {

@@ -44,7 +44,6 @@ import input.TouchFilter
 import interop.ViewHolder
 import launcher.LauncherDisposer
 import layout.Placement
-import locks.TokenLock
 import measure.TypefaceUtils
 import navigation.AnimationSpecBuilder
 import navigation.Navigator
@@ -108,6 +107,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Single-argument callback shared by several call sites; [kind] selects which body runs.
@@ -177,7 +177,7 @@ class DispatchLambda(
     fun onCompletion(cause: Throwable?) {
         when (kind) {
             22 -> (target as MainThreadHandler).handler.removeCallbacks(extra as Runnable)
-            else -> (target as TokenLock).release(extra)
+            else -> (target as Mutex).release(extra)
         }
     }
 
