@@ -13,4 +13,3 @@ class EmptyMap private constructor() {
     }
 }
 
-typealias NoEntriesMap = EmptyMap

@@ -1,6 +1,3 @@
 // Adapter: function's names, the same Kotlin function types as functions' (one class, two names).
 package function
 
-typealias NoArgFunction = functions.NoArgFunction
-typealias OneArgFunction = functions.OneArgFunction
-typealias ThreeArgFunction = functions.ThreeArgFunction

@@ -2,8 +2,9 @@
 // index, c = the number of images.
 package k
 
-typealias c_2 = app.garrafen.Compressing
+import app.garrafen.Compressing
 
-val c_2.a: Int get() = currentImageIndex
-val c_2.c: Int get() = totalImages
+
+val Compressing.a: Int get() = currentImageIndex
+val Compressing.c: Int get() = totalImages
 abstract class d_2

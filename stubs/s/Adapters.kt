@@ -1,9 +1,10 @@
 // The state that ComposeContentWrapper id 1 passes, of a composable no caller builds (see e1.c1_2.u).
 package s
 
-abstract class i_2
-typealias c_2 = app.ourapps.OurApp
+import app.ourapps.OurApp
 
-val c_2.a: Int get() = icon
-val c_2.b: String get() = title
-val c_2.c: String get() = description
+abstract class i_2
+
+val OurApp.a: Int get() = icon
+val OurApp.b: String get() = title
+val OurApp.c: String get() = description

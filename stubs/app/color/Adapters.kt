@@ -1,4 +1,3 @@
 // Adapter: app.color's name for the boxed Compose Color.
 package app.color
 
-typealias ColorValue = app.graphics.ColorValue

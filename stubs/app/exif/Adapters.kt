@@ -1,4 +1,5 @@
 // Adapter: app.exif.ExifReader, the same reader as exif.ExifReader (ExifInterface over a stream).
 package app.exif
 
-typealias ExifReader = exif.ExifReader
+import exif.ExifReader
+

@@ -9,4 +9,3 @@ object UnaryLambda {
     val decorator: (Any?) -> Any? = { it }
 }
 
-typealias TwoArgFunction = functions.TwoArgFunction

@@ -7,5 +7,3 @@ import kotlin.coroutines.Continuation
 
 abstract class ContinuationImpl(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion)
 
-typealias ContinuationBase = ContinuationImpl
-typealias SuspendStep = ContinuationImpl

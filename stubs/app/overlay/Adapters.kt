@@ -1,4 +1,5 @@
 // Adapter: app.overlay's OverlayNavigator = navigation-compose's ComposeNavigator.
 package app.overlay
 
-typealias OverlayNavigator = androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigator
+

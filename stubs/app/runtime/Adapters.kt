@@ -28,5 +28,3 @@ object ChangedFlags {
     }
 }
 
-/** The runtime's updateChangedFlags under the name RecomposeFlags. */
-typealias RecomposeFlags = ChangedFlags

@@ -3,7 +3,6 @@ package app.sheets
 
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 
-typealias SheetNavigator = BottomSheetNavigator
 
 /** BottomSheetNavigator's Compose stability ($stable), which Kotlin source cannot name. */
 val SheetNavigatorStability: Int = BottomSheetNavigator::class.java.getField("\$stable").getInt(null)

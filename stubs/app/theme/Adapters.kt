@@ -5,8 +5,8 @@ package app.theme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import app.graphics.ColorValue
+import app.systembars.SystemBarController
 
-typealias ColorTransformHolder = app.systembars.SystemBarController
 
 object SystemBarColors {
     private val BlackScrim = Color(0f, 0f, 0f, 0.3f)

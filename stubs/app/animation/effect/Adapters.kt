@@ -39,8 +39,6 @@ object EnumValues {
     fun ordinals(count: Int): IntArray = internal()
 }
 
-typealias InfiniteAnimationGroup = InfiniteTransitionState
-typealias InfiniteAnimationState = InfiniteValueState
 
 /** Transition and its child transitions and animations (library internal). */
 class TransitionNode private constructor() {

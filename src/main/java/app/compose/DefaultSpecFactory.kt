@@ -1,9 +1,9 @@
 package app.compose
 
 import animation.Tweens
-import function.OneArgFunction
 import kotlin.jvm.internal.Lambda
 import androidx.compose.animation.AnimatedContentTransitionScope
+import functions.OneArgFunction
 
 object DefaultSpecFactory : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(p1: Any?): Any {

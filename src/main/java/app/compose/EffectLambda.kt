@@ -2,10 +2,10 @@ package app.compose
 
 import app.animation.effect.CompressionViewModel
 import app.animation.effect.TransitionDisposer
-import function.OneArgFunction
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import functions.OneArgFunction
 
 /**
  * One lambda class for several roles chosen by kind. Kind 0 returns whether the argument differs

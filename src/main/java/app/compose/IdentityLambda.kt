@@ -1,7 +1,7 @@
 package app.compose
 
-import function.OneArgFunction
 import kotlin.jvm.internal.Lambda
+import functions.OneArgFunction
 
 /**
  * Returns its argument unchanged, null included.

@@ -3,9 +3,6 @@ package app.compose
 import ui.host.ActionRunner
 import app.ui.compose2.SemanticsKeys
 import app.ui.compose2.StateReader
-import function.NoArgFunction
-import function.OneArgFunction
-import geometry.PackedOffset
 import kotlin.jvm.internal.Lambda
 import semantics.SemanticsReceiver
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -13,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.TwoWayConverter
+import functions.NoArgFunction
+import functions.OneArgFunction
+import geometry.Offset
 
 /**
  * One lambda class whose behavior is chosen by kind; the argument is cast to the type that kind
@@ -34,7 +34,7 @@ class StateLambda(
             }
 
             else -> {
-                (state.value as OneArgFunction).invoke(PackedOffset(offset))
+                (state.value as OneArgFunction).invoke(Offset(offset))
             }
         }
     }
@@ -66,12 +66,12 @@ class StateLambda(
             }
 
             2 -> {
-                invokeWithOffset((p1 as PackedOffset).packedValue)
+                invokeWithOffset((p1 as Offset).packedValue)
                 Unit
             }
 
             3 -> {
-                invokeWithOffset((p1 as PackedOffset).packedValue)
+                invokeWithOffset((p1 as Offset).packedValue)
                 Unit
             }
 
@@ -95,7 +95,7 @@ class StateLambda(
             }
 
             7 -> {
-                invokeWithOffset((p1 as PackedOffset).packedValue)
+                invokeWithOffset((p1 as Offset).packedValue)
                 Unit
             }
 

@@ -1,10 +1,10 @@
 package app.compose
 
 import app.animation.effect.StateSegment
-import function.ThreeArgFunction
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.animation.core.FiniteAnimationSpec
+import functions.ThreeArgFunction
 
 /**
  * Kind 0 picks fade specs; every other kind picks scale specs.

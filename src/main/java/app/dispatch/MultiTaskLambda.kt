@@ -22,7 +22,6 @@ import app.decode.ExifOrientation
 import app.decode.ExifSupport
 import app.decode.ExifTransforms
 import app.enums.EnumCodes
-import app.exif.ExifReader
 import app.graphics.ColorSpaceCompat
 import app.host.ComponentHost
 import app.imageloader.ImagePipeline
@@ -57,6 +56,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import coil.decode.DecodeResult
 import coil.decode.ResourceMetadata
 import kotlinx.coroutines.Job
+import exif.ExifReader
 
 /** Function object whose behavior is selected by [kind] and which works on [target]. */
 class MultiTaskLambda(val target: Any?, val kind: Int) : () -> Any? {

@@ -1,12 +1,12 @@
 package app.image
 
-import app.lambda.ContinuationBase
 import app.support.Suspensions
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import app.lambda.ContinuationImpl
 
-class SuspendContinuation(completion: Continuation<Any?>) : ContinuationBase(completion) {
+class SuspendContinuation(completion: Continuation<Any?>) : ContinuationImpl(completion) {
     var ref: Ref.ObjectRef<Any?>? = null
     var result: Any? = null
     var lifecycleScope: Lifecycle? = null

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 import kotlin.coroutines.Continuation
 
-public abstract class Lambda2(completion: Continuation<Any?>?) : SuspendStep(completion), FunctionBase<Any?> {
+public abstract class Lambda2(completion: Continuation<Any?>?) : ContinuationImpl(completion), FunctionBase<Any?> {
     final override val arity: Int = 2
 
     /**

@@ -1,7 +1,6 @@
 package app.moreoptions
 
 import app.functions.NoArgFunction
-import app.functions.TwoArgFunction
 import app.result.UnitResult
 import app.ui.MoreOptionsScreen
 import app.util.ComposeUtils
@@ -9,6 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import functions.TwoArgFunction
 
 /**
  * Calls moreOptions again with the captured arguments, so that scope can redraw on its own.

@@ -10,7 +10,6 @@ import app.compose.ComposeSentinels
 import app.compose.startGroup
 import app.dividers.Dividers
 import app.functions.NoArgFunction
-import app.functions.TwoArgFunction
 import app.graphics.Palette
 import app.graphics.SolidFill
 import app.handlers.ClickHandler
@@ -42,6 +41,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.Applier
+import functions.TwoArgFunction
 
 /**
  * Draws the option column. flags holds the caller's change bits; part of them is forwarded to the

@@ -1,12 +1,12 @@
 package app.placement
 
-import collections.NoEntriesMap
 import compose.ComposeHelper
 import functions.OneArgFunction
 import functions.ThreeArgFunction
 import kotlin.jvm.internal.Lambda
 import layout.LayoutScope
 import measure.PlacementResult
+import collections.EmptyMap
 
 /**
  * Both modes place identically: the offsets are added before clamping to the width and height
@@ -21,7 +21,7 @@ class PlacementLambda(@JvmField val scope: LayoutScope, @JvmField val sizeKey: L
     }
 
     fun place(x: Int, y: Int, block: OneArgFunction): PlacementResult = when (mode) {
-        0 -> scope.layout(ComposeHelper.constrainWidth(offsetX + x, sizeKey), ComposeHelper.constrainHeight(offsetY + y, sizeKey), NoEntriesMap.INSTANCE, block)
-        else -> scope.layout(ComposeHelper.constrainWidth(offsetX + x, sizeKey), ComposeHelper.constrainHeight(offsetY + y, sizeKey), NoEntriesMap.INSTANCE, block)
+        0 -> scope.layout(ComposeHelper.constrainWidth(offsetX + x, sizeKey), ComposeHelper.constrainHeight(offsetY + y, sizeKey), EmptyMap.INSTANCE, block)
+        else -> scope.layout(ComposeHelper.constrainWidth(offsetX + x, sizeKey), ComposeHelper.constrainHeight(offsetY + y, sizeKey), EmptyMap.INSTANCE, block)
     }
 }

@@ -20,8 +20,8 @@ class TransitionEffectLambda(
      */
     fun createEffect(scope: DisposableEffectScope): DisposableEffectResult = when (tag) {
         1 -> {
-            val group = arg0 as InfiniteAnimationGroup
-            val animation = arg1 as InfiniteAnimationState
+            val group = arg0 as InfiniteTransitionState
+            val animation = arg1 as InfiniteValueState
             group.animations.add(animation)
             // Raised after the add, so the new animation is already listed.
             group.childRefreshNeeded.value = true

@@ -42,6 +42,7 @@ import androidx.compose.runtime.State
 import androidx.compose.material3.Shapes
 import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
+import app.garrafen.Compressing
 
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
@@ -96,7 +97,7 @@ class ComposeBlockLambda(
                     null,
                     null,
                     null,
-                    eh.z_2.b0(composer, 336236529, ComposeLambda(0, this.subject as k.c_2, this.argument as State<Any?>)),
+                    eh.z_2.b0(composer, 336236529, ComposeLambda(0, this.subject as Compressing, this.argument as State<Any?>)),
                     composer,
                     196614,
                     28,

@@ -2,7 +2,6 @@ package app.ui.compose
 
 import dordeza.bulk.image.compressor.ui.garrafen.GarraFenViewModel
 import app.helper.ComposeHelper
-import app.runtime.RecomposeFlags
 import app.ui.bulk.compressSection
 import app.ui.widgets.bulkSection
 import kotlin.jvm.internal.b
@@ -20,6 +19,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.layout.WindowInsets
+import app.runtime.ChangedFlags
 
 /**
  * Each public constructor fixes kind and puts its arguments into the same slots invoke reads back,
@@ -92,7 +92,7 @@ class ComposeContentWrapper2 private constructor(
                 arg5 as Function0<*>,
                 content as Function0<*>,
                 p1,
-                RecomposeFlags.updateChangedFlags(defaultFlags or 1),
+                ChangedFlags.updateChangedFlags(defaultFlags or 1),
             )
             1 -> bulkSection(
                 arg1 as Transition<Any?>,

@@ -68,6 +68,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import kotlin.jvm.internal.Ref
+import app.garrafen.Compressing
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
@@ -398,7 +399,7 @@ class ComposeLambda(
                 )
                 val verticalArrangement = x0.j_2.e
                 val horizontalAlignment = p2.l0_2.x
-                val progress = capture1 as k.c_2
+                val progress = capture1 as Compressing
                 val progressState = capture2 as State<Any?>
                 composerImpl.X(-483455358)
                 val measurePolicy = x0.w_2.a(verticalArrangement, horizontalAlignment, composer)

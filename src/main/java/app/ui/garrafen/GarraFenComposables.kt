@@ -70,6 +70,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.navigation.NavBackStackEntry
+import app.ourapps.OurApp
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -354,7 +355,7 @@ class GarraFenComposables(
                         return
                     }
                 }
-                val app = captured as s.c_2
+                val app = captured as OurApp
                 val impl = composer as Composer
                 impl.X(733328855)
                 val boxPolicy = x0.r_2.c(l0_2.k, false, impl)

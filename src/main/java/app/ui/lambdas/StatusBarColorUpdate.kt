@@ -1,20 +1,20 @@
 package app.ui.lambdas
 
-import app.color.ColorValue
-import app.theme.ColorTransformHolder
 import app.theme.SystemBarColors
 import app.util.impl
 import app.util.isLightStatusBars
 import app.util.setLightStatusBars
 import kotlin.jvm.internal.Lambda
 import androidx.core.view.WindowInsetsControllerCompat
+import app.graphics.ColorValue
+import app.systembars.SystemBarController
 
 /**
  * Sets the status bar icon appearance when a controller exists, then sets the color whenever a
  * window exists.
  */
 class StatusBarColorUpdate(
-    val statusBar: ColorTransformHolder, val color: Long, val lightContent: Boolean
+    val statusBar: SystemBarController, val color: Long, val lightContent: Boolean
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         val colorStore = SystemBarColors.lightContentTransform

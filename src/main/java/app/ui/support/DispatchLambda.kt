@@ -34,7 +34,6 @@ import fontresolve.ImmediateResult
 import fontresolve.TypefaceRequest
 import fontresolve.TypefaceResult
 import fontresolve.Weight
-import geometry.PackedOffset
 import gestures.GestureFilter
 import graphics.LayerElement
 import graphics.LayerNode
@@ -108,6 +107,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.sync.Mutex
+import geometry.Offset
 
 /**
  * Single-argument callback shared by several call sites; [kind] selects which body runs.
@@ -638,18 +638,18 @@ class DispatchLambda(
                 if (detector.accepts(event)) {
                     // Zoom grows linearly with pan distance. A distance of 50 gives 1 + 50 × 0.004
                     // = 1.2. Zero distance gives exactly 1.0, which is skipped.
-                    val scale = PackedOffset.distance(ComposeHelper.panOffset(event)) * 0.004f + 1.0f
+                    val scale = Offset.distance(ComposeHelper.panOffset(event)) * 0.004f + 1.0f
                     if (scale != 1.0f) {
                         val focusPoint = ComposeHelper.centroid(event, false)
                         // Takes the time from the first change, so the batch must not be empty
                         // here.
                         val uptime = (event.changes[0] as PointerInputChange).uptimeMillis
                         @Suppress("UNCHECKED_CAST")
-                        val listenerInvoker = extra as (PackedOffset, PackedOffset, Float, Long) -> Boolean
-                        val factor = PackedOffset(focusPoint)
+                        val listenerInvoker = extra as (Offset, Offset, Float, Long) -> Boolean
+                        val factor = Offset(focusPoint)
                         // The pan is always passed as zero; only the focus point and scale carry
                         // the gesture.
-                        val initialPan = PackedOffset(PackedOffset.ZERO)
+                        val initialPan = Offset(Offset.ZERO)
                         // Events are consumed only when the listener reports it handled the
                         // gesture.
                         if (listenerInvoker.invoke(factor, initialPan, scale, uptime)) {

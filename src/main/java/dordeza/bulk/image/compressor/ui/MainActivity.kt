@@ -26,7 +26,6 @@ import app.layout.LayoutDefaults
 import app.material.SheetStates
 import app.material.SheetValue
 import app.modifier.ModifierBase
-import app.overlay.OverlayNavigator
 import app.runtime.block
 import app.runtime.endGroup
 import app.runtime.isSkipping
@@ -34,7 +33,6 @@ import app.saveable.StateHelpers
 import app.savers.Savers
 import app.savers.StateSaver
 import app.saving.SaveLambda
-import app.sheets.SheetNavigator
 import app.sheets.SheetNavigatorStability
 import app.splash.LegacySplash
 import app.splash.ModernSplash
@@ -55,6 +53,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.window.DialogWindowProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
+import com.google.accompanist.navigation.material.BottomSheetNavigator
 
 class MainActivity : BaseActivity() {
 
@@ -123,22 +123,22 @@ class MainActivity : BaseActivity() {
                 // The navigator is created only while the slot is still empty, so later
                 // recompositions reuse the same instance.
                 if (remembered === empty) {
-                    remembered = SheetNavigator(sheetState)
+                    remembered = BottomSheetNavigator(sheetState)
                     state.updateRememberedValue(remembered)
                 }
                 // Each start group call pairs with an endGroup in reverse order; keep them
                 // balanced when adding or removing steps.
                 state.endGroup(false)
-                val sheetNavigator = remembered as SheetNavigator
+                val sheetNavigator = remembered as BottomSheetNavigator
                 state.endGroup(false)
                 val navigators = arrayOf<Navigator<*>>(sheetNavigator)
                 var rememberedOverlay = a0_2.f(state, -514773754, -492369756)
                 if (rememberedOverlay === empty) {
-                    rememberedOverlay = OverlayNavigator()
+                    rememberedOverlay = ComposeNavigator()
                     state.updateRememberedValue(rememberedOverlay)
                 }
                 state.endGroup(false)
-                val overlayNavigator = rememberedOverlay as OverlayNavigator
+                val overlayNavigator = rememberedOverlay as ComposeNavigator
 
                 // The overlay navigator goes first, followed by the sheet navigator.
                 val spread = SpreadList(0)
