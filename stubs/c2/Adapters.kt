@@ -11,10 +11,9 @@ abstract class y_2
 /** SolidColor of a packed colour */
 fun g0_2(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 
-typealias r_2 = Color
 
 /** The packed value of a Color. */
-val r_2.a: Long get() = value.toLong()
+val Color.a: Long get() = value.toLong()
 
 /** Color.copy(alpha) of a packed colour, packed. */
 fun Color.Companion.b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()

@@ -2,8 +2,10 @@
 // style and loading strategy as ints (library internal).
 package fontfiles
 
+import androidx.compose.ui.text.font.FontWeight
+
 class ResourceFont private constructor() {
-    val weight: fontresolve.Weight get() = throw UnsupportedOperationException("library internal")
+    val weight: FontWeight get() = throw UnsupportedOperationException("library internal")
     val style: Int get() = throw UnsupportedOperationException("library internal")
     val loadingStrategy: Int get() = throw UnsupportedOperationException("library internal")
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.font.Font
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-typealias Weight = FontWeight
 
 val FontWeight.Companion.REGULAR: FontWeight get() = Normal
 val FontWeight.Companion.MEDIUM: FontWeight get() = Medium
@@ -21,7 +20,7 @@ class DefaultFamily private constructor()
 
 class TypefaceRequest private constructor() {
     val family: Any? get() = internal()
-    val weight: Weight get() = internal()
+    val weight: FontWeight get() = internal()
     val style: Int get() = internal()
     val settings: Any? get() = internal()
 }

@@ -4,6 +4,7 @@ package graphics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.AndroidPath
 
 object ColorValue {
     fun describe(value: Long): String = Color(value.toULong()).toString()
@@ -25,10 +26,9 @@ class Brush private constructor()
 
 class Path private constructor()
 
-typealias GraphicsPath = androidx.compose.ui.graphics.AndroidPath
 
 /** AndroidPath's private matrix (library internal). */
-val GraphicsPath.matrix: android.graphics.Matrix get() = throw UnsupportedOperationException("library internal")
+val AndroidPath.matrix: android.graphics.Matrix get() = throw UnsupportedOperationException("library internal")
 
 /** Compose UI's TransformOrigin as a graphics layer reads it (library internal). */
 class Origin private constructor() {
@@ -38,7 +38,7 @@ class Origin private constructor() {
 /** Compose UI's Path.addPath with its default offset (library internal). */
 object PathOps {
     @JvmStatic
-    fun addPath(path: GraphicsPath, other: GraphicsPath): Unit = throw UnsupportedOperationException("library internal")
+    fun addPath(path: AndroidPath, other: AndroidPath): Unit = throw UnsupportedOperationException("library internal")
 }
 /** Compose UI's Color conversions and channels on packed colours, as the copied Oklab converter calls them (library internals). */
 @Suppress("UNUSED_PARAMETER")

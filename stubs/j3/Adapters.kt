@@ -5,8 +5,6 @@ package j3
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-typealias j_2 = androidx.compose.ui.unit.LayoutDirection
-typealias g_2 = IntOffset
 typealias i_2 = IntSize
 
 /** The y of a packed IntOffset. */

@@ -1,8 +1,6 @@
 // Adapters for navigation-compose's navigators under the minified build's names in j5.
 package j5
 
-typealias e_2 = androidx.navigation.compose.ComposeNavigator
-typealias h_2 = androidx.navigation.compose.DialogNavigator
 /** DialogNavigator.Destination: m = its content (library internal here). */
 abstract class g_2 {
     abstract val m: Function3<Any?, Any?, Any?, Any?>

@@ -2,7 +2,6 @@
 // internals: the real library does this work at run time).
 package k5
 
-typealias n0_2 = androidx.paging.LoadType
 
 abstract class u3_2
 

@@ -3,6 +3,7 @@
 package measure
 
 import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
 
 interface MeasureResult
 
@@ -41,8 +42,8 @@ object PlacementScope {
 fun MeasureScope.getLayoutDirection(): Any = throw UnsupportedOperationException("library internal")
 /** Compose text's typeface synthesis and style flags (library internal). */
 object TypefaceUtils {
-    fun synthesize(settings: Any?, typeface: Any?, font: Font, weight: fontresolve.Weight, style: Int): Any? =
+    fun synthesize(settings: Any?, typeface: Any?, font: Font, weight: FontWeight, style: Int): Any? =
         throw UnsupportedOperationException("library internal")
 
-    fun styleOf(weight: fontresolve.Weight, style: Int): Int = throw UnsupportedOperationException("library internal")
+    fun styleOf(weight: FontWeight, style: Int): Int = throw UnsupportedOperationException("library internal")
 }

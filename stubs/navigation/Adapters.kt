@@ -29,8 +29,6 @@ interface Navigator {
         fun createBackStackEntry(destination: Destination, arguments: android.os.Bundle?): BackStackEntry
     }
 }
-typealias AnimationSpecBuilder = AnimBuilder
-typealias PopUpOptions = PopUpToBuilder
 
 /** NavController's current destination and graph, as a deep link's navigation reads them (library internal). */
 fun Navigator.currentRoute(): NavDestination? = throw UnsupportedOperationException("library internal")
@@ -55,7 +53,7 @@ var AnimBuilder.popExitAnim: Int
 
 /** NavOptions' builder as a deep link's navigation fills it (library internal). */
 class RouteOptionsBuilder private constructor() {
-    val anim: AnimationSpecBuilder get() = throw UnsupportedOperationException("library internal")
+    val anim: AnimBuilder get() = throw UnsupportedOperationException("library internal")
     var popUpToId: Int
         get() = throw UnsupportedOperationException("library internal")
         set(value) = throw UnsupportedOperationException("library internal")

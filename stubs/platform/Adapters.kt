@@ -2,6 +2,8 @@
 // (library internal: kotlin.random does this work at run time).
 package platform
 
+import androidx.compose.ui.text.font.FontWeight
+
 class Platform private constructor() {
     fun defaultRandom(): app.random.RandomSource = throw UnsupportedOperationException("library internal")
 
@@ -23,10 +25,10 @@ class PlatformTypefaces private constructor() {
     val kind: Int get() = throw UnsupportedOperationException("library internal")
 
     companion object {
-        fun createByStyle(name: String?, weight: fontresolve.Weight, style: Int): android.graphics.Typeface =
+        fun createByStyle(name: String?, weight: FontWeight, style: Int): android.graphics.Typeface =
             throw UnsupportedOperationException("library internal")
 
-        fun createByWeight(name: String?, weight: fontresolve.Weight, style: Int): android.graphics.Typeface =
+        fun createByWeight(name: String?, weight: FontWeight, style: Int): android.graphics.Typeface =
             throw UnsupportedOperationException("library internal")
     }
 }

@@ -2,4 +2,3 @@
 // stores the properties, and a property key.
 package semantics
 
-typealias SemanticsReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver

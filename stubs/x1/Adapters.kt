@@ -17,13 +17,9 @@ fun Alignment.a(size: Long, space: Long, layoutDirection: LayoutDirection): Long
     return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
 }
 
-typealias i_2 = androidx.compose.ui.Modifier.Companion
 
 /** Modifier.then */
 fun Modifier.z(other: Modifier): Modifier = then(other)
-
-/** The Modifier companion as a Modifier. */
-val i_2.c: i_2 get() = androidx.compose.ui.Modifier
 
 /** Compose UI's ComposedModifier (library internal: materialized by the real library at run time). */
 abstract class h_2 : Modifier.Element {

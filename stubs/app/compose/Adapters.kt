@@ -20,7 +20,6 @@ import androidx.compose.animation.core.TwoWayConverter
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-typealias EnterExitPhase = androidx.compose.animation.EnterExitState
 
 /** ContentTransform(enter, exit, zIndex); the last argument is the compiled default mask. */
 @Suppress("UNUSED_PARAMETER")

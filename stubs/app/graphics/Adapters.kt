@@ -3,8 +3,6 @@ package app.graphics
 
 data class ColorValue(val value: Long)
 
-/** The material icons' fill: SolidColor(Color.Black). */
-typealias SolidFill = androidx.compose.ui.graphics.SolidColor
 
 object Palette {
     val fillColor = androidx.compose.ui.graphics.Color.Black

@@ -1,6 +1,8 @@
 // Adapts the name the code uses for paging-compose's LazyPagingItems of the home gallery's images.
 package app.paging
 
+import androidx.paging.LoadType
+
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
@@ -30,8 +32,6 @@ class CollectStatesEffect(context: contexts.EmptyContext, items: LazyPagingItems
     init { internal() }
 }
 
-/** paging's LoadType. */
-typealias PageLoadType = androidx.paging.LoadType
 
 /** paging's CachedPageEventFlow, its replayed shared flow and the Insert event (library internals). */
 class PageFlowHolder private constructor() {
@@ -51,7 +51,7 @@ class CachedEventFlow private constructor() {
 }
 
 class PageInsertEvent private constructor() {
-    val loadType: PageLoadType get() = internal()
+    val loadType: LoadType get() = internal()
 }
 
 /** okio's zip entry filter of the class path's jars (library internal). */

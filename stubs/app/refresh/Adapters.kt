@@ -5,6 +5,7 @@ package app.refresh
 
 import kotlinx.coroutines.sync.Mutex
 import androidx.paging.PagingState
+import androidx.paging.LoadType
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
@@ -47,8 +48,6 @@ class RefreshSignal private constructor() {
     }
 }
 
-/** paging's LoadType and PagingState. */
-typealias LoadKind = androidx.paging.LoadType
 
 /** paging's RemoteMediator AccessorState and its pending requests (library internals). */
 class AccessorState private constructor() {
@@ -57,9 +56,9 @@ class AccessorState private constructor() {
     val loadStates: Array<Any?> get() = internal()
 }
 
-class PendingRequest(loadType: LoadKind, pagingState: PagingState<*, *>) {
+class PendingRequest(loadType: LoadType, pagingState: PagingState<*, *>) {
     init { internal() }
-    val loadType: LoadKind get() = internal()
+    val loadType: LoadType get() = internal()
     var pagingState: PagingState<*, *>
         get() = internal()
         set(value) = internal()

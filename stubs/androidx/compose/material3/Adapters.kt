@@ -13,10 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.animation.core.MutableTransitionState
 
-typealias l0_2 = ColorScheme
 
 /** The scheme's first colour, primary, as its packed value. */
-fun l0_2.a(): Long = primary.value.toLong()
+fun ColorScheme.a(): Long = primary.value.toLong()
 
 object m0_2 {
     // LocalColorScheme is internal to material3 (MaterialTheme.colorScheme reads it); the app's code names it.

@@ -55,8 +55,6 @@ class SnapshotState private constructor()
 
 /** The Compose runtime's DisposableEffectScope */
 
-/** The Compose runtime's Recomposer.State */
-typealias p1_2 = androidx.compose.runtime.Recomposer.State
 
 /** The Compose runtime's Composer */
 /** Recomposer: its lock, close cause and state flow (library internal). */

@@ -7,9 +7,6 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
 
-typealias j_2 = FunctionReferenceImpl
-typealias n_2 = PropertyReference1Impl
-typealias z_2 = ReflectionFactory
 
 object a0_2 {
     /** paging's retry flow as the snapshot collects it (library internal). */
@@ -34,7 +31,6 @@ object a0_2 {
         throw UnsupportedOperationException("library internal")
 }
 
-typealias l_2 = Lambda<Any?>
 
 /** IntRef.element */
 var Ref.IntRef.c: Int

@@ -2,9 +2,9 @@ package app.compose
 
 import app.animation.effect.EnumValues
 import graphics.ColorValue
-import kotlin.jvm.internal.n_2
-import kotlin.jvm.internal.z_2
 import layout.NodeElement
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.jvm.internal.ReflectionFactory
 
 object AnimationDebugNames {
     /**
@@ -30,8 +30,8 @@ object AnimationDebugNames {
         name: String,
         signature: String,
         flags: Int,
-        factory: z_2,
-    ): n_2 = n_2(owner, name, signature, flags)
+        factory: ReflectionFactory,
+    ): PropertyReference1Impl = PropertyReference1Impl(owner, name, signature, flags)
 
     fun appendValue(value: Long, builder: StringBuilder, suffix: String?) {
         builder.append(ColorValue.describe(value))

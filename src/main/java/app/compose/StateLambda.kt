@@ -4,7 +4,6 @@ import ui.host.ActionRunner
 import app.ui.compose2.SemanticsKeys
 import app.ui.compose2.StateReader
 import kotlin.jvm.internal.Lambda
-import semantics.SemanticsReceiver
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.runtime.DisposableEffectScope
@@ -13,6 +12,7 @@ import androidx.compose.animation.core.TwoWayConverter
 import functions.NoArgFunction
 import functions.OneArgFunction
 import geometry.Offset
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * One lambda class whose behavior is chosen by kind; the argument is cast to the type that kind
@@ -77,7 +77,7 @@ class StateLambda(
 
             // Registers a StateReader over this state under SemanticsKeys.stateKey.
             4 -> {
-                val receiver = p1 as SemanticsReceiver
+                val receiver = p1 as SemanticsPropertyReceiver
                 (receiver as SemanticsConfiguration).set(SemanticsKeys.stateKey, StateReader(state, 0))
                 Unit
             }

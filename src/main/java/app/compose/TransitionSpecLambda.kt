@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.animation.core.FiniteAnimationSpec
 import functions.ThreeArgFunction
+import androidx.compose.animation.EnterExitState
 
 /**
  * Kind 0 picks fade specs; every other kind picks scale specs.
@@ -20,9 +21,9 @@ class TransitionSpecLambda(
      * exit spec. Each falls back to defaultSpec when unset, as does any other segment.
      */
     fun computeAnimationSpec(transition: StateSegment, composer: Composer): FiniteAnimationSpec<Float> {
-        val preEnter: EnterExitPhase = EnterExitPhase.PreEnter
-        val visible: EnterExitPhase = EnterExitPhase.Visible
-        val postExit: EnterExitPhase = EnterExitPhase.PostExit
+        val preEnter: EnterExitState = EnterExitState.PreEnter
+        val visible: EnterExitState = EnterExitState.Visible
+        val postExit: EnterExitState = EnterExitState.PostExit
 
         return when (kind) {
             0 -> {

@@ -34,7 +34,6 @@ import app.paging.CachedEventFlow
 import app.paging.EntryFilter
 import app.paging.PageFlowHolder
 import app.paging.PageInsertEvent
-import app.paging.PageLoadType
 import app.paths.PathConversions
 import app.popup.PopupContentLayout
 import app.refresh.RefreshSignal
@@ -57,6 +56,7 @@ import coil.decode.DecodeResult
 import coil.decode.ResourceMetadata
 import kotlinx.coroutines.Job
 import exif.ExifReader
+import androidx.paging.LoadType
 
 /** Function object whose behavior is selected by [kind] and which works on [target]. */
 class MultiTaskLambda(val target: Any?, val kind: Int) : () -> Any? {
@@ -86,7 +86,7 @@ class MultiTaskLambda(val target: Any?, val kind: Int) : () -> Any? {
                 .firstOrNull()
             // Only a refresh insert at the head of the replay cache is returned; any other first
             // event, or an empty cache, gives null.
-            if (page is PageInsertEvent && page.loadType == PageLoadType.REFRESH) page else null
+            if (page is PageInsertEvent && page.loadType == LoadType.REFRESH) page else null
         }
         8 -> invokeUnit()
         9 -> invokeUnit()

@@ -22,7 +22,6 @@ import m1.l0
 import m1.r
 import m1.x
 import m1.y
-import x1.c
 import androidx.compose.material3.c
 import androidx.compose.material3.e
 import androidx.compose.material3.j
@@ -42,7 +41,6 @@ import df.S
 import df.r
 import kotlin.jvm.internal.h0
 import b3.n
-import jg.a
 import c2.b
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ViewConfiguration
@@ -52,10 +50,15 @@ import androidx.compose.runtime.Applier
 import androidx.compose.material3.Typography
 import androidx.compose.material3.Shapes
 import androidx.compose.foundation.ScrollState
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.jvm.internal.Lambda
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :
-    kotlin.jvm.internal.l_2(2),
+    Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -101,7 +104,7 @@ class ScreenComposable(@JvmField val index: Int) :
      * and above. A wrong argument type fails at the cast with a ClassCastException.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = jg.l_2.a
+        val unit = Unit
         return when (index) {
             in 0..23 -> {
                 renderScreen(first as Composer, (second as Number).toInt())
@@ -113,12 +116,12 @@ class ScreenComposable(@JvmField val index: Int) :
             25 -> (second as ScrollState).g()
             26 -> {
                 val size = (first as Number).toInt()
-                val layoutDirection = second as j3.j_2
+                val layoutDirection = second as LayoutDirection
                 // For any direction other than Ltr the factor is 1 + 1 = 2, so the value passed on
                 // is the full size; for Ltr the factor is 1 - 1 = 0. For example, size 300 gives
                 // 300.0 in RTL and 0.0 in LTR. The halving uses float division, so an odd size
                 // such as 301 gives 150.5 * 2 = 301.0, with nothing lost to rounding.
-                za.b.Z((1 + (if (layoutDirection != j3.j_2.Ltr) -1.0f * -1 else -1.0f)) * ((size + 0) / 2.0f))
+                za.b.Z((1 + (if (layoutDirection != LayoutDirection.Ltr) -1.0f * -1 else -1.0f)) * ((size + 0) / 2.0f))
             }
             // Index 27 goes through measurable.c, while 28 and everything from 29 upward go
             // through measurable.B.
@@ -138,7 +141,7 @@ class ScreenComposable(@JvmField val index: Int) :
 
     fun renderScreen(composer: Composer, changed: Int) {
         // Every modifier chain in the branches below starts from this base modifier.
-        val modifier = x1.i_2.c
+        val modifier = Modifier
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2) {
             val composerImpl = composer as Composer
@@ -165,7 +168,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 val local: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 // The tint is read from the composition local on every render, so it follows
                 // whatever value is provided above this point.
-                val tint = ((composer as Composer).k(local) as androidx.compose.material3.l0_2).m()
+                val tint = ((composer as Composer).k(local) as ColorScheme).m()
                 androidx.compose.material3.l1_2.b(
                     icon,
                     e1.c1_2.h1(R.string.bulk_compress_detail_image_viewer_cd_share_compressed_image, composer),
@@ -188,7 +191,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 val localRowMeasurePolicy = x0.w_2.a(x0.j_2.c, alignment, composerImpl)
                 composerImpl.X(-1323940314)
                 val localDensity = composerImpl.k(androidx.compose.ui.platform.f1_2.e) as j3.b
-                val localLayoutDirection = composerImpl.k(androidx.compose.ui.platform.f1_2.k) as j3.j_2
+                val localLayoutDirection = composerImpl.k(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
                 val localViewConfiguration = composerImpl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val nodeFactory = r2.g_2.b
                 val directed = androidx.compose.ui.layout.a_2.k(start)
@@ -296,7 +299,7 @@ class ScreenComposable(@JvmField val index: Int) :
                     val builder = g2.d_2(
                         "Rounded.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224
                     )
-                    val fill = c2.g0_2(c2.r_2.b)
+                    val fill = c2.g0_2(Color.b)
                     val path = g2.f_2(0)
                     path.k(11.77f, 3.0f)
                     path.f(-2.65f, 0.07f, -5.0f, 1.28f, -6.6f, 3.16f)
@@ -434,7 +437,7 @@ class ScreenComposable(@JvmField val index: Int) :
                     val builder = g2.d_2(
                         "Rounded.PhotoSizeSelectSmall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224
                     )
-                    val fill = c2.g0_2(c2.r_2.b)
+                    val fill = c2.g0_2(Color.b)
                     val path = g2.f_2(0)
                     path.k(23.0f, 15.0f)
                     path.h(-2.0f)

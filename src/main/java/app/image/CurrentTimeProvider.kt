@@ -1,9 +1,8 @@
 package app.image
 
 import app.functions.NoArgFunction
-import kotlin.jvm.internal.j_2
-
-object CurrentTimeProvider : j_2(
+import kotlin.jvm.internal.FunctionReferenceImpl
+object CurrentTimeProvider : FunctionReferenceImpl(
     0,
     System::class.java,
     "currentTimeMillis",

@@ -11,7 +11,6 @@ import app.compose.startGroup
 import app.dividers.Dividers
 import app.functions.NoArgFunction
 import app.graphics.Palette
-import app.graphics.SolidFill
 import app.handlers.ClickHandler
 import app.icons.IconCache
 import app.layout.Alignments
@@ -42,6 +41,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.Applier
 import functions.TwoArgFunction
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Draws the option column. flags holds the caller's change bits; part of them is forwarded to the
@@ -108,7 +108,7 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
                 // that space.
                 val builder = VectorBuilder("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 val fillType = VectorDefaults.fillType
-                val fill = SolidFill(Palette.fillColor)
+                val fill = SolidColor(Palette.fillColor)
                 val path = PathBuilder(0)
                 path.moveTo(12.0f, 2.0f)
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -151,7 +151,7 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
             if (descriptionIcon == null) {
                 val builder = VectorBuilder("Rounded.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 val fillType = VectorDefaults.fillType
-                val fill = SolidFill(Palette.fillColor)
+                val fill = SolidColor(Palette.fillColor)
                 val path = PathBuilder(0)
                 path.moveTo(14.59f, 2.59f)
                 path.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f)

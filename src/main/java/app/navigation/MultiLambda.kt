@@ -28,7 +28,6 @@ import m1.R
 import m1.y
 import ng.n
 import x1.a
-import x1.c
 import x1.z
 
 import model.SelectedImage
@@ -42,6 +41,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.NavHostController
+import androidx.paging.LoadType
 
 /**
  * One class serves many call sites. kind picks the branch and fixes how captured and both
@@ -90,7 +93,7 @@ class MultiLambda(
             0 -> {
                 val singleCompressedImageUri = rawIndex as String
                 val originalImageUri = p2 as String
-                val navController = captured as i5.b0_2
+                val navController = captured as NavHostController
                 // Both URIs are encoded so that slashes inside them stay within one path segment
                 // of single_compress_comparison/{singleCompressedImageUri}/{originalImageUri}.
                 i5.p_2.l(
@@ -175,11 +178,11 @@ class MultiLambda(
             }
             4 -> {
                 val size = (rawIndex as j3.i_2).a
-                val layoutDirection = p2 as j3.j_2
+                val layoutDirection = p2 as LayoutDirection
                 // The first argument is always 0L, so only size and layoutDirection vary the
                 // result.
                 val position = (captured as Alignment).a(0L, size, layoutDirection)
-                return j3.g_2(position)
+                return IntOffset(position)
             }
             5 -> {
                 val scope = rawIndex as LazyGridItemSpanScope
@@ -238,7 +241,7 @@ class MultiLambda(
                     @Suppress("UNCHECKED_CAST")
                     val factory = elem.i as (Modifier, Composer, Int) -> Modifier
                     val composer = captured as Composer
-                    elem = df.c0_2.r0(composer, factory(x1.i_2.c, composer, 0))
+                    elem = df.c0_2.r0(composer, factory(Modifier, composer, 0))
                 }
                 return acc.z(elem)
             }
@@ -259,11 +262,11 @@ class MultiLambda(
                 val viewportHint = captured as k5.u3_2
                 // Prepend and append are checked independently. Each hint is replaced and passed
                 // to f only when C0 returns true for its own direction.
-                if (kotlin.jvm.internal.k_2.C0(viewportHint, prependHint.a, k5.n0_2.PREPEND)) {
+                if (kotlin.jvm.internal.k_2.C0(viewportHint, prependHint.a, LoadType.PREPEND)) {
                     prependHint.a = viewportHint
                     prependHint.b.f(viewportHint)
                 }
-                if (kotlin.jvm.internal.k_2.C0(viewportHint, appendHint.a, k5.n0_2.APPEND)) {
+                if (kotlin.jvm.internal.k_2.C0(viewportHint, appendHint.a, LoadType.APPEND)) {
                     appendHint.a = viewportHint
                     appendHint.b.f(viewportHint)
                 }

@@ -2,9 +2,6 @@ package app.navigation
 
 import df.c0_2
 
-import i5.b0_2
-import i5.z_2
-
 import pb.r0_2
 import i5.a
 import i5.g
@@ -19,6 +16,10 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 
 /**
  * The constructor fields change meaning by kind. Kind 0 reads navController and state as the
@@ -35,13 +36,13 @@ class NavHostLambda(
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val rootBuilder = p1 as z_2
-                val navController = this.navController as b0_2
+                val rootBuilder = p1 as NavGraphBuilder
+                val navController = this.navController as NavHostController
                 val innerPaddingValues = state as Modifier
 
                 val provider = rootBuilder.g
                 // Nested graph for the home screens
-                val homeGraph = z_2(provider, "home", "home_nested_navigation")
+                val homeGraph = NavGraphBuilder(provider, "home", "home_nested_navigation")
                 r0_2.t(
                     homeGraph, "home", null,
                     r0_2.T(i5.t_2(null, "android.intent.action.MAIN", null)),
@@ -64,7 +65,7 @@ class NavHostLambda(
                 destinations.add(homeGraph.a())
 
                 // Nested graph for the bulk compress screens
-                val garraFenGraph = z_2(provider, "bulk_compress", "bulk_compress_nested_navigation")
+                val garraFenGraph = NavGraphBuilder(provider, "bulk_compress", "bulk_compress_nested_navigation")
                 r0_2.t(
                     garraFenGraph, "bulk_compress", null, null, null, null,
                     eh.z_2.c0(-1004971647, ComposableScreenRoute(navController, innerPaddingValues, width, 2).content, true),
@@ -139,9 +140,9 @@ class NavHostLambda(
                         val parentSize = eh.z_2.p(width, height)
                         // The layout direction is fixed to Ltr, so the alignment is not mirrored
                         // for right-to-left layouts.
-                        val position = (alignment as Alignment).a(placeableSize, parentSize, j3.j_2.Ltr)
+                        val position = (alignment as Alignment).a(placeableSize, parentSize, LayoutDirection.Ltr)
                         // The x offset is packed in the upper 32 bits
-                        p2.u0_2.b(placeable, (position shr 32).toInt(), j3.g_2.c(position), 0.0f)
+                        p2.u0_2.b(placeable, (position shr 32).toInt(), IntOffset.c(position), 0.0f)
                     }
                 }
             }

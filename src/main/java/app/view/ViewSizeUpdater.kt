@@ -1,13 +1,13 @@
 package app.view
 
 import android.view.ViewGroup
-import androidx.compose.ui.platform.d1_2
 import core.UnitType
 import functions.OneArgFunction
 import geometry.PackedSize
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.platform.ComposeView
 
-class ViewSizeUpdater(@JvmField val target: d1_2, @JvmField val mode: Int) : Lambda<Any?>(1), OneArgFunction {
+class ViewSizeUpdater(@JvmField val target: ComposeView, @JvmField val mode: Int) : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(arg: Any?): Any? {
         return when (mode) {
             0 -> {

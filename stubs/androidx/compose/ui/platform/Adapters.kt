@@ -9,7 +9,6 @@ import android.content.res.Configuration
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-typealias d1_2 = ComposeView
 
 /** ComposeView.Content's restart lambda; the real ComposeView restarts its own content. */
 fun ComposeView.a(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("library internal")

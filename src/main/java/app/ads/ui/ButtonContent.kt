@@ -2,7 +2,6 @@ package app.ads.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.l0_2
 import androidx.compose.material3.m0_2
 import androidx.compose.material3.m4_2
 import androidx.compose.material3.q4_2
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.I
 import androidx.compose.material3.h
 import androidx.compose.material3.m
 import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
 
 /**
  * Kinds 0 to 3 draw the text inside a RowScope, and all four branches do the same thing. Any other
@@ -115,7 +115,7 @@ class ButtonContent(
                     }
                     // Style and colour are read from composition locals each time the body runs.
                     val style = (composer.consume(q4_2.a) as Typography).h
-                    val color = (composer.consume(m0_2.a) as l0_2).m()
+                    val color = (composer.consume(m0_2.a) as ColorScheme).m()
                     // Full width, with 12 of horizontal and 4 of vertical padding.
                     val modifier = UiHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier), 12f, 4f)
                     // The first flag word is (flags shr 3 and 14) or 48. For example, flags 16

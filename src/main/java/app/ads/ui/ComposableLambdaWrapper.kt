@@ -53,6 +53,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.material3.Typography
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.ui.unit.LayoutDirection
 
 // Composable lambda whose [kind] selects the content it emits; kind 9 measures a SubcomposeLayout instead.
 @Suppress("UNCHECKED_CAST")
@@ -103,7 +104,7 @@ class ComposableLambdaWrapper(
                 val measurePolicy = r_2.c(l0_2.k, false, impl)
                 impl.X(-1323940314)
                 val density = impl.k(f1_2.e) as j3.b?
-                val layoutDirection = impl.k(f1_2.k) as j3.j_2?
+                val layoutDirection = impl.k(f1_2.k) as LayoutDirection?
                 val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
                 val factory = r2.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.k(modifier)
@@ -145,7 +146,7 @@ class ComposableLambdaWrapper(
             3 -> {
                 if (skipsGroup(composer, flag)) return
                 e1.c1_2.h(
-                    b1_2.p(x1.i_2.c), null, null, null, null,
+                    b1_2.p(Modifier), null, null, null, null,
                     z_2.b0(composer, 2109179303, ComposableStateLambda(first as MutableState<Any?>?, second as Function0<*>?, changed, 3)),
                     composer, 196614, 30
                 )
@@ -191,7 +192,7 @@ class ComposableLambdaWrapper(
                 val measurePolicy = w_2.a(x0.j_2.c, l0_2.w, composer)
                 impl.X(-1323940314)
                 val density = impl.k(f1_2.e) as j3.b?
-                val layoutDirection = impl.k(f1_2.k) as j3.j_2?
+                val layoutDirection = impl.k(f1_2.k) as LayoutDirection?
                 val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
                 val factory = r2.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.k(columnModifier)

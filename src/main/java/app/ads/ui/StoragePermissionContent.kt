@@ -6,7 +6,6 @@ import actions.StateAction
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.l0_2
 import androidx.compose.material3.m0_2
 import androidx.compose.material3.m4_2
 import androidx.compose.runtime.Anchor
@@ -39,6 +38,7 @@ import kotlin.jvm.internal.N0
 import kotlin.jvm.internal.x0
 import kotlin.jvm.internal.u
 import androidx.compose.material3.u
+import androidx.compose.material3.ColorScheme
 
 /**
  * One function object serves several composable bodies, and kind selects which one. The meaning of
@@ -172,7 +172,7 @@ class StoragePermissionContent(
         }
         val cardModifier = SizeModifiers.fillMaxWidth(Modifier)
         val columnModifier = k_2.N0(
-            SnapshotHelper.background(cardModifier, (composer.consume(m0_2.a) as l0_2).u()),
+            SnapshotHelper.background(cardModifier, (composer.consume(m0_2.a) as ColorScheme).u()),
             k_2.x0(composer),
         )
         // The same 16 is used for the card padding and for the gap under the image.

@@ -32,7 +32,6 @@ import drawing.DrawScope
 import effects.EntryDisposer
 import effects.RegistryEntry
 import geometry.Offset
-import graphics.GraphicsPath
 import graphics.matrix
 import graphics.Origin
 import graphics.PathOps
@@ -102,6 +101,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.LifecycleOwner
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.ui.graphics.AndroidPath
 
 /**
  * One Function1 whose behaviour is chosen by caseIndex. The types held in first, second and third
@@ -246,7 +246,7 @@ class DispatchLambda(
                             if (!(start >= 0 && start <= end && end <= intrinsics.annotatedString.text.length)) {
                                 throw IllegalArgumentException("Start($start) or End($end) is out of range [0..${intrinsics.annotatedString.text.length}), or start > end!")
                             }
-                            val path: GraphicsPath
+                            val path: AndroidPath
                             if (start != end) {
                                 val paragraphs = multiParagraph.paragraphInfoList
                                 // The walk starts at the paragraph that holds start and stops at
@@ -279,7 +279,7 @@ class DispatchLambda(
                                         if (topPadding != 0 && !androidPath.isEmpty) {
                                             androidPath.offset(0.0f, topPadding.toFloat())
                                         }
-                                        val segment = GraphicsPath(androidPath)
+                                        val segment = AndroidPath(androidPath)
                                         // Each paragraph's path is built in that paragraph's own
                                         // coordinates. Translating by info.top moves it into the
                                         // field's coordinates; a paragraph whose top is 48 is

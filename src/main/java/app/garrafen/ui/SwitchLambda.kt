@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Ref
 import app.ui.callbacks.o_2
 import app.ui.callbacks.u_2
 
-import app.ui.support.p1_2
 import app.ui.support.w1_2
 import app.ui.support.x0_2
 
@@ -82,6 +81,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.channels.ProducerScope
+import androidx.compose.runtime.Recomposer
 
 /**
  * Single-argument lambda whose body is chosen by [kind]; [target] and [arg] hold the captured values.
@@ -193,7 +193,7 @@ class SwitchLambda(
             closeCause = throwable
           }
           recomposer.d = closeCause
-          recomposer.o.k(p1_2.ShutDown)
+          recomposer.o.k(Recomposer.State.ShutDown)
         }
       }
     }

@@ -18,6 +18,9 @@ import i5.l
 import i5.m
 import i5.v
 import kotlin.math.roundToInt
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 
 /**
  * Which action runs is fixed by kind at construction; invoke casts p1 to the type that kind
@@ -96,9 +99,9 @@ class AppActionHandler(private val context: Context, private val kind: Int) : ko
             else -> {
                 // Rebuilds a navigation controller from its saved state bundle.
                 val savedState = p1 as Bundle
-                val controller = i5.b0_2(context)
-                controller.v.a(j5.e_2())
-                controller.v.a(j5.h_2())
+                val controller = NavHostController(context)
+                controller.v.a(ComposeNavigator())
+                controller.v.a(DialogNavigator())
                 // The class loader must be set before any parcelable is read, or the stored
                 // entries may fail to unparcel.
                 savedState.classLoader = controller.a_5.classLoader

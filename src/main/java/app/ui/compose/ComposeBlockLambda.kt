@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import m1.X
-import x1.c
 import m1.r
 import m1.y
 import m1.R
@@ -28,7 +27,6 @@ import m1.setValue
 import androidx.compose.material3.e
 import ug.w
 import i5.d
-import jg.a
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.internal.Lambda
@@ -43,6 +41,9 @@ import androidx.compose.material3.Shapes
 import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
 import app.garrafen.Compressing
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.paging.LoadType
 
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
@@ -89,7 +90,7 @@ class ComposeBlockLambda(
                     (composer as Composer).R()
                     return
                 }
-                val padding = x0.b1_2.o(x0.b1_2.g(x1.i_2.c))
+                val padding = x0.b1_2.o(x0.b1_2.g(Modifier))
                 val colors = androidx.compose.material3.t2_2.a
                 e1.c1_2.h(
                     padding,
@@ -173,7 +174,7 @@ class ComposeBlockLambda(
                 // Alpha is 1 or 0 from s, so the content is still measured and placed while
                 // hidden.
                 val composed = androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.ui.layout.a_2.m(eh.z_2.r1(x1.i_2.c, false, k1.f_2.c), k1.b(state, 1)),
+                    androidx.compose.ui.layout.a_2.m(eh.z_2.r1(Modifier, false, k1.f_2.c), k1.b(state, 1)),
                     if (state.s.getValue() as Boolean) 1.0f else 0.0f,
                 )
                 val content = eh.z_2.b0(composer, 588819933, v.k0_2(this.argument as State<Any?>, 2))
@@ -182,7 +183,7 @@ class ComposeBlockLambda(
                 val measurePolicy = k1.h_2.a
                 impl.X(-1323940314)
                 val density = impl.k(androidx.compose.ui.platform.f1_2.e) as j3.b
-                val layoutDir = impl.k(androidx.compose.ui.platform.f1_2.k) as j3.j_2
+                val layoutDir = impl.k(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
                 val viewConf = impl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b
                 val factory = androidx.compose.ui.layout.a_2.k(composed)
@@ -316,7 +317,7 @@ class ComposeBlockLambda(
                 val tooltip = this.subject as l3.t_2
                 // Same layout sequence as id 8, with alpha from canCalculatePosition.
                 val composed = androidx.compose.ui.draw.a_2.a(
-                    androidx.compose.ui.layout.a_2.m(eh.z_2.r1(x1.i_2.c, false, l3.j_2.c), l3.g_2(tooltip, 1)),
+                    androidx.compose.ui.layout.a_2.m(eh.z_2.r1(Modifier, false, l3.j_2.c), l3.g_2(tooltip, 1)),
                     if (tooltip.canCalculatePosition) 1.0f else 0.0f,
                 )
                 val innerContent = eh.z_2.b0(composer, 606497925, v.k0_2(this.argument as State<Any?>, 5))
@@ -325,7 +326,7 @@ class ComposeBlockLambda(
                 val measurePolicy = l3.l_2.a
                 impl.X(-1323940314)
                 val density = impl.k(androidx.compose.ui.platform.f1_2.e) as j3.b
-                val layoutDir = impl.k(androidx.compose.ui.platform.f1_2.k) as j3.j_2
+                val layoutDir = impl.k(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
                 val viewConf = impl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b
                 val factory = androidx.compose.ui.layout.a_2.k(composed)
@@ -501,7 +502,7 @@ class ComposeBlockLambda(
                 val append = other as k5.f0_2
                 // Only the side named by subject changes. A null hint clears a and skips the call
                 // to b.f.
-                if ((this.subject as k5.n0_2) == k5.n0_2.PREPEND) {
+                if ((this.subject as LoadType) == LoadType.PREPEND) {
                     val hint = this.argument as k5.u3_2?
                     prepend.a = hint
                     if (hint != null) {

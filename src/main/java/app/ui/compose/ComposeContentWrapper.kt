@@ -7,7 +7,6 @@ import eh.j
 import eh.v
 import m1.R
 import m1.y
-import x1.c
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
@@ -103,7 +102,7 @@ class ComposeContentWrapper private constructor(
                         return
                     }
                 }
-                val modifier = x0.b1_2.o(x0.b1_2.g(x1.i_2.c))
+                val modifier = x0.b1_2.o(x0.b1_2.g(Modifier))
                 val analytics = first as FirebaseAnalytics
                 val action = second as () -> Unit
                 val launcher = fifth as ActivityResultLauncher<*>
@@ -141,7 +140,7 @@ class ComposeContentWrapper private constructor(
                         return
                     }
                 }
-                val modifier = x0.b1_2.o(x0.b1_2.g(x1.i_2.c))
+                val modifier = x0.b1_2.o(x0.b1_2.g(Modifier))
                 val analytics = first as FirebaseAnalytics
                 val action = second as () -> Unit
                 val onResult = fourth as (Any?) -> Unit

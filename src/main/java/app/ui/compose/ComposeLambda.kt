@@ -2,7 +2,6 @@ package app.ui.compose
 
 import m1.X
 import m1.b
-import x1.c
 import m1.r
 import m1.y
 import m1.R
@@ -29,7 +28,6 @@ import androidx.compose.material3.m
 import androidx.compose.material3.d
 import androidx.compose.material3.e
 import x0.g
-import jg.a
 import ug.w
 import md.N0
 import kotlin.jvm.internal.c
@@ -69,6 +67,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import kotlin.jvm.internal.Ref
 import app.garrafen.Compressing
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
@@ -150,7 +150,7 @@ class ComposeLambda(
                 @Suppress("UNCHECKED_CAST")
                 za.b.d(interactionSource, cachedEffect as Function1<Any?, Any?>, composerImpl)
                 val pointerModifier = m2.o0_2.b(
-                    x1.i_2.c,
+                    Modifier,
                     interactionSource,
                     s1_2(coroutineScope, pressState, interactionSource, callbackState, null),
                 )
@@ -183,7 +183,7 @@ class ComposeLambda(
                 composerImpl.r(false)
                 val animatable = cachedAnimatable as s0.d_2<*, *>
                 // Keyed on the Unit value alone, so the key never changes across recompositions.
-                za.b.g(jg.l_2.a, f1.p_2(targetState, animatable, null), composerImpl)
+                za.b.g(Unit, f1.p_2(targetState, animatable, null), composerImpl)
                 val animationState = animatable.c
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
@@ -373,8 +373,8 @@ class ComposeLambda(
     }
 
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val unit = jg.l_2.a
-        val companion = x1.i_2.c
+        val unit = Unit
+        val companion = Modifier
         return when (kind) {
             0 -> { // compression progress card content
                 val values = arg1 as ColumnScope
@@ -394,7 +394,7 @@ class ComposeLambda(
                 val colorScheme = androidx.compose.material3.m0_2.a
                 val composerImpl = composer as Composer
                 val cardModifier = eh.z_2.Z0(
-                    k2.c_2.A(fillModifier, (composerImpl.k(colorScheme) as androidx.compose.material3.l0_2).u()),
+                    k2.c_2.A(fillModifier, (composerImpl.k(colorScheme) as ColorScheme).u()),
                     24f,
                 )
                 val verticalArrangement = x0.j_2.e
@@ -405,7 +405,7 @@ class ComposeLambda(
                 val measurePolicy = x0.w_2.a(verticalArrangement, horizontalAlignment, composer)
                 composerImpl.X(-1323940314)
                 val density = composerImpl.k(f1_2.e) as j3.b
-                val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
+                val layoutDirection = composerImpl.k(f1_2.k) as LayoutDirection
                 val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val update = r2.g_2.b
                 val rowMeasure = androidx.compose.ui.layout.a_2.k(cardModifier)
@@ -438,7 +438,7 @@ class ComposeLambda(
                     0,
                     0,
                     24,
-                    (composerImpl.k(colorScheme) as androidx.compose.material3.l0_2).q(),
+                    (composerImpl.k(colorScheme) as ColorScheme).q(),
                     0L,
                     composer,
                     barModifier,
@@ -525,7 +525,7 @@ class ComposeLambda(
                 val measurePolicy = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
                 composerImpl.X(-1323940314)
                 val density = composerImpl.k(f1_2.e) as j3.b
-                val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
+                val layoutDirection = composerImpl.k(f1_2.k) as LayoutDirection
                 val viewConfig = composerImpl.k(f1_2.p) as ViewConfiguration
                 val update = r2.g_2.b
                 val rowMeasure = androidx.compose.ui.layout.a_2.k(paddingModifier)
@@ -555,7 +555,7 @@ class ComposeLambda(
 
                 val textStyle = (composerImpl.k(q4_2.a) as Typography).m
                 val colorScheme = androidx.compose.material3.m0_2.a
-                val bodyColor = (composerImpl.k(colorScheme) as androidx.compose.material3.l0_2).m()
+                val bodyColor = (composerImpl.k(colorScheme) as ColorScheme).m()
                 m4_2.b(
                     label,
                     eh.z_2.a1(
@@ -564,7 +564,7 @@ class ComposeLambda(
                                 companion,
                                 (composerImpl.k(androidx.compose.material3.t2_2.a) as Shapes).d,
                             ),
-                            (composerImpl.k(colorScheme) as androidx.compose.material3.l0_2).u(),
+                            (composerImpl.k(colorScheme) as ColorScheme).u(),
                         ),
                         padding,
                         8f,

@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import m1.X
-import x1.c
 import m1.r
 import m1.y
 import m1.R
@@ -24,7 +23,6 @@ import androidx.compose.material3.q
 import androidx.compose.material3.i
 import androidx.compose.material3.h
 import androidx.compose.material3.j
-import jg.a
 import x1.z
 import p2.F
 import p2.k0
@@ -71,11 +69,15 @@ import com.airbnb.lottie.compose.LottieAnimationState
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.airbnb.lottie.compose.LottieDynamicProperties
 import com.airbnb.lottie.compose.LottieDynamicProperty
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.jvm.internal.Lambda
 
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
 class ComposeLambdas(@JvmField val variantIndex: Int) :
-    kotlin.jvm.internal.l_2(3), Function3<Any?, Any?, Any?, Any?> {
+    Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Called from invoke with the list taken from first and the two ints from second and third, so
@@ -105,7 +107,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             val composerImpl = composer as Composer
             composerImpl.X(-2126899193)
             val color = (composerImpl.k(f1.g0_2.a) as f1.f0_2).a
-            val colorKey = c2.r_2(color)
+            val colorKey = Color(color)
             composerImpl.X(1157296644)
             val colorChanged = composerImpl.e(colorKey)
             // eh.w_2.m is the empty-slot value, compared by identity. A new draw block is built
@@ -119,7 +121,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             }
             composerImpl.r(false)
             @Suppress("UNCHECKED_CAST")
-            val result = modifier.z(androidx.compose.ui.draw.a_2.e(drawBlock as Function1<Any?, jg.l_2>))
+            val result = modifier.z(androidx.compose.ui.draw.a_2.e(drawBlock as Function1<Any?, Unit>))
             composerImpl.r(false)
             result
         }
@@ -129,7 +131,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             composerImpl.X(279503903)
             // n1_2.a is read as a Boolean. When it is true the result is t1_2(n1_2.b). When it is
             // false the result is x1.i_2.c, the same value cardContent uses as its base modifier.
-            val result: Modifier = if (composerImpl.k(n1_2.a) as Boolean) t1_2(n1_2.b) else x1.i_2.c
+            val result: Modifier = if (composerImpl.k(n1_2.a) as Boolean) t1_2(n1_2.b) else Modifier
             composerImpl.r(false)
             result
         }
@@ -160,7 +162,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      * field gives 18, and 18 and 0x5b is 18, so the box may skip. A changed field gives 20, and 20
      * and 0x5b is 16, so it always draws.
      */
-    fun decorationBox(innerTextField: Function2<Composer, Int, jg.l_2>, composer: Composer, changed: Int) {
+    fun decorationBox(innerTextField: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
         var dirty = changed
         if ((dirty and 0xe) == 0) {
             dirty = dirty or if ((composer as Composer).g(innerTextField)) 4 else 2
@@ -185,7 +187,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         val centerHorizontally: Alignment.Horizontal = p2.l0_2.x
         val emptyValue: Any = eh.w_2.m
         val contentScale: ContentScale = eh.w_2.u
-        val baseModifier: x1.i_2 = x1.i_2.c
+        val baseModifier: Modifier.Companion = Modifier
         if ((changed and 0x51) == 16) {
             val composerImpl = composer as Composer
             if (composerImpl.y()) {
@@ -212,7 +214,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val densityLocal: CompositionLocal<*> = f1_2.e
                 val density = composerImpl.k(densityLocal) as j3.b
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
-                val layoutDirection = composerImpl.k(layoutDirectionLocal) as j3.j_2
+                val layoutDirection = composerImpl.k(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = composerImpl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
@@ -248,7 +250,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val colorSchemeLocal: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 val backgroundModifier = k2.c_2.A(
                     fillModifier,
-                    (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).q(),
+                    (composerImpl.k(colorSchemeLocal) as ColorScheme).q(),
                 )
                 // The same 16 and 8 also pad the second note text further down, so changing them
                 // here changes both.
@@ -262,7 +264,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 // The row reads density, layout direction and view configuration again through the
                 // shared locals rather than reusing the column's values.
                 val rowDensity = composerImpl.k(densityLocal) as j3.b
-                val rowLayoutDirection = composerImpl.k(layoutDirectionLocal) as j3.j_2
+                val rowLayoutDirection = composerImpl.k(layoutDirectionLocal) as LayoutDirection
                 val rowViewConfiguration = composerImpl.k(viewConfigurationLocal) as ViewConfiguration
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (!hasApplier) {
@@ -291,7 +293,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     // that has not built it yet.
                     val iconBuilder = g2.d_2("Rounded.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     val fillType = j1_2.a
-                    val fill = c2.g0_2(c2.r_2.b)
+                    val fill = c2.g0_2(Color.b)
                     // Three subpaths follow, each closed by d() before the next k(...) start
                     // point.
                     val path = g2.f_2(0)
@@ -346,12 +348,12 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     za.b.d = icon
                 }
                 l1_2.b(
-                    icon, null, null, (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).i(),
+                    icon, null, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).i(),
                     composerImpl, 48, 4,
                 )
                 k2.c_2.l(x0.b1_2.m(baseModifier, 12f), composerImpl, 6)
                 val noteText = e1.c1_2.h1(R.string.bulk_compress_settings_text_note, composerImpl)
-                val noteColor = (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).i()
+                val noteColor = (composerImpl.k(colorSchemeLocal) as ColorScheme).i()
                 val typographyLocal: CompositionLocal<*> = q4_2.a
                 m4_2.b(
                     noteText, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -376,7 +378,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val composerImpl = composer as Composer
                 val backgroundModifier = k2.c_2.A(
                     fullWidthModifier,
-                    (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).u(),
+                    (composerImpl.k(colorSchemeLocal) as ColorScheme).u(),
                 )
                 val padding = 16f
                 val paddedModifier = eh.z_2.Z0(backgroundModifier, padding)
@@ -385,7 +387,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
                 composerImpl.X(-1323940314)
                 val density = composerImpl.k(f1_2.e) as j3.b
-                val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
+                val layoutDirection = composerImpl.k(f1_2.k) as LayoutDirection
                 val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
@@ -412,7 +414,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                         eh.z_2.n1(
                             b7.q_2.b,
                             androidx.compose.ui.graphics.a_2.q(
-                                (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).q(),
+                                (composerImpl.k(colorSchemeLocal) as ColorScheme).q(),
                             ),
                             arrayOf("**"),
                             composer,
@@ -461,7 +463,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val paddedModifier = eh.z_2.Z0(
                     k2.c_2.A(
                         fullWidthModifier,
-                        (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).u(),
+                        (composerImpl.k(colorSchemeLocal) as ColorScheme).u(),
                     ),
                     16f,
                 )
@@ -470,7 +472,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
                 composerImpl.X(-1323940314)
                 val density = composerImpl.k(f1_2.e) as j3.b
-                val layoutDirection = composerImpl.k(f1_2.k) as j3.j_2
+                val layoutDirection = composerImpl.k(f1_2.k) as LayoutDirection
                 val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
@@ -497,7 +499,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                         eh.z_2.n1(
                             b7.q_2.b,
                             androidx.compose.ui.graphics.a_2.q(
-                                (composerImpl.k(colorSchemeLocal) as androidx.compose.material3.l0_2).q(),
+                                (composerImpl.k(colorSchemeLocal) as ColorScheme).q(),
                             ),
                             arrayOf("**"),
                             composer,
@@ -563,7 +565,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val unit = jg.l_2.a
+        val unit = Unit
         return when (variantIndex) {
             0, 1, 4, 5 -> {
                 cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
@@ -586,7 +588,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             17, 28 -> composedModifier(first as Modifier, second as Composer)
 
             in 18..22 -> {
-                decorationBox(first as Function2<Composer, Int, jg.l_2>, second as Composer, (third as Number).toInt())
+                decorationBox(first as Function2<Composer, Int, Unit>, second as Composer, (third as Number).toInt())
                 unit
             }
 

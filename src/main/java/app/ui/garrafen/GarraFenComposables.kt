@@ -44,12 +44,10 @@ import j3.b
 import s.a
 import s.b
 import s.c
-import x1.c
 import p2.F
 import p2.b0
 import p2.c
 import p2.d
-import jg.a
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.font.FontFamily
@@ -71,6 +69,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.navigation.NavBackStackEntry
 import app.ourapps.OurApp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.jvm.internal.Lambda
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -79,7 +80,7 @@ import app.ourapps.OurApp
 class GarraFenComposables(
     @JvmField val captured: Any?,
     @JvmField val variant: Int
-) : kotlin.jvm.internal.l_2(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Builds the modifier for variants 6, 7, 9 and 10, where 10 takes the else branch. composer
@@ -137,7 +138,7 @@ class GarraFenComposables(
                 impl.X(1582736677)
                 val density = impl.k(f1_2.e) as j3.b
                 val fontFamilyResolver = impl.k(f1_2.h) as FontFamily.Resolver
-                val layoutDirection = impl.k(f1_2.k) as j3.j_2
+                val layoutDirection = impl.k(f1_2.k) as LayoutDirection
                 val style = captured as a0_2
                 impl.X(511388516)
                 val styleChanged = impl.e(style) or impl.e(layoutDirection)
@@ -198,7 +199,7 @@ class GarraFenComposables(
                 // Variant 8 dispatches to measure, whose else branch reads sizeConstrainer.f as
                 // the minimum size. The lambda has to receive this same x1_2 instance, because its
                 // fields are updated in place.
-                val result = androidx.compose.ui.layout.a_2.i(x1.i_2.c, GarraFenComposables(sizeConstrainer, 8))
+                val result = androidx.compose.ui.layout.a_2.i(Modifier, GarraFenComposables(sizeConstrainer, 8))
                 impl.r(false)
                 return result
             }
@@ -243,7 +244,7 @@ class GarraFenComposables(
         val start: Alignment.Horizontal = l0_2.w
         val rowScope = z0_2.a
         val centerVertically: Alignment.Vertical = l0_2.u
-        val root = x1.i_2.c
+        val root = Modifier
         when (variant) {
             0 -> {
                 // The skip path is considered only when the masked bits equal exactly 16, meaning
@@ -265,7 +266,7 @@ class GarraFenComposables(
                 val densityLocal: CompositionLocal<*> = f1_2.e
                 val density = impl.k(densityLocal) as j3.b
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
-                val layoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
+                val layoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
@@ -310,7 +311,7 @@ class GarraFenComposables(
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
                 impl.X(-1323940314)
                 val columnDensity = impl.k(densityLocal) as j3.b
-                val columnLayoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
+                val columnLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(columnModifier)
                 if (!validApplier) {
@@ -333,7 +334,7 @@ class GarraFenComposables(
                 impl.X(2058660585)
                 val name = image.name
                 val nameStyle = (impl.k(q4_2.a) as Typography).k
-                val nameColor = c2.r_2.b((impl.k(q0_2.a) as c2.r_2).a, 0.7f)
+                val nameColor = Color.b((impl.k(q0_2.a) as Color).a, 0.7f)
                 m4_2.b(name, z_2.d1(b1_2.o(b1_2.g(root)), 0.0f, 0.0f, padding, 0.0f, 11), nameColor, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 48, 3120, 55288)
                 k2.c_2.l(b1_2.h(root, padding), impl, 6)
@@ -363,7 +364,7 @@ class GarraFenComposables(
                 val densityLocal: CompositionLocal<*> = f1_2.e
                 val density = impl.k(densityLocal) as j3.b
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
-                val layoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
+                val layoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
@@ -397,7 +398,7 @@ class GarraFenComposables(
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
                 impl.X(-1323940314)
                 val rowDensity = impl.k(densityLocal) as j3.b
-                val rowLayoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
+                val rowLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val rowViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(rowModifier)
                 if (!validApplier) {
@@ -429,7 +430,7 @@ class GarraFenComposables(
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
                 impl.X(-1323940314)
                 val columnDensity = impl.k(densityLocal) as j3.b
-                val columnLayoutDirection = impl.k(layoutDirectionLocal) as j3.j_2
+                val columnLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(columnModifier)
                 if (!validApplier) {
@@ -542,7 +543,7 @@ class GarraFenComposables(
      * so a mismatched argument fails with ClassCastException.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val unit = jg.l_2.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
@@ -622,7 +623,7 @@ class GarraFenComposables(
             }
             else -> {
                 val composer = second as Composer
-                k2.c_2.o(z_2.r1(x1.i_2.c, false, yd.c_2.c), z_2.b0(composer, 1137041577, k0_2(captured as State<Any?>, 6)), composer, 48,
+                k2.c_2.o(z_2.r1(Modifier, false, yd.c_2.c), z_2.b0(composer, 1137041577, k0_2(captured as State<Any?>, 6)), composer, 48,
                         0)
                 return unit
             }

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.a
 import app.views.ContentView
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
 
 /**
  * Calls the content for the kind's target; kinds above 10 go to ContentView, and a target of the
@@ -61,7 +62,7 @@ class DispatchLambda(
             }
             5 -> ScrollHostContent(target as ScrollHost, scope, ChangedFlags.updateChangedFlags(flags or 1))
             6 -> (target as ImagePicker).Content(scope, ChangedFlags.updateChangedFlags(flags or 1))
-            7 -> (target as androidx.compose.ui.platform.d1_2).a(scope, ChangedFlags.updateChangedFlags(flags or 1))
+            7 -> (target as ComposeView).a(scope, ChangedFlags.updateChangedFlags(flags or 1))
             8 -> (target as PositionHolder).Content(scope, ChangedFlags.updateChangedFlags(flags or 1))
             9 -> (target as TransformHolder).Content(scope, ChangedFlags.updateChangedFlags(flags or 1))
             10 -> kotlin.jvm.internal.k_2.l(target as NavActionHolder, scope, flags or 1)

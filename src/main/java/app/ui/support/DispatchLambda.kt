@@ -8,13 +8,11 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.z_2
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.u_2
 import app.dispatch.CommitTextCommand
 import app.dispatch.SetComposingTextCommand
 import app.mainthread.MainThreadHandler
 import app.refresh.AccessorState
-import app.refresh.LoadKind
 import app.refresh.PendingRequest
 import bindings.Binding
 import caching.ResultCache
@@ -33,7 +31,6 @@ import fontresolve.FontResolver
 import fontresolve.ImmediateResult
 import fontresolve.TypefaceRequest
 import fontresolve.TypefaceResult
-import fontresolve.Weight
 import gestures.GestureFilter
 import graphics.LayerElement
 import graphics.LayerNode
@@ -44,9 +41,7 @@ import interop.ViewHolder
 import launcher.LauncherDisposer
 import layout.Placement
 import measure.TypefaceUtils
-import navigation.AnimationSpecBuilder
 import navigation.Navigator
-import navigation.PopUpOptions
 import navigation.RouteOptionsBuilder
 import nodes.NodeOwner
 import nodes.TreeNode
@@ -108,6 +103,11 @@ import androidx.navigation.NavGraph
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.sync.Mutex
 import geometry.Offset
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.AnimBuilder
+import androidx.navigation.PopUpToBuilder
+import androidx.paging.LoadType
 
 /**
  * Single-argument callback shared by several call sites; [kind] selects which body runs.
@@ -164,7 +164,7 @@ class DispatchLambda(
 
             else -> {
                 val binding = target as Binding
-                val host = extra as d1_2
+                val host = extra as ComposeView
                 return DisposeHandle(11, binding, host)
             }
         }
@@ -280,17 +280,17 @@ class DispatchLambda(
                         // No exact weight-and-style match. Prefer fonts of the requested style,
                         // but keep the whole list if none exist. Below REGULAR, search lighter
                         // weights first. Above MEDIUM, search heavier weights first.
-                        if (weight.compareTo(Weight.REGULAR) < 0) {
+                        if (weight.compareTo(FontWeight.REGULAR) < 0) {
                             matched = fontsWithWeight(fonts, closestWeight(fonts, weight, null, null, true))
-                        } else if (weight.compareTo(Weight.MEDIUM) > 0) {
+                        } else if (weight.compareTo(FontWeight.MEDIUM) > 0) {
                             matched = fontsWithWeight(fonts, closestWeight(fonts, weight, null, null, false))
                         } else {
                             // Between REGULAR and MEDIUM, first look at weights up to MEDIUM,
                             // preferring heavier. Only if that finds nothing, look at weights from
                             // MEDIUM upward.
-                            matched = fontsWithWeight(fonts, closestWeight(fonts, weight, null, Weight.MEDIUM, false))
+                            matched = fontsWithWeight(fonts, closestWeight(fonts, weight, null, FontWeight.MEDIUM, false))
                             if (matched.isEmpty()) {
-                                matched = fontsWithWeight(fonts, closestWeight(fonts, weight, Weight.MEDIUM, null, false))
+                                matched = fontsWithWeight(fonts, closestWeight(fonts, weight, FontWeight.MEDIUM, null, false))
                             }
                         }
                     }
@@ -529,7 +529,7 @@ class DispatchLambda(
 
             13 -> {
                 val options = value as RouteOptionsBuilder
-                val animations = AnimationSpecBuilder()
+                val animations = AnimBuilder()
                 NavDefaults.animation.invoke(animations)
                 val anim = options.anim
                 anim.enterAnim = animations.enterAnim
@@ -560,7 +560,7 @@ class DispatchLambda(
                     // Pops up to the start destination of the controller's graph, with
                     // inclusiveness taken from NavDefaults.popUp.
                     options.popUpToId = routeClass
-                    val popUpOptions = PopUpOptions()
+                    val popUpOptions = PopUpToBuilder()
                     popUp.invoke(popUpOptions)
                     options.popUpInclusive = popUpOptions.inclusive
                 }
@@ -573,7 +573,7 @@ class DispatchLambda(
 
             16 -> {
                 val state = value as AccessorState
-                val initialState = target as LoadKind
+                val initialState = target as LoadType
                 val editedState = extra as PagingState<*, *>
                 val changes = state.pendingRequests
                 // Reuse a pending request for the same load type, otherwise queue one depending on its mode.
@@ -585,12 +585,12 @@ class DispatchLambda(
                     val mode = state.requestModes[initialState.ordinal]
                     // Mode 3 queues non-refresh requests silently. The result is true only when a
                     // request is queued under mode 1 or as a REFRESH.
-                    if (mode == 3 && initialState != LoadKind.REFRESH) {
+                    if (mode == 3 && initialState != LoadType.REFRESH) {
                         changes.addLast(PendingRequest(initialState, editedState))
                         false
-                    } else if (mode == 1 || initialState == LoadKind.REFRESH) {
+                    } else if (mode == 1 || initialState == LoadType.REFRESH) {
                         // A refresh first clears the load state at index 0 before queuing.
-                        if (initialState == LoadKind.REFRESH) {
+                        if (initialState == LoadType.REFRESH) {
                             state.loadStates[0] = null
                         }
                         val loadStates = state.loadStates
@@ -663,7 +663,7 @@ class DispatchLambda(
     }
 
     // Fonts from the list whose weight equals the given one.
-    private fun fontsWithWeight(fonts: List<*>, weight: Weight?): ArrayList<Any?> {
+    private fun fontsWithWeight(fonts: List<*>, weight: FontWeight?): ArrayList<Any?> {
         val matched = ArrayList<Any?>(fonts.size)
         for (i in 0 until fonts.size) {
             val font = fonts[i]
@@ -675,9 +675,9 @@ class DispatchLambda(
     }
 
     // The exact weight if present, otherwise the nearest lower or higher one within [min, max].
-    private fun closestWeight(fonts: List<*>, weight: Weight, min: Weight?, max: Weight?, preferLower: Boolean): Weight? {
-        var lower: Weight? = null
-        var higher: Weight? = null
+    private fun closestWeight(fonts: List<*>, weight: FontWeight, min: FontWeight?, max: FontWeight?, preferLower: Boolean): FontWeight? {
+        var lower: FontWeight? = null
+        var higher: FontWeight? = null
         for (i in 0 until fonts.size) {
             val candidate = (fonts[i] as ResourceFont).weight
             if (min != null && candidate.compareTo(min) < 0) {

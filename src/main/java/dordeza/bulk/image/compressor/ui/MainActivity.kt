@@ -8,10 +8,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.compose.material3.l0_2
 import androidx.compose.material3.m0_2
 import androidx.compose.material3.u
-import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.n0_2
 import app.collections.SpreadList
 import app.collections.addSpread
@@ -55,6 +53,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import com.google.accompanist.navigation.material.BottomSheetNavigator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.platform.ComposeView
 
 class MainActivity : BaseActivity() {
 
@@ -70,14 +70,14 @@ class MainActivity : BaseActivity() {
         // The content frame may be empty, so getChildAt(0) can return null; the cast then yields
         // null and a fresh view is built.
         val childAt = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
-        val existing = childAt as? d1_2
+        val existing = childAt as? ComposeView
         // Reusing the view already in the frame swaps its content instead of adding a second root
         // view.
         if (existing != null) {
             existing.setParentCompositionContext(null)
             existing.setContent(content)
         } else {
-            val composeView = d1_2(this)
+            val composeView = ComposeView(this)
             composeView.setParentCompositionContext(null)
             composeView.setContent(content)
             val decorView = window.decorView
@@ -238,8 +238,8 @@ class MainActivity : BaseActivity() {
                 val controller = remembered as SystemBarController
                 state.endGroup(false)
                 val colorSchemeKey = m0_2.a
-                val isLight = ColorChecks.isLight(state.consume(colorSchemeKey) as l0_2, state)
-                val background = (state.consume(colorSchemeKey) as l0_2).u()
+                val isLight = ColorChecks.isLight(state.consume(colorSchemeKey) as ColorScheme, state)
+                val background = (state.consume(colorSchemeKey) as ColorScheme).u()
                 val backgroundColor = ColorValue(background)
                 val boxedLight: Any = isLight
                 state.startReplaceableGroup(1618982084)
