@@ -1,8 +1,5 @@
-// Adapters for Lottie under the minified build's names in b7: a_2 = LottieComposition, q_2.b =
-// LottieProperty.COLOR.
+// Adapters for Lottie under the minified build's names in b7: q_2.b = LottieProperty.COLOR.
 package b7
-
-import com.airbnb.lottie.LottieComposition
 
 
 object q_2 {

@@ -11,7 +11,6 @@ abstract class y_2
 /** SolidColor of a packed colour */
 fun g0_2(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 
-
 /** The packed value of a Color. */
 val Color.a: Long get() = value.toLong()
 

@@ -1,8 +1,7 @@
-// Adapter: colorspace's names for compose-ui-graphics' ColorSpace and ColorSpaces (library internal).
+// Adapter: colorspace's names for compose-ui-graphics' ColorSpaces (library internal).
 package colorspace
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace
-
 
 object ColorSpaces {
     val CieXyz: ColorSpace get() = androidx.compose.ui.graphics.colorspace.ColorSpaces.CieXyz

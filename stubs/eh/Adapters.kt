@@ -109,7 +109,6 @@ object z_2 {
 
 }
 
-
 object w_2 {
     /** Job's context key */
     val d: kotlin.coroutines.CoroutineContext.Key<*> get() = kotlinx.coroutines.Job

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.font.Font
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-
 val FontWeight.Companion.REGULAR: FontWeight get() = Normal
 val FontWeight.Companion.MEDIUM: FontWeight get() = Medium
 val FontWeight.value: Int get() = weight

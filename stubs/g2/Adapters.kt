@@ -1,5 +1,5 @@
 // Adapters for Compose UI's vector graphics under the minified build's names in g2: d_2 =
-// ImageVector.Builder, f_2 = PathBuilder, e_2 = ImageVector; VectorComponent, VectorPainter and
+// ImageVector.Builder, f_2 = PathBuilder; VectorComponent, VectorPainter and
 // RenderVectorGroup's types are library internals.
 package g2
 
@@ -7,12 +7,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
-
 
 /** The inlined Layout's node factory type. */
 typealias e0_2 = () -> Any

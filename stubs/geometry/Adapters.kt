@@ -15,7 +15,6 @@ class Offset(@JvmField val packedValue: Long) {
     }
 }
 
-
 /** Compose UI's Size in its packed form (width high, height low), for Java callers. */
 class Size(@JvmField val packedValue: Long) {
     companion object {

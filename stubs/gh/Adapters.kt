@@ -1,8 +1,7 @@
-// Adapter for kotlinx.coroutines' ProducerScope under the minified build's name gh.o_2.
+// Adapters for kotlinx.coroutines' ProducerScope members under the minified build's names.
 package gh
 
 import kotlinx.coroutines.channels.ProducerScope
-
 
 /** trySend */
 fun ProducerScope<Any?>.w(element: Any?) = trySend(element)

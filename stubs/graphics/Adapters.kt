@@ -10,7 +10,6 @@ object ColorValue {
     fun describe(value: Long): String = Color(value.toULong()).toString()
 }
 
-
 /** Compose UI's shape, outlines, colour, brush and path as compiled Java code sees them. */
 interface Shape {
     fun createOutline(size: Long, layoutDirection: unit.LayoutDirection, density: unit.Density): shared.ComposeHelper
@@ -25,7 +24,6 @@ class Color private constructor(@JvmField val value: Long) { companion object }
 class Brush private constructor()
 
 class Path private constructor()
-
 
 /** AndroidPath's private matrix (library internal). */
 val AndroidPath.matrix: android.graphics.Matrix get() = throw UnsupportedOperationException("library internal")

@@ -1,7 +1,6 @@
 // Adapter: input.TextFieldValue, Compose text input's TextFieldValue as its saver restores it (library internal).
 package input
 
-import androidx.compose.ui.text.input.OffsetMapping
 
 class TextFieldValue(text: app.ui.support2.AnnotatedString, selection: app.ui.support2.TextRange, composition: Any?) {
     init { throw UnsupportedOperationException("library internal") }
@@ -26,8 +25,6 @@ class CommitTextCommand(text: String, newCursorPosition: Int) {
 interface EditProcessor
 
 interface InputSession
-
-/** Compose UI's pointer event and its changes. */
 
 /** pointerInteropFilter's dispatch state and filter (library internals). */
 class TouchDispatchState private constructor() {

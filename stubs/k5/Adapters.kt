@@ -2,7 +2,6 @@
 // internals: the real library does this work at run time).
 package k5
 
-
 abstract class u3_2
 
 abstract class f0_2 {

@@ -1,7 +1,6 @@
-// Adapter for the lifecycle's LifecycleOwner under the minified build's name l3.v_2.
+// Adapters for the minified build's names in l3 (tooltip internals).
 package l3
 
-import androidx.lifecycle.LifecycleOwner
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 

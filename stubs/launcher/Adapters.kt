@@ -7,7 +7,6 @@ import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
 import androidx.activity.compose.ManagedActivityResultLauncher
 
-
 class LauncherDisposer(state: Any?, kind: Int) : androidx.compose.runtime.DisposableEffectResult {
     init { throw UnsupportedOperationException("library internal") }
     override fun dispose(): Unit = throw UnsupportedOperationException("library internal")

@@ -28,7 +28,6 @@ class AlignedNode private constructor() {
     val alignment: (Any?, Any?) -> Any? get() = throw UnsupportedOperationException("library internal")
 }
 
-
 /** Placeable.PlacementScope as compiled code calls placeWithLayer with its defaults mask (library internal). */
 class Placement private constructor() {
     companion object {
@@ -71,4 +70,3 @@ object Alignments {
     @JvmField val CENTER_VERTICALLY: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
 }
 
-/** ui's SubcomposeLayoutState. */

@@ -5,7 +5,6 @@ package lazy
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
-
 /** An interval's key and contentType lambdas and its item content (scope, index, composer, changed). */
 class LazyInterval(val key: (Any?) -> Any?, val type: (Any?) -> Any?, val item: Any)
 

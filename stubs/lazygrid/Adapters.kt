@@ -3,13 +3,10 @@
 // animator and the offset job are library internals.
 package lazygrid
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
 import kotlinx.coroutines.CoroutineScope
-
 
 /** An interval of grid items: key, span, content type and content, each by index. */
 class LazyGridIntervalContent(

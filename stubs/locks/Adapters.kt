@@ -1,7 +1,6 @@
-// Adapter: locks.TokenLock, kotlinx-coroutines' Mutex; release(owner) is unlock(owner).
+// Adapter: locks' name for kotlinx-coroutines' Mutex.unlock(owner): release(owner).
 package locks
 
 import kotlinx.coroutines.sync.Mutex
-
 
 fun Mutex.release(owner: Any?) = unlock(owner)

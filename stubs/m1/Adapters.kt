@@ -42,7 +42,6 @@ fun Composer.g(value: Any?): Boolean = changed(value)
 /** consume */
 fun <T> Composer.k(local: androidx.compose.runtime.CompositionLocal<T>): T = consume(local)
 
-/** The applier type the inlined Layout checks for. */
 /** applier */
 val Composer.a_5: androidx.compose.runtime.Applier<*> get() = applier
 /** startReusableNode */
@@ -66,7 +65,6 @@ fun Composer.q() = enableReusing()
 
 /** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
 fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
-
 
 /** MutableState.value = */
 fun MutableState<Any?>.setValue(value: Any?) {

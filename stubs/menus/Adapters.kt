@@ -1,4 +1,4 @@
-// Adapter: menus' names for appcompat's menus: MenuModel = MenuBuilder; MenuAdapter and
+// Adapter: menus' names for appcompat's menus: MenuAdapter and
 // MenuItemAdapter = the framework Menu and MenuItem wrappers (MenuWrapperICS, MenuItemWrapperICS).
 package menus
 
@@ -9,7 +9,6 @@ import androidx.appcompat.view.menu.MenuItemWrapperICS
 import androidx.appcompat.view.menu.MenuWrapperICS
 import androidx.core.internal.view.SupportMenuItem
 import androidx.appcompat.view.menu.MenuBuilder
-
 
 fun MenuAdapter(context: Context, menu: MenuBuilder): Menu = MenuWrapperICS(context, menu)
 

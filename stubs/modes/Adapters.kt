@@ -1,5 +1,4 @@
-// Adapter: modes' names for appcompat's action modes: SupportMode = appcompat's ActionMode,
-// ModeWrapper = SupportActionModeWrapper (the framework ActionMode around it), ModeCallback = the
+// Adapter: modes' names for appcompat's action modes: ModeWrapper = SupportActionModeWrapper (the framework ActionMode around it), ModeCallback = the
 // callback appcompat's CallbackWrapper implements.
 package modes
 
@@ -7,7 +6,6 @@ import android.content.Context
 import androidx.appcompat.view.SupportActionModeWrapper
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.ActionMode
-
 
 interface ModeCallback {
     fun onCreateActionMode(actionMode: ActionMode, menuBuilder: MenuBuilder): Boolean

@@ -43,6 +43,5 @@ interface RowColumnMeasurement {
     val orientation: Int
     fun crossAxisSize(placeable: Placeable): Int
 }
-/** Compose UI's Modifier; combine is then. */
-
+/** Modifier.then */
 fun androidx.compose.ui.Modifier.combine(other: androidx.compose.ui.Modifier) = then(other)

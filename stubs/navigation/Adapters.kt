@@ -4,9 +4,7 @@ package navigation
 import androidx.navigation.AnimBuilder
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
-import androidx.navigation.PopUpToBuilder
 import androidx.navigation.NavBackStackEntry
-
 
 /** findNode with parents searched: NavGraph's public findNode(resId). */
 fun NavGraph.findNode(resId: Int, @Suppress("UNUSED_PARAMETER") searchParents: Boolean): NavDestination? = findNode(resId)

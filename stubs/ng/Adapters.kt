@@ -1,8 +1,7 @@
-// Adapter for Kotlin's CoroutineContext.Element under the minified build's name ng.f_2.
+// Adapters for Kotlin's CoroutineContext and Continuation members under the minified build's names.
 package ng
 
 import kotlin.coroutines.CoroutineContext
-
 
 /** CoroutineContext.get */
 fun CoroutineContext.n(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)

@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.runtime.MutableState
 
-
 /** Placeable.width */
 val Placeable.c: Int get() = width
 
@@ -79,12 +78,10 @@ abstract class c1_2 {
     }
 }
 
-/** IntrinsicMeasurable with its intrinsic sizes (c = minIntrinsicWidth, B = minIntrinsicHeight). */
-
+/** IntrinsicMeasurable's intrinsic sizes: c is minIntrinsicWidth, B is minIntrinsicHeight. */
 fun IntrinsicMeasurable.c(height: Int): Int = minIntrinsicWidth(height)
 
 fun IntrinsicMeasurable.B(width: Int): Int = minIntrinsicHeight(width)
-
 
 /** Int.toDp() */
 fun SubcomposeMeasureScope.A(value: Int): androidx.compose.ui.unit.Dp = value.toDp()

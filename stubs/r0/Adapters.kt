@@ -1,4 +1,4 @@
-// Adapter for Compose animation's AnimatedContent scope under the minified build's name r0.i_2
+// Adapters for Compose animation's AnimatedContent scope members under the minified build's names
 // (library internal).
 package r0
 
@@ -6,13 +6,11 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.ui.Alignment
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-
 /** The transition scope itself. */
 val AnimatedContentTransitionScope<*>.a: AnimatedContentTransitionScope<*> get() = this
 
 /** contentAlignment */
 val AnimatedContentTransitionScope<*>.b: Alignment get() = contentAlignment
-
 
 /** EnterTransition data's change-size part (library internal). */
 abstract class x_2 {
@@ -41,7 +39,6 @@ object g0_2 {
     val e: FiniteAnimationSpec<Any?> get() = throw UnsupportedOperationException("library internal")
     val d: FiniteAnimationSpec<Any?> get() = throw UnsupportedOperationException("library internal")
 }
-/** AnimatedContentScope */
 /** An R8-merged graphics-layer block group (library internal). */
 class b0_2(state: androidx.compose.runtime.State<Float>, kind: Int) : (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit {
     override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Unit =

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 /** skipping */
 fun Composer.isSkipping() = skipping
 
-
 private fun composerInternal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** ComposerImpl.startGroup(key, dataKey) (library internal) */
@@ -49,4 +48,3 @@ abstract class SlotReader {
     abstract val groupAux: Any?
     abstract fun endGroup()
 }
-/** The applier type the inlined Layout checks for. */

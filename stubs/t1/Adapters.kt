@@ -1,4 +1,4 @@
-// Adapter: t1.b, the type of the inlined Layout's modifier materializer (a compiled composable
+// Adapter: t1's calls of the inlined Layout's modifier materializer (a compiled composable
 // lambda of the SkippableUpdater, the composer and the changed flags).
 package t1
 

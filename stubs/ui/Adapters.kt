@@ -1,8 +1,7 @@
-// Adapter for Compose UI's Modifier under the invented name ui.Modifier.
+// Adapter: ui.EmptyModifier, Compose UI's empty Modifier.
 package ui
 
 import androidx.compose.ui.Modifier
-
 
 /** The empty Modifier that a modifier chain starts from. */
 object EmptyModifier {

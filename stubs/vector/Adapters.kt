@@ -1,7 +1,5 @@
-// Adapter for Compose UI's VectorGroup under the invented name vector.VectorGroup.
+// Adapters for Compose UI's vector graphics under invented names (ImageVectorBuilder, PathBuilder).
 package vector
-
-import androidx.compose.ui.graphics.vector.VectorGroup
 
 
 /** ImageVector.Builder (addPath with its defaults, build) and PathBuilder as compiled code makes them. */

@@ -1,4 +1,4 @@
-// Adapter for Compose foundation's ColumnScope under the minified build's name x0.x_2.
+// Adapters for Compose foundation's layout under the minified build's names in x0.
 package x0
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -65,7 +65,6 @@ object b1_2 {
     /** size(dp), with the size as a whole number of dp */
     fun j(modifier: androidx.compose.ui.Modifier, size: Int): androidx.compose.ui.Modifier = modifier.size(size.dp)
 
-
     /** A text field's default minimum-size modifier (library internal). */
     @JvmStatic fun e(value: Float, defaults: Int): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")
 }
@@ -88,7 +87,6 @@ object j0_2 {
 }
 /** Box's rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
 
-
 /** RowScope.weight */
 fun RowScope.a(modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier = with(this) { modifier.weight(weight) }
 /** RowScopeInstance, the scope the inlined Row's content runs in. */
@@ -106,7 +104,6 @@ fun m_2(alignment: androidx.compose.ui.Alignment, matchParentSize: Boolean): and
 class k_2(placeable: Any?, kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
 }
-
 
 /** WindowInsets.asPaddingValues(density) */
 fun h0_2(insets: WindowInsets, density: androidx.compose.ui.unit.Density): androidx.compose.foundation.layout.PaddingValues =
@@ -126,8 +123,6 @@ fun androidx.compose.foundation.layout.PaddingValues.a(): androidx.compose.ui.un
 /** PaddingValues(start, top, end, bottom) */
 fun s0_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) =
     androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)
-/** PaddingValues (a button's content padding) */
-
 /** Fill modifiers: c is fillMaxWidth(). */
 object n0_2 {
     val c: Modifier = Modifier.fillMaxWidth()

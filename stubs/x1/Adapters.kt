@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-
 /** Alignment.align over packed IntSize values, giving a packed IntOffset. */
 fun Alignment.a(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
     val offset = align(
@@ -17,7 +16,6 @@ fun Alignment.a(size: Long, space: Long, layoutDirection: LayoutDirection): Long
     return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
 }
 
-
 /** Modifier.then */
 fun Modifier.z(other: Modifier): Modifier = then(other)
 
@@ -26,7 +24,6 @@ abstract class h_2 : Modifier.Element {
     /** factory */
     abstract val i: Any
 }
-
 
 private fun nodeInternal(): Nothing = throw UnsupportedOperationException("library internal")
 

@@ -2,7 +2,6 @@
 // build's names in z0 (library internals).
 package z0
 
-
 /** GridItemSpan as its packed value; library internal, the real library builds spans at run time. */
 class f_2(val a: Long)
 
@@ -67,7 +66,6 @@ abstract class o0_2 {
 abstract class g_2 {
     abstract val a: Int
 }
-
 
 /** A lazy grid internal (name only). */
 class p_2 private constructor()

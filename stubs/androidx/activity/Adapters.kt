@@ -8,6 +8,5 @@ class f_2(private val runnable: Runnable, private val kind: Int) : Runnable {
     override fun run(): Unit = throw UnsupportedOperationException("library internal")
 }
 
-
 /** addCallback(owner, callback) */
 fun OnBackPressedDispatcher.a(owner: LifecycleOwner, callback: OnBackPressedCallback) = addCallback(owner, callback)

@@ -20,7 +20,6 @@ import androidx.compose.animation.core.TwoWayConverter
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-
 /** ContentTransform(enter, exit, zIndex); the last argument is the compiled default mask. */
 @Suppress("UNUSED_PARAMETER")
 fun CompressEffect(enter: EnterTransition, exit: ExitTransition, zIndex: Float, mask: Int): ContentTransform =

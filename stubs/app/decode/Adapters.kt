@@ -1,14 +1,10 @@
-// Adapter: app.decode's names for Coil 2's BitmapFactoryDecoder: DecodeResult and ResourceMetadata
-// are Coil's own; the decoder's source, options, exception-catching source and exif data are
+// Adapter: app.decode's names for Coil 2's BitmapFactoryDecoder: the decoder's source, options, exception-catching source and exif data are
 // library internals (the real Coil decodes at run time).
 package app.decode
 
 import java.io.InputStream
-import coil.decode.DecodeResult
-import coil.decode.ResourceMetadata
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
-
 
 class BitmapDecoder private constructor() {
     val imageSource: ImageSource get() = internal()

@@ -3,7 +3,6 @@ package app.graphics
 
 data class ColorValue(val value: Long)
 
-
 object Palette {
     val fillColor = androidx.compose.ui.graphics.Color.Black
 }

@@ -8,7 +8,6 @@ object ModifierBase {
     val ROOT: Modifier = Modifier
 }
 
-
 object EmptyModifier {
     @JvmField
     val instance: Modifier = Modifier

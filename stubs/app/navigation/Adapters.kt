@@ -2,5 +2,4 @@
 // is the unidentified target of DispatchLambda kind 10, which nothing in the app builds.
 package app.navigation
 
-
 interface NavActionHolder

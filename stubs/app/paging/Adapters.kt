@@ -3,7 +3,6 @@ package app.paging
 
 import androidx.paging.LoadType
 
-
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
 /** paging-compose's PagingDataPresenter inside LazyPagingItems (library internal). */
@@ -31,7 +30,6 @@ class CollectItemsEffect(context: contexts.EmptyContext, items: LazyPagingItems,
 class CollectStatesEffect(context: contexts.EmptyContext, items: LazyPagingItems, completion: Any?) {
     init { internal() }
 }
-
 
 /** paging's CachedPageEventFlow, its replayed shared flow and the Insert event (library internals). */
 class PageFlowHolder private constructor() {

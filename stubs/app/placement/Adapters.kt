@@ -6,7 +6,5 @@ import androidx.compose.runtime.Composer
 
 interface ResolvedConfig { fun Item(slot: Int, composer: Composer, changed: Int) }
 
-/** foundation's LazyItemScope, the receiver of a lazy list's item content. */
-
 /** A placement internal (name only). */
 class k0_2 private constructor()

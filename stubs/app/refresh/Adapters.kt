@@ -48,7 +48,6 @@ class RefreshSignal private constructor() {
     }
 }
 
-
 /** paging's RemoteMediator AccessorState and its pending requests (library internals). */
 class AccessorState private constructor() {
     val pendingRequests: ArrayDeque<Any?> get() = internal()

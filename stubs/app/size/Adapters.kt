@@ -1,8 +1,7 @@
-// Adapter: app.size.FixedSize, Coil's Dimension.Pixels; value is its px.
+// Adapter: app.size's names for Coil's Dimension.Pixels (value is its px) and sizes.
 package app.size
 
 import coil.size.Dimension
-
 
 val Dimension.Pixels.value: Int get() = px
 

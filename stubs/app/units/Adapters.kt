@@ -1,9 +1,8 @@
-// Adapter: app.units' names: ScreenDensity = Compose's Density; SizeUnits reads a DpSize's width and height in dp.
+// Adapter: app.units' names: toDpSize on Compose's Density; SizeUnits reads a DpSize's width and height in dp.
 package app.units
 
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.Density
-
 
 object SizeUnits {
     @JvmStatic

@@ -1,8 +1,7 @@
-// Adapter: app.util's names: InsetsControllerImpl = androidx.core WindowInsetsControllerCompat (its Impl); Geometry = Compose's Size.
+// Adapter: app.util's names for androidx.core WindowInsetsControllerCompat (impl is itself); Geometry = Compose's Size.
 package app.util
 
 import androidx.core.view.WindowInsetsControllerCompat
-
 
 /** The compat controller's implementation; here the compat controller itself. */
 val WindowInsetsControllerCompat.impl: WindowInsetsControllerCompat get() = this

@@ -1,7 +1,5 @@
-// Adapter for activity-compose's ManagedActivityResultLauncher under the invented name ui.host.LauncherDelegate.
+// Adapter: ui.host's ActionRunner, the DisposableEffectResult of activity-compose's launcher effects.
 package ui.host
-
-import androidx.activity.compose.ManagedActivityResultLauncher
 
 
 /** An R8-merged DisposableEffect result picked by a kind (library internal). */

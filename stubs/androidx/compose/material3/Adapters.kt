@@ -1,4 +1,4 @@
-// Adapters for material3 under the minified build's names: l0_2 = ColorScheme, m0_2 = LocalColorScheme with
+// Adapters for material3 under the minified build's names: m0_2 = LocalColorScheme with
 // lightColorScheme (d) and darkColorScheme (b) in their $default form, n4_2 = TonalPalette (the tones the app reads).
 // Adapts the minified build's ColorScheme getters onto material3's named colours (roles guessed
 // from their uses: q marks a selected item, i is a quiet foreground).
@@ -12,7 +12,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.animation.core.MutableTransitionState
-
 
 /** The scheme's first colour, primary, as its packed value. */
 fun ColorScheme.a(): Long = primary.value.toLong()
@@ -147,8 +146,6 @@ object m4_2 {
 fun i3_2(state: scroll.ScrollController, target: androidx.compose.runtime.State<*>, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     throw UnsupportedOperationException("library internal")
 
-
-
 /** Typography's styles in declaration order: h = titleMedium, j = bodyLarge, m = labelLarge. */
 val Typography.h: androidx.compose.ui.text.TextStyle get() = titleMedium
 val Typography.j: androidx.compose.ui.text.TextStyle get() = bodyLarge
@@ -230,7 +227,6 @@ object s1_2 {
         content: (Any?, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
     ): Unit = throw UnsupportedOperationException("library internal")
 }
-
 
 /** Text(AnnotatedString, textAlign, style), the form the compress-on-web description uses (defaults 0x1fdfe). */
 @Suppress("UNUSED_PARAMETER")

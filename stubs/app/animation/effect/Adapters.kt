@@ -4,7 +4,6 @@
 package app.animation.effect
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.animation.core.Transition
 
 object PortMapper {
     @JvmStatic
@@ -39,7 +38,6 @@ object EnumValues {
     fun ordinals(count: Int): IntArray = internal()
 }
 
-
 /** Transition and its child transitions and animations (library internal). */
 class TransitionNode private constructor() {
     val childTransitions: MutableList<Any?> get() = internal()
@@ -61,7 +59,6 @@ class AnimationDisposeResult(kind: Int, owner: Any?, child: Any?) : androidx.com
     override fun dispose(): Unit = internal()
 }
 
-
 /** AnimatedVisibility's Transition (library internal). */
 class CompressionViewModel private constructor() {
     fun currentState(): Any? = internal()
@@ -81,6 +78,5 @@ class TransitionDisposer(state: CompressionViewModel, kind: Int) : androidx.comp
 class m0_2(private val kind: Int, private val target: Any?, private val arg: Any?) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose(): Unit = throw UnsupportedOperationException("library internal")
 }
-/** Compose animation's Transition (s0.n1_2 elsewhere). */
 /** foundation's MagnifierStyle (library internal). */
 abstract class p_2

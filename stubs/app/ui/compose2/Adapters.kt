@@ -68,6 +68,5 @@ class n1_2(instance: Any?) : androidx.compose.ui.Modifier.Element {
 class r1_2(state: Any?, kind: Int) : () -> Any? {
     override fun invoke(): Any? = internal()
 }
-/** foundation's ScrollState; g = value. */
-
+/** ScrollState.value */
 fun ScrollState.g(): Int = value

@@ -1,11 +1,9 @@
-// Adapter: app.ui.support's names for the Compose runtime's Composer.
+// Adapter: app.ui.support's names for members of the Compose runtime's Composer.
 // Adapts the names the code uses for compose runtime's ComposerImpl internals (its change list,
 // slot reader and node-count overrides); the real library does this work.
 package app.ui.support
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.CompositionLocal
@@ -19,8 +17,6 @@ fun Composer.end(node: Boolean) = if (node) endNode() else endReplaceableGroup()
 var Composer.reusing: Boolean
     get() = false
     set(@Suppress("UNUSED_PARAMETER") value) {}
-
-/** The applier type the inlined Layout checks for. */
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
@@ -36,7 +32,6 @@ object ValueChecks {
     fun verify(value: Any?): Unit = internal()
 }
 
-
 /** A Compose MutableState with Java-callable accessors. */
 class MutableValue(private val state: androidx.compose.runtime.MutableState<Any?>) {
     fun getValue(): Any? = state.value
@@ -49,14 +44,6 @@ class ProvidableLocal private constructor()
 /** foundation's pointer state held by a gesture continuation (name only). */
 class SnapshotState private constructor()
 
-/** The Compose runtime's MutableState */
-
-/** The Compose runtime's DisposableEffectResult */
-
-/** The Compose runtime's DisposableEffectScope */
-
-
-/** The Compose runtime's Composer */
 /** Recomposer: its lock, close cause and state flow (library internal). */
 abstract class w1_2 {
     abstract val b_3: Any
@@ -103,8 +90,6 @@ class g2_2 private constructor() {
     fun j(): Unit = internal()
     fun u(table: d2_2, index: Int): Unit = internal()
 }
-/** What an effect returns to undo its work: Compose's DisposableEffectResult. */
-
 /** The Recomposer's composition as its snapshot read observer records reads (library internal). */
 class CompositionTracker private constructor() {
     fun recordRead(value: Any?): Unit = internal()
@@ -172,8 +157,6 @@ class b2_2 private constructor() {
 class l2_2(task: Any?, state: Any?, continuation: Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("library internal")
 }
-
-/** The runtime's ProvidedValue, as CompositionLocalProvider takes it. */
 
 /** State.value, as Java code reads it. */
 fun State<Any?>.getValue(): Any? = value

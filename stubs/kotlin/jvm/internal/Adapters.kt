@@ -1,12 +1,10 @@
-// Adapter: the minified build's names in kotlin.jvm.internal: j_2 = FunctionReferenceImpl,
-// x_2 = Ref.ObjectRef, n_2 = PropertyReference1Impl, z_2 = ReflectionFactory; a0_2 is an R8 holder
+// Adapter: the minified build's names in kotlin.jvm.internal: a0_2 is an R8 holder
 // of library statics (library internals: the real libraries do this work at run time).
 package kotlin.jvm.internal
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
-
 
 object a0_2 {
     /** paging's retry flow as the snapshot collects it (library internal). */
@@ -31,7 +29,6 @@ object a0_2 {
         throw UnsupportedOperationException("library internal")
 }
 
-
 /** IntRef.element */
 var Ref.IntRef.c: Int
     get() = element
@@ -53,7 +50,6 @@ fun k_2.H(
     secondaryAction: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")
 /** Lambda, the base of compiled lambda classes. */
-
 
 private var compareIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 

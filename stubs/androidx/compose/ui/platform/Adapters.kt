@@ -1,4 +1,4 @@
-// Adapter: the minified build's names in androidx.compose.ui.platform: ComposeView (d1_2) and the
+// Adapter: the minified build's names in androidx.compose.ui.platform: ComposeView's members and the
 // composition locals (n0_2: LocalConfiguration, LocalContext, LocalView; f1_2: LocalDensity).
 // Adapters for Compose UI's AbstractComposeView and its text-input service factory under the
 // minified build's names a_2 and h0_2 (library internals).
@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
-
 
 /** ComposeView.Content's restart lambda; the real ComposeView restarts its own content. */
 fun ComposeView.a(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("library internal")
@@ -25,8 +24,6 @@ object f1_2 {
     @JvmField val h = LocalFontFamilyResolver
     @JvmField val p = LocalViewConfiguration
 }
-
-
 
 /** AbstractComposeView.Content; library internal, done by the real library at run time. */
 fun AbstractComposeView.a(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("library internal")

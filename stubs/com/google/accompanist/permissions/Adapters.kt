@@ -1,10 +1,9 @@
-// Adapters for accompanist permissions' permission state and lifecycle effect under the minified
-// build's names g_2 and a_2 (library internals).
+// Adapters for accompanist permissions' permission state members and lifecycle effect under the
+// minified build's names (library internals).
 package com.google.accompanist.permissions
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.Lifecycle
-
 
 @OptIn(ExperimentalPermissionsApi::class)
 object g_2 {

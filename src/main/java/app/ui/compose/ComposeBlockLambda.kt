@@ -4,7 +4,6 @@ import m1.X
 import m1.r
 import m1.y
 import m1.R
-import m1.B
 import m1.j0
 import m1.e
 import m1.c

@@ -9,7 +9,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -63,7 +62,6 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.ads.ui.StoragePermissionContent
 import app.composeutil.callComposable
 import app.gallery.DeleteCancelledEvent
-import app.gallery.GalleryActionLambda
 import app.gallery.GridItemsBuilder
 import app.gallery.HomeOptionItem
 import app.gallery.ImageClickLambda

@@ -1,3 +1,0 @@
-// Adapter: app.color's name for the boxed Compose Color.
-package app.color
-

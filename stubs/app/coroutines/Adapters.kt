@@ -1,5 +1,0 @@
-// Adapters: the minified build's names for kotlin.coroutines.Continuation.
-package app.coroutines
-
-import kotlin.coroutines.Continuation
-

@@ -1,5 +1,0 @@
-// Adapter: app.files.FileUtils, Coil's Dimension.
-package app.files
-
-import coil.size.Dimension
-

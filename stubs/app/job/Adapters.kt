@@ -1,5 +1,0 @@
-// Adapter: app.job.WorkHandle, kotlinx-coroutines' Job.
-package app.job
-
-import kotlinx.coroutines.Job
-

@@ -1,5 +1,0 @@
-// Adapter: concurrency.TaskScope, kotlinx-coroutines' CoroutineScope.
-package concurrency
-
-import kotlinx.coroutines.CoroutineScope
-

@@ -1,5 +1,0 @@
-// Adapter: i0.f_2, appcompat's ContextThemeWrapper under the minified build's name.
-package i0
-
-import androidx.appcompat.view.ContextThemeWrapper
-

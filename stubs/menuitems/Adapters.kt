@@ -1,5 +1,0 @@
-// Adapter: menuitems.CompatMenuItem, core's SupportMenuItem.
-package menuitems
-
-import androidx.core.internal.view.SupportMenuItem
-
