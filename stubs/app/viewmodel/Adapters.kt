@@ -1,5 +1,5 @@
 // Adapter: app.viewmodel's names for Firebase in-app messaging's data collection helper and its
-// repository (library internals; not the app's MoreOptionsViewModel, map G2 S24).
+// repository (library internals; not the app's MoreOptionsViewModel).
 package app.viewmodel
 
 class OptionsRepository private constructor()
