@@ -3,8 +3,5 @@ package composer
 
 import androidx.compose.runtime.Composer
 
-/** changed(Int) */
-fun Composer.changedInt(value: Int): Boolean = changed(value)
-
 /** skipping */
 fun Composer.skipping(): Boolean = skipping

@@ -3,9 +3,6 @@ package gh
 
 import kotlinx.coroutines.channels.ProducerScope
 
-/** trySend */
-fun ProducerScope<Any?>.w(element: Any?) = trySend(element)
-
 /** close */
 fun ProducerScope<Any?>.t(cause: Throwable?) = close(cause)
 

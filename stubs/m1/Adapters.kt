@@ -5,10 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Applier
 
-/** startReplaceableGroup */
-@Suppress("DEPRECATION")
-fun Composer.X(key: Int) = startReplaceableGroup(key)
-
 /** endReplaceableGroup; the flag is the minified build's leftover argument. */
 @Suppress("DEPRECATION", "UNUSED_PARAMETER")
 fun Composer.r(unused: Boolean) = endReplaceableGroup()
@@ -24,8 +20,6 @@ abstract class e_2 {
     abstract val d: Any
     abstract val f: Any?
 }
-/** rememberedValue */
-fun Composer.B(): Any? = rememberedValue()
 
 /** updateRememberedValue */
 fun Composer.j0(value: Any?) = updateRememberedValue(value)
@@ -47,14 +41,8 @@ val Composer.a_5: androidx.compose.runtime.Applier<*> get() = applier
 /** startReusableNode */
 fun Composer.a0() = startReusableNode()
 
-/** inserting */
-val Composer.L: Boolean get() = inserting
-
 /** createNode */
 fun Composer.l(factory: () -> Any?) = createNode(factory)
-
-/** useNode */
-fun Composer.l0() = useNode()
 
 /** The inlined Layout's write of reusing = false is disableReusing; reading it is library internal. */
 var Composer.x: Boolean

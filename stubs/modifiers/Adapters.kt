@@ -43,5 +43,3 @@ interface RowColumnMeasurement {
     val orientation: Int
     fun crossAxisSize(placeable: Placeable): Int
 }
-/** Modifier.then */
-fun androidx.compose.ui.Modifier.combine(other: androidx.compose.ui.Modifier) = then(other)

@@ -34,7 +34,6 @@ fun Navigator.graph(): NavGraph = throw UnsupportedOperationException("library i
 
 /** A back stack entry's lifecycle, which its observers register with. */
 val NavBackStackEntry.entryObservers: androidx.lifecycle.Lifecycle get() = lifecycle
-fun androidx.lifecycle.Lifecycle.register(observer: androidx.lifecycle.LifecycleObserver) = addObserver(observer)
 
 var AnimBuilder.enterAnim: Int
     get() = enter

@@ -62,9 +62,6 @@ class ExitAnimation private constructor() {
     val exitData: TransitionData get() = internal()
 }
 
-/** startGroup / endGroup of the compiled code: a replaceable group. */
-fun Composer.startGroup(key: Int) = startReplaceableGroup(key)
-
 fun Composer.endGroup(@Suppress("UNUSED_PARAMETER") node: Boolean) = endReplaceableGroup()
 
 object ComposeHelper {

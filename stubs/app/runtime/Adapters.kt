@@ -4,8 +4,6 @@ package app.runtime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 
-fun Composer.isSkipping(): Boolean = skipping
-
 /** endGroup(false) closes a replaceable group. */
 fun Composer.endGroup(@Suppress("UNUSED_PARAMETER") node: Boolean) = endReplaceableGroup()
 

@@ -8,9 +8,6 @@ import java.lang.ref.WeakReference
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-val BottomSheetBehavior<*>.hideable: Boolean get() = isHideable
-val BottomSheetBehavior<*>.draggable: Boolean get() = isDraggable
-val BottomSheetBehavior<*>.fitToContents: Boolean get() = isFitToContents
 val BottomSheetBehavior<*>.parentHeight: Int get() = internal()
 val BottomSheetBehavior<*>.collapsedOffset: Int get() = internal()
 val BottomSheetBehavior<*>.halfExpandedOffset: Int get() = internal()

@@ -10,8 +10,6 @@ fun WindowInsetsControllerCompat.setLightStatusBars(light: Boolean) {
     isAppearanceLightStatusBars = light
 }
 
-fun WindowInsetsControllerCompat.isLightStatusBars(): Boolean = isAppearanceLightStatusBars
-
 /** Geometry.packSize(width, height) = Compose's Size(width, height). */
 object Geometry {
     @JvmStatic

@@ -29,7 +29,7 @@ class TransitionSpecLambda(
             0 -> {
                 val composerImpl = composer as Composer
                 // Composition group key.
-                composerImpl.startGroup(-57153604)
+                composerImpl.startReplaceableGroup(-57153604)
                 // The when has no early return, so endGroup always pairs with startGroup.
                 val spec = when {
                     transition.isTransitioning(preEnter, visible) ->
@@ -47,7 +47,7 @@ class TransitionSpecLambda(
             else -> {
                 val composerImpl = composer as Composer
                 // Composition group key.
-                composerImpl.startGroup(-53984035)
+                composerImpl.startReplaceableGroup(-53984035)
                 val spec = when {
                     transition.isTransitioning(preEnter, visible) ->
                         enter.enterData.scale?.scaleSpec ?: TransitionDefaults.defaultSpec

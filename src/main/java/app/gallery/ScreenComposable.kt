@@ -11,14 +11,10 @@ import ourapps.OurApp
 import app.premium.PremiumPlansState
 import singlecompress.SingleCompressLambdas
 import app.compose.lambda.SingleCompressState
-import m1.L
 import m1.R
-import m1.X
 import m1.a0
-import m1.a_5
 import m1.k
 import m1.l
-import m1.l0
 import m1.r
 import m1.x
 import m1.y
@@ -26,7 +22,6 @@ import androidx.compose.material3.c
 import androidx.compose.material3.e
 import androidx.compose.material3.j
 import androidx.compose.material3.m
-import p2.B
 import p2.c
 import app.ui.compose2.g
 import eh.F
@@ -113,7 +108,7 @@ class ScreenComposable(@JvmField val index: Int) :
             // Both arguments are ignored here, and a new value is built on every call.
             24 -> pb.d1_2.u0(0.0f, j3.i_2(eh.z_2.p(1, 1)), 3)
             // Only the second argument is read; the first is ignored.
-            25 -> (second as ScrollState).g()
+            25 -> (second as ScrollState).value
             26 -> {
                 val size = (first as Number).toInt()
                 val layoutDirection = second as LayoutDirection
@@ -134,8 +129,8 @@ class ScreenComposable(@JvmField val index: Int) :
     fun measureIntrinsic(measurable: IntrinsicMeasurable, size: Int): Int {
         return when (index) {
             27 -> measurable.c(size)
-            28 -> measurable.B(size)
-            else -> measurable.B(size)
+            28 -> measurable.minIntrinsicHeight(size)
+            else -> measurable.minIntrinsicHeight(size)
         }
     }
 
@@ -168,7 +163,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 val local: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 // The tint is read from the composition local on every render, so it follows
                 // whatever value is provided above this point.
-                val tint = ((composer as Composer).k(local) as ColorScheme).m()
+                val tint = ((composer as Composer).consume(local) as ColorScheme).m()
                 androidx.compose.material3.l1_2.b(
                     icon,
                     e1.c1_2.h1(R.string.bulk_compress_detail_image_viewer_cd_share_compressed_image, composer),
@@ -187,27 +182,27 @@ class ScreenComposable(@JvmField val index: Int) :
                 val composerImpl = composer as Composer
                 // These X keys open groups that are closed by r(false) and a0_2.t at the end of
                 // this branch. Adding or removing one side without the other breaks that pairing.
-                composerImpl.X(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val localRowMeasurePolicy = x0.w_2.a(x0.j_2.c, alignment, composerImpl)
-                composerImpl.X(-1323940314)
-                val localDensity = composerImpl.k(androidx.compose.ui.platform.f1_2.e) as j3.b
-                val localLayoutDirection = composerImpl.k(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
-                val localViewConfiguration = composerImpl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
+                composerImpl.startReplaceableGroup(-1323940314)
+                val localDensity = composerImpl.consume(androidx.compose.ui.platform.f1_2.e) as j3.b
+                val localLayoutDirection = composerImpl.consume(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
+                val localViewConfiguration = composerImpl.consume(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val nodeFactory = r2.g_2.b
                 val directed = androidx.compose.ui.layout.a_2.k(start)
                 // Node creation only goes ahead when the applier is an m1.c_2. Any other applier
                 // makes pb.d1_2.a0 run and then throws before a node is made.
-                if (composerImpl.a_5 !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     pb.d1_2.a0()
                     throw NullPointerException()
                 }
-                composerImpl.a0()
+                composerImpl.startReusableNode()
                 // When L is set, a new node is made from nodeFactory. Otherwise l0 is called on
                 // the node already in place.
-                if (composerImpl.L) {
+                if (composerImpl.inserting) {
                     composerImpl.l(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 composerImpl.x = false
                 // The measure policy, density and layout direction are written to the node before
@@ -220,12 +215,12 @@ class ScreenComposable(@JvmField val index: Int) :
                     composerImpl,
                     0
                 )
-                composerImpl.X(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 ef.l_2.j(R.drawable.ic_compress_on_web, x0.b1_2.h(modifier, 180f), null, composerImpl, 432, 1016)
                 k2.c_2.l(x0.b1_2.h(modifier, 8f), composerImpl, 6)
                 // This group is closed by r(false) once the annotated text is built, before the
                 // Text call.
-                composerImpl.X(-388080977)
+                composerImpl.startReplaceableGroup(-388080977)
                 val annotatedString = w2.c_2()
                 // The trailing space keeps the styled website text from running into the
                 // description.
@@ -252,7 +247,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 }
                 val annotated = annotatedString.d()
                 composerImpl.r(false)
-                val textStyle = (composerImpl.k(q4_2.a) as Typography).j
+                val textStyle = (composerImpl.consume(q4_2.a) as Typography).j
                 m4_2.c(
                     annotated, null, 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0, false, 0, 0, null, null,
                     textStyle, composerImpl, 0, 0, 130558
@@ -414,7 +409,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 // shared SingleCompressLambdas.content.
                 e1.c1_2.h(
                     verticalAlignment,
-                    ((composer as Composer).k(local) as Shapes).e,
+                    ((composer as Composer).consume(local) as Shapes).e,
                     null,
                     null,
                     null,

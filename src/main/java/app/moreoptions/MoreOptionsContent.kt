@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.f1_2
 import app.ui.compose.AnalyticsClickAction
 import app.compose.ComposeHelper
 import app.compose.ComposeSentinels
-import app.compose.startGroup
 import app.dividers.Dividers
 import app.functions.NoArgFunction
 import app.graphics.Palette
@@ -19,7 +18,6 @@ import app.node.NodeSetters
 import app.resources.UiResources
 import app.result.UnitResult
 import app.ui.support.end
-import app.ui.support.isSkipping
 import app.ui.support.reusing
 import app.sizing.Arrangements
 import app.sizing.ColumnPolicy
@@ -52,7 +50,7 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
         val scope = o as Composer
         // When the change bits under mask 0xb equal 2 and the composer allows skipping, the
         // previous output is kept and nothing below runs.
-        if (((o1 as Number).toInt() and 0xb) == 2 && (scope as Composer).isSkipping()) {
+        if (((o1 as Number).toInt() and 0xb) == 2 && (scope as Composer).skipping) {
             (scope as Composer).skipToGroupEnd()
         } else {
             // This spacing is reused for the column padding, the first spacer and the link
@@ -61,9 +59,9 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
             val paddedModifier = ComposeHelper.symmetricPadding(modifier, 0.0f, spacing, 1)
             val composer = scope as Composer
             // Column holding the option rows
-            composer.startGroup(-483455358)
+            composer.startReplaceableGroup(-483455358)
             val columnPolicy = ColumnPolicy.create(Arrangements.top, Alignments.start, composer)
-            composer.startGroup(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val densityKey = f1_2.e
             val density = composer.consume(densityKey) as Density
             val directionKey = f1_2.k
@@ -96,7 +94,7 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
             ComposeUtils.setNodeValue(composer, direction, setLayoutDirection)
             val setViewConfiguration = NodeSetters.setViewConfiguration
             columnContent.invoke(a0_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
-            composer.startGroup(2058660585)
+            composer.startReplaceableGroup(2058660585)
             val analytics = this.analytics
             // The first three rows send their clicks through AnalyticsClickAction together with
             // the analytics instance.
@@ -207,9 +205,9 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
             val centerVertically = Alignments.centerVertically
             val center = Arrangements.center
             // Row with the privacy policy and terms links
-            composer.startGroup(693286680)
+            composer.startReplaceableGroup(693286680)
             val rowPolicy = RowPolicy.create(center, centerVertically, composer)
-            composer.startGroup(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val rowDensity = composer.consume(densityKey) as Density
             val rowDirection = composer.consume(directionKey) as LayoutDirection
             val rowViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
@@ -230,7 +228,7 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
             val privacyText = UiResources.text(R.string.more_options_text_privacy_policy, composer)
             // The handler is rebuilt only when onPrivacyPolicyClick changes or when nothing has
             // been remembered yet. This keeps the clickable modifier stable across recompositions.
-            composer.startGroup(1157296644)
+            composer.startReplaceableGroup(1157296644)
             val onPrivacyPolicyClick = this.onPrivacyPolicyClick
             val privacyChanged = composer.changed(onPrivacyPolicyClick)
             var privacyHandler = composer.rememberedValue()
@@ -248,7 +246,7 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
             val termsText = UiResources.text(R.string.more_options_text_tos, composer)
             // This works the same as the privacy handler, keyed on onTermsClick.
-            composer.startGroup(1157296644)
+            composer.startReplaceableGroup(1157296644)
             val onTermsClick = this.onTermsClick
             val termsChanged = composer.changed(onTermsClick)
             var termsHandler = composer.rememberedValue()

@@ -4,7 +4,6 @@ import dordeza.bulk.image.compressor.ui.singlecompress.singlecompresscomparison.
 
 import comparison.SingleCompressComparisonScreenKt
 import eh.d
-import m1.X
 import m1.r
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -22,12 +21,12 @@ class ComposableScreenLambda(
             0 -> {
                 // Single compress comparison screen with its view model
                 val composer = p3 as Composer
-                composer.X(-550968255)
+                composer.startReplaceableGroup(-550968255)
                 // Throws unless a ViewModelStoreOwner is provided above this screen.
                 val viewModelStoreOwner = f5.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = za.b.B(viewModelStoreOwner, composer)
-                composer.X(564614654)
+                composer.startReplaceableGroup(564614654)
                 val viewModel = ef.l_2.w0(SingleCompressComparisonViewModel::class.java, viewModelStoreOwner, factory, composer)
                 composer.r(false)
                 composer.r(false)

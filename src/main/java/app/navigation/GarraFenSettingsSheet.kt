@@ -3,7 +3,6 @@ package app.navigation
 import dordeza.bulk.image.compressor.ui.garrafen.bulkcompresssettings.GarraFenSettingsViewModel
 
 import settings.BulkCompressSettingsScreenKt
-import m1.X
 import m1.r
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -23,12 +22,12 @@ class GarraFenSettingsSheet(
     ) {
         val composer = p3 as Composer
         // Resolves the view model from the current ViewModelStoreOwner
-        composer.X(-550968255)
+        composer.startReplaceableGroup(-550968255)
         // Throws unless a ViewModelStoreOwner is provided above this sheet.
         val viewModelStoreOwner = f5.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = za.b.B(viewModelStoreOwner, composer)
-        composer.X(564614654)
+        composer.startReplaceableGroup(564614654)
         val viewModel = ef.l_2.w0(GarraFenSettingsViewModel::class.java, viewModelStoreOwner, factory, composer)
         composer.r(false)
         composer.r(false)

@@ -21,15 +21,11 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 import androidx.compose.ui.platform.a
-import gh.t
-import gh.w
 import j3.a
 import m1.R
 import m1.y
 import ng.n
 import x1.a
-import x1.z
-
 import model.SelectedImage
 import gallery.GalleryImageSource as ImageRepository
 import result.ErrorResult
@@ -168,8 +164,8 @@ class MultiLambda(
             2 -> {
                 val error = rawIndex as PurchasesError
                 val producer = captured as ProducerScope<Any?>
-                producer.w(ErrorResult(error.message))
-                producer.t(null)
+                producer.trySend(ErrorResult(error.message))
+                producer.close(null)
                 return Unit
             }
             3 -> {
@@ -243,7 +239,7 @@ class MultiLambda(
                     val composer = captured as Composer
                     elem = df.c0_2.r0(composer, factory(Modifier, composer, 0))
                 }
-                return acc.z(elem)
+                return acc.then(elem)
             }
             9 -> {
                 renderContent(rawIndex as Composer, (p2 as Number).toInt())

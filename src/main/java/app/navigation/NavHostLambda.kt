@@ -4,7 +4,6 @@ import df.c0_2
 
 import pb.r0_2
 import i5.a
-import i5.g
 import i5.i
 import j3.c
 import p2.c
@@ -40,7 +39,7 @@ class NavHostLambda(
                 val navController = this.navController as NavHostController
                 val innerPaddingValues = state as Modifier
 
-                val provider = rootBuilder.g
+                val provider = rootBuilder.provider
                 // Nested graph for the home screens
                 val homeGraph = NavGraphBuilder(provider, "home", "home_nested_navigation")
                 r0_2.t(

@@ -17,7 +17,7 @@ class BottomSheetDragCallback(
      * screen, else the collapsed offset.
      */
     override fun getTargetOffset(): Int =
-        if (behavior.hideable) {
+        if (behavior.isHideable) {
             behavior.parentHeight
         } else {
             behavior.collapsedOffset
@@ -30,7 +30,7 @@ class BottomSheetDragCallback(
         // state stays as it was.
         if (
             newState == BottomSheetBehavior.STATE_DRAGGING &&
-            behavior.draggable
+            behavior.isDraggable
         ) {
             behavior.setStateInternal(
                 BottomSheetBehavior.STATE_DRAGGING,
@@ -53,7 +53,7 @@ class BottomSheetDragCallback(
             // Moving up.
             yvel < 0f -> {
                 targetState = behavior.run {
-                    if (fitToContents) {
+                    if (isFitToContents) {
                         BottomSheetBehavior.STATE_EXPANDED
                     } else {
                         System.currentTimeMillis()
@@ -71,7 +71,7 @@ class BottomSheetDragCallback(
             // Hides on a mostly vertical downward fling past the threshold, or when top is past
             // the midpoint of expandedOffset and parentHeight. With 100 and 1000, any top over 550
             // hides.
-            behavior.hideable &&
+            behavior.isHideable &&
                 behavior.shouldHide(releasedChild, yvel) ->
                 if (
                     abs(xvel) < abs(yvel) &&
@@ -85,7 +85,7 @@ class BottomSheetDragCallback(
                     targetState =
                         BottomSheetBehavior.STATE_HIDDEN
                 } else if (
-                    behavior.fitToContents ||
+                    behavior.isFitToContents ||
                     abs(top - behavior.expandedOffset) <
                     abs(top - behavior.halfExpandedOffset)
                 ) {
@@ -100,7 +100,7 @@ class BottomSheetDragCallback(
             // nearest rest offset.
             yvel == 0f || abs(xvel) > abs(yvel) -> targetState =
                 behavior.run {
-                    if (fitToContents) {
+                    if (isFitToContents) {
                         if (
                             abs(top - fitToContentsOffset) <
                             abs(top - collapsedOffset)
@@ -130,7 +130,7 @@ class BottomSheetDragCallback(
                 }
 
             // Moving down.
-            behavior.fitToContents -> targetState =
+            behavior.isFitToContents -> targetState =
                 BottomSheetBehavior.STATE_COLLAPSED
 
             else -> targetState = behavior.run {

@@ -2,7 +2,6 @@ package app.ui
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import composables.ComposableFunctions
-import composer.changedInt
 import composer.skipping
 import modifier.instance
 import layout.LayoutModifiers
@@ -34,7 +33,7 @@ class ItemComposable(
         }
         // Bits 0x70 carry the index state: 32 means changed, 16 means same.
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((composer as Composer).changedInt(index)) 32 else 16)
+            dirty = dirty or (if ((composer as Composer).changed(index)) 32 else 16)
         }
         // Skip when nothing changed and the composer is skipping.
         if ((dirty and 0x2DB) != 146 || (composer as Composer).skipping().not()) {

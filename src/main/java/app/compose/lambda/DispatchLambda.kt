@@ -843,7 +843,7 @@ class DispatchLambda(
     fun disposableEffect(p0: DisposableEffectScope): DisposableEffectResult {
         return when (caseIndex) {
             1 -> {
-                (first as OnBackPressedDispatcher).a(second as LifecycleOwner, third as OnBackPressedCallback)
+                (first as OnBackPressedDispatcher).addCallback(second as LifecycleOwner, third as OnBackPressedCallback)
                 EffectDisposer(third as OnBackPressedCallback, 1)
             }
             2 -> {

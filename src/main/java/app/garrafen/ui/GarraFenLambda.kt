@@ -12,8 +12,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import billing.PurchaseFailure
-import gh.t
-import gh.w
 import v1.f
 import v1.h
 import v1.i
@@ -58,8 +56,8 @@ class GarraFenLambda(
                 val owner = captured as ProducerScope<Any?>
                 val c = PurchaseFailure(error.message)
                 // The failure goes to w before t is reset to null.
-                owner.w(c)
-                owner.t(null)
+                owner.trySend(c)
+                owner.close(null)
                 return Unit
             }
             2 -> {

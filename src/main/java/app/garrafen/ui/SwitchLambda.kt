@@ -56,7 +56,6 @@ import premium.RestoreSuccess
 import r2.f0_2
 
 import gh.t
-import gh.w
 import ng.d
 
 import app.animation.effect.m0_2
@@ -290,7 +289,7 @@ class SwitchLambda(
           val producer = target as ProducerScope<Any?>
           val message = (arg as PremiumPlanProducts).context
             .getString(R.string.premium_plans_error_no_earlier_purchases)
-          producer.w(RestoreError(message))
+          producer.trySend(RestoreError(message))
         } else {
           val productIdentifier = entitlement.productIdentifier
           val products = arg as PremiumPlanProducts
@@ -303,9 +302,9 @@ class SwitchLambda(
           val willRenew = entitlement.willRenew
           val expirationDate = PremiumPlanProducts.formatDate(products, entitlement.expirationDate)
           val plan = ActivePlan(planType, willRenew, expirationDate, entitlement.productIdentifier)
-          (target as ProducerScope<Any?>).w(RestoreSuccess(plan))
+          (target as ProducerScope<Any?>).trySend(RestoreSuccess(plan))
         }
-        (target as ProducerScope<Any?>).t(null)
+        (target as ProducerScope<Any?>).close(null)
       }
     }
   }

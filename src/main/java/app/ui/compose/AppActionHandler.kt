@@ -16,7 +16,6 @@ import i5.e
 import i5.f
 import i5.l
 import i5.m
-import i5.v
 import kotlin.math.roundToInt
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
@@ -100,8 +99,8 @@ class AppActionHandler(private val context: Context, private val kind: Int) : ko
                 // Rebuilds a navigation controller from its saved state bundle.
                 val savedState = p1 as Bundle
                 val controller = NavHostController(context)
-                controller.v.a(ComposeNavigator())
-                controller.v.a(DialogNavigator())
+                controller.navigatorProvider.a(ComposeNavigator())
+                controller.navigatorProvider.a(DialogNavigator())
                 // The class loader must be set before any parcelable is read, or the stored
                 // entries may fail to unparcel.
                 savedState.classLoader = controller.a_5.classLoader

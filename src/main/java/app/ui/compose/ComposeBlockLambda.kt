@@ -1,19 +1,14 @@
 package app.ui.compose
 
-import m1.X
 import m1.r
 import m1.y
-import m1.R
 import m1.j0
 import m1.e
 import m1.c
 import m1.g
 import m1.k
-import m1.a_5
 import m1.a0
-import m1.L
 import m1.l
-import m1.l0
 import m1.x
 import m1.q
 import m1.D
@@ -43,6 +38,7 @@ import app.garrafen.Compressing
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.paging.LoadType
+import m1.a_5
 
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
@@ -86,14 +82,14 @@ class ComposeBlockLambda(
                 // Every composable branch starts with this check: when `changed` masked with 11
                 // equals 2 and y() is true, R() runs and nothing is composed.
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 val padding = x0.b1_2.o(x0.b1_2.g(Modifier))
                 val colors = androidx.compose.material3.t2_2.a
                 e1.c1_2.h(
                     padding,
-                    ((composer as Composer).k(colors) as Shapes).e,
+                    ((composer as Composer).consume(colors) as Shapes).e,
                     null,
                     null,
                     null,
@@ -106,7 +102,7 @@ class ComposeBlockLambda(
 
             1 -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 eh.z_2.o(
@@ -124,7 +120,7 @@ class ComposeBlockLambda(
 
             4 -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 val state = this.subject as a1.m_2
@@ -148,7 +144,7 @@ class ComposeBlockLambda(
                 val impl = composer as Composer
                 // This group is always closed by r(false) below, including when no item is
                 // composed.
-                impl.X(-715770513)
+                impl.startReplaceableGroup(-715770513)
                 val total = itemProvider.j()
                 val pageKey = page.a
                 // Composes only if the index is in range and the item there still matches the key.
@@ -166,7 +162,7 @@ class ComposeBlockLambda(
 
             8 -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 val state = this.subject as k1.k_2
@@ -178,27 +174,27 @@ class ComposeBlockLambda(
                 )
                 val content = eh.z_2.b0(composer, 588819933, v.k0_2(this.argument as State<Any?>, 2))
                 val impl = composer as Composer
-                impl.X(-483170785)
+                impl.startReplaceableGroup(-483170785)
                 val measurePolicy = k1.h_2.a
-                impl.X(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.f1_2.e) as j3.b
-                val layoutDir = impl.k(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
-                val viewConf = impl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(androidx.compose.ui.platform.f1_2.e) as j3.b
+                val layoutDir = impl.consume(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
+                val viewConf = impl.consume(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b
                 val factory = androidx.compose.ui.layout.a_2.k(composed)
                 // Node emission requires the applier to be m1.c_2; any other applier throws here
                 // before a node is created.
-                if (impl.a_5 !is Applier<*>) {
+                if (impl.applier !is Applier<*>) {
                     pb.d1_2.a0()
                     throw NullPointerException()
                 }
-                impl.a0()
+                impl.startReusableNode()
                 // When L is true a new node is created with the r2.g_2.b factory. Otherwise the
                 // existing node is reused via l0().
-                if (impl.L) {
+                if (impl.inserting) {
                     impl.l(set)
                 } else {
-                    impl.l0()
+                    impl.useNode()
                 }
                 // Measure policy, density, layout direction and view configuration are applied in
                 // this order before the modifier factory and content run.
@@ -207,14 +203,14 @@ class ComposeBlockLambda(
                 pb.d1_2.s0(composer, layoutDir, r2.g_2.f)
                 pb.d1_2.s0(composer, viewConf, r2.g_2.g)
                 factory.invoke(m1.b2_2(composer), composer, 0)
-                impl.X(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 content.invoke(composer, 6)
                 com.applovin.impl.adview.a0_2.t(impl, false, true, false, false)
             }
 
             9 -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 a.d_2.x(this.subject)
@@ -223,17 +219,17 @@ class ComposeBlockLambda(
 
             11 -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 val content = this.subject as Function4<Any?, Any?, Any?, Any?, Any?>
                 val layout = this.argument as g2.m1_2
-                content.w(layout.j.g, layout.j.h, composer, 0)
+                content.invoke(layout.j.g, layout.j.h, composer, 0)
             }
 
             12 -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 e1.c1_2.x((this.subject as g2.k1_2) as g2.i1, this.argument as Map<Any?, Any?>, composer, 64, 0)
@@ -241,7 +237,7 @@ class ComposeBlockLambda(
 
             13 -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 // active is written with Z and compared with f. The result decides below whether
@@ -260,7 +256,7 @@ class ComposeBlockLambda(
                         pb.r0_2.u("No nodes can be emitted before calling dactivateToEndGroup")
                         throw NullPointerException()
                     }
-                    if (!impl.L) {
+                    if (!impl.inserting) {
                         // When active did not change, Q() handles the group without walking its
                         // slots.
                         if (!activeChanged) {
@@ -310,7 +306,7 @@ class ComposeBlockLambda(
 
             14 -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 val tooltip = this.subject as l3.t_2
@@ -321,37 +317,37 @@ class ComposeBlockLambda(
                 )
                 val innerContent = eh.z_2.b0(composer, 606497925, v.k0_2(this.argument as State<Any?>, 5))
                 val impl = composer as Composer
-                impl.X(1406149896)
+                impl.startReplaceableGroup(1406149896)
                 val measurePolicy = l3.l_2.a
-                impl.X(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.f1_2.e) as j3.b
-                val layoutDir = impl.k(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
-                val viewConf = impl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(androidx.compose.ui.platform.f1_2.e) as j3.b
+                val layoutDir = impl.consume(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
+                val viewConf = impl.consume(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b
                 val factory = androidx.compose.ui.layout.a_2.k(composed)
-                if (impl.a_5 !is Applier<*>) {
+                if (impl.applier !is Applier<*>) {
                     pb.d1_2.a0()
                     throw NullPointerException()
                 }
-                impl.a0()
-                if (impl.L) {
+                impl.startReusableNode()
+                if (impl.inserting) {
                     impl.l(set)
                 } else {
-                    impl.l0()
+                    impl.useNode()
                 }
                 pb.d1_2.s0(composer, measurePolicy, r2.g_2.e)
                 pb.d1_2.s0(composer, density, r2.g_2.d)
                 pb.d1_2.s0(composer, layoutDir, r2.g_2.f)
                 pb.d1_2.s0(composer, viewConf, r2.g_2.g)
                 factory.invoke(m1.b2_2(composer), composer, 0)
-                impl.X(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 innerContent.invoke(composer, 6)
                 com.applovin.impl.adview.a0_2.t(impl, false, true, false, false)
             }
 
             15 -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 (this.subject as j5.g_2).m.invoke(this.argument as NavBackStackEntry, composer, 8)
@@ -359,7 +355,7 @@ class ComposeBlockLambda(
 
             else -> {
                 if ((changed and 11) == 2 && (composer as Composer).y()) {
-                    (composer as Composer).R()
+                    (composer as Composer).skipToGroupEnd()
                     return
                 }
                 val backStackEntry = this.subject as NavBackStackEntry
@@ -442,16 +438,16 @@ class ComposeBlockLambda(
                 val composer = input as Composer
                 (other as Number).toInt()
                 val impl = composer as Composer
-                impl.X(935231726)
+                impl.startReplaceableGroup(935231726)
                 val values = this.subject as Array<m1.n1_2>
                 val parentScope = this.argument as o1.e_2
-                impl.X(721128344)
+                impl.startReplaceableGroup(721128344)
                 val builder = df.c0_2.y0()
                 val wrapper = q1.e_2(builder)
                 // A value with c false is added only when the parent scope lacks that local. A
                 // value with c true always replaces it.
                 for (provided in values) {
-                    impl.X(680853375)
+                    impl.startReplaceableGroup(680853375)
                     val canOverride = provided.c
                     val local = provided.a
                     if (!canOverride) {

@@ -5,7 +5,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import eh.G
 import eh.j
 import eh.v
-import m1.R
 import m1.y
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
@@ -98,7 +97,7 @@ class ComposeContentWrapper private constructor(
                 if ((changed and 11) == 2) {
                     val composerImpl = composer as Composer
                     if (composerImpl.y()) {
-                        composerImpl.R()
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -136,7 +135,7 @@ class ComposeContentWrapper private constructor(
                 if ((changed and 11) == 2) {
                     val composerImpl = composer as Composer
                     if (composerImpl.y()) {
-                        composerImpl.R()
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }

@@ -1,21 +1,15 @@
 package app.ui.compose
 
-import m1.X
 import m1.b
 import m1.r
 import m1.y
 import m1.R
-import m1.B
-import m1.j0
 import m1.e
 import m1.c
 import m1.g
 import m1.k
-import m1.a_5
 import m1.a0
-import m1.L
 import m1.l
-import m1.l0
 import m1.x
 import m1.q
 import m1.g_3
@@ -90,15 +84,15 @@ class ComposeLambda(
         return when (kind) {
             3 -> { // indication modifier
                 val composerImpl = composer as Composer
-                composerImpl.X(-353972293)
+                composerImpl.startReplaceableGroup(-353972293)
                 val indication = capture1 as k1_2?
                 val instance = (indication ?: a2_2.a).a(capture2 as InteractionSource, composerImpl)
-                composerImpl.X(1157296644)
+                composerImpl.startReplaceableGroup(1157296644)
                 val changed = composerImpl.e(instance)
-                var cached = composerImpl.B()
+                var cached = composerImpl.rememberedValue()
                 if (changed || cached == empty) {
                     cached = n1_2(instance)
-                    composerImpl.j0(cached)
+                    composerImpl.updateRememberedValue(cached)
                 }
                 // Every X opens a group that must be closed by r(false) in the same order. Two
                 // groups were opened here, so two closes follow.
@@ -109,42 +103,42 @@ class ComposeLambda(
             }
             4 -> { // pointer handling bound to an interaction source
                 val composerImpl = composer as Composer
-                composerImpl.X(-102778667)
-                composerImpl.X(773894976)
-                composerImpl.X(-492369756)
-                var cachedScope = composerImpl.B()
+                composerImpl.startReplaceableGroup(-102778667)
+                composerImpl.startReplaceableGroup(773894976)
+                composerImpl.startReplaceableGroup(-492369756)
+                var cachedScope = composerImpl.rememberedValue()
                 // Remembered without a key, so the coroutine scope is created once and survives
                 // recompositions.
                 if (cachedScope == empty) {
                     val coroutineContext = za.b.A(composerImpl)
                     val scopeWrapper = m1.f0_2(coroutineContext)
-                    composerImpl.j0(scopeWrapper)
+                    composerImpl.updateRememberedValue(scopeWrapper)
                     cachedScope = scopeWrapper
                 }
                 composerImpl.r(false)
                 val coroutineScope = (cachedScope as m1.f0_2).c
                 composerImpl.r(false)
-                composerImpl.X(-492369756)
-                var cachedState = composerImpl.B()
+                composerImpl.startReplaceableGroup(-492369756)
+                var cachedState = composerImpl.rememberedValue()
                 if (cachedState == empty) {
                     cachedState = pb.d1_2.i0(null)
-                    composerImpl.j0(cachedState)
+                    composerImpl.updateRememberedValue(cachedState)
                 }
                 composerImpl.r(false)
                 val pressState = cachedState as MutableState<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val callbackState = pb.d1_2.q0(capture1 as Function1<Any?, Any?>, composerImpl)
                 val interactionSource = capture2 as MutableInteractionSource
-                composerImpl.X(511388516)
+                composerImpl.startReplaceableGroup(511388516)
                 // Plain `or` rather than `||` so both e() calls always run. Each one consumes a
                 // slot, and short-circuiting would shift the slots read later.
                 val changed = composerImpl.e(pressState) or composerImpl.e(interactionSource)
-                var cachedEffect = composerImpl.B()
+                var cachedEffect = composerImpl.rememberedValue()
                 // The effect is rebuilt when either the press state or the interaction source
                 // changes.
                 if (changed || cachedEffect == empty) {
                     cachedEffect = t0.z_2(pressState, interactionSource, 4)
-                    composerImpl.j0(cachedEffect)
+                    composerImpl.updateRememberedValue(cachedEffect)
                 }
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
@@ -159,18 +153,18 @@ class ComposeLambda(
             }
             5 -> { // modifier built from an animated position
                 val composerImpl = composer as Composer
-                composerImpl.X(759876635)
+                composerImpl.startReplaceableGroup(759876635)
                 @Suppress("UNCHECKED_CAST")
                 val positionProvider = capture1 as Function0<Any?>
                 var cachedTarget = com.applovin.impl.adview.a0_2.f(composerImpl, -1589795249, -492369756)
                 if (cachedTarget == empty) {
                     cachedTarget = pb.d1_2.M(positionProvider)
-                    composerImpl.j0(cachedTarget)
+                    composerImpl.updateRememberedValue(cachedTarget)
                 }
                 composerImpl.r(false)
                 val targetState = cachedTarget as State<Any?>
-                composerImpl.X(-492369756)
-                var cachedAnimatable = composerImpl.B()
+                composerImpl.startReplaceableGroup(-492369756)
+                var cachedAnimatable = composerImpl.rememberedValue()
                 if (cachedAnimatable == empty) {
                     // The animatable starts from the target's current value, so the first frame
                     // does not animate from an arbitrary origin.
@@ -178,7 +172,7 @@ class ComposeLambda(
                     val threshold = b2.c_2(f1.q_2.c)
                     val converter = f1.q_2.b
                     cachedAnimatable = s0.d_2(initial, converter, threshold)
-                    composerImpl.j0(cachedAnimatable)
+                    composerImpl.updateRememberedValue(cachedAnimatable)
                 }
                 composerImpl.r(false)
                 val animatable = cachedAnimatable as s0.d_2<*, *>
@@ -188,12 +182,12 @@ class ComposeLambda(
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
                 val modifierFactory = capture2 as Function1<Any?, Any?>
-                composerImpl.X(1157296644)
+                composerImpl.startReplaceableGroup(1157296644)
                 val changed = composerImpl.e(animationState)
-                var cachedValue = composerImpl.B()
+                var cachedValue = composerImpl.rememberedValue()
                 if (changed || cachedValue == empty) {
                     cachedValue = r1_2(animationState, 4)
-                    composerImpl.j0(cachedValue)
+                    composerImpl.updateRememberedValue(cachedValue)
                 }
                 composerImpl.r(false)
                 // Only r1_2 is cached; the factory from capture2 is invoked again on every
@@ -204,14 +198,14 @@ class ComposeLambda(
             }
             10 -> { // nested scroll modifier
                 val composerImpl = composer as Composer
-                composerImpl.X(410346167)
-                composerImpl.X(773894976)
-                composerImpl.X(-492369756)
-                var cachedScope = composerImpl.B()
+                composerImpl.startReplaceableGroup(410346167)
+                composerImpl.startReplaceableGroup(773894976)
+                composerImpl.startReplaceableGroup(-492369756)
+                var cachedScope = composerImpl.rememberedValue()
                 if (cachedScope == empty) {
                     val coroutineContext = za.b.A(composerImpl)
                     val scopeWrapper = m1.f0_2(coroutineContext)
-                    composerImpl.j0(scopeWrapper)
+                    composerImpl.updateRememberedValue(scopeWrapper)
                     cachedScope = scopeWrapper
                 }
                 composerImpl.r(false)
@@ -221,29 +215,29 @@ class ComposeLambda(
                 // exists on both paths, so the slot layout matches whether or not a dispatcher was
                 // supplied.
                 var dispatcher = capture1 as l2.d_2?
-                composerImpl.X(100475956)
+                composerImpl.startReplaceableGroup(100475956)
                 if (dispatcher == null) {
-                    composerImpl.X(-492369756)
-                    var cachedDispatcher = composerImpl.B()
+                    composerImpl.startReplaceableGroup(-492369756)
+                    var cachedDispatcher = composerImpl.rememberedValue()
                     if (cachedDispatcher == empty) {
                         cachedDispatcher = l2.d_2()
-                        composerImpl.j0(cachedDispatcher)
+                        composerImpl.updateRememberedValue(cachedDispatcher)
                     }
                     composerImpl.r(false)
                     dispatcher = cachedDispatcher as l2.d_2
                 }
                 composerImpl.r(false)
                 val connection = capture2 as l2.a_2
-                composerImpl.X(1618982084)
+                composerImpl.startReplaceableGroup(1618982084)
                 // Non-short-circuit `or` so all three e() calls record their values on every pass.
                 val changed = composerImpl.e(connection) or composerImpl.e(dispatcher) or composerImpl.e(coroutineScope)
-                var cachedModifier = composerImpl.B()
+                var cachedModifier = composerImpl.rememberedValue()
                 if (changed || cachedModifier == empty) {
                     // The scope is assigned to the dispatcher only when the modifier is rebuilt,
                     // that is, when the connection, dispatcher or scope changed.
                     dispatcher.b = coroutineScope
                     cachedModifier = l2.g_2(dispatcher, connection)
-                    composerImpl.j0(cachedModifier)
+                    composerImpl.updateRememberedValue(cachedModifier)
                 }
                 composerImpl.r(false)
                 val nestedScrollModifier = cachedModifier as l2.g_2
@@ -252,17 +246,17 @@ class ComposeLambda(
             }
             else -> { // pointer input modifier keyed on the captured keys
                 val composerImpl = composer as Composer
-                composerImpl.X(664422852)
-                val density = composerImpl.k(f1_2.e) as j3.b
-                val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
-                composerImpl.X(1157296644)
+                composerImpl.startReplaceableGroup(664422852)
+                val density = composerImpl.consume(f1_2.e) as j3.b
+                val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
+                composerImpl.startReplaceableGroup(1157296644)
                 // The cache is keyed on density only, so a change in viewConfiguration alone does
                 // not rebuild the filter.
                 val changed = composerImpl.e(density)
-                var cachedFilter = composerImpl.B()
+                var cachedFilter = composerImpl.rememberedValue()
                 if (changed || cachedFilter == empty) {
                     cachedFilter = m2.k0_2(viewConfiguration, density)
-                    composerImpl.j0(cachedFilter)
+                    composerImpl.updateRememberedValue(cachedFilter)
                 }
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
@@ -394,26 +388,26 @@ class ComposeLambda(
                 val colorScheme = androidx.compose.material3.m0_2.a
                 val composerImpl = composer as Composer
                 val cardModifier = eh.z_2.Z0(
-                    k2.c_2.A(fillModifier, (composerImpl.k(colorScheme) as ColorScheme).u()),
+                    k2.c_2.A(fillModifier, (composerImpl.consume(colorScheme) as ColorScheme).u()),
                     24f,
                 )
                 val verticalArrangement = x0.j_2.e
                 val horizontalAlignment = p2.l0_2.x
                 val progress = capture1 as Compressing
                 val progressState = capture2 as State<Any?>
-                composerImpl.X(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = x0.w_2.a(verticalArrangement, horizontalAlignment, composer)
-                composerImpl.X(-1323940314)
-                val density = composerImpl.k(f1_2.e) as j3.b
-                val layoutDirection = composerImpl.k(f1_2.k) as LayoutDirection
-                val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
+                composerImpl.startReplaceableGroup(-1323940314)
+                val density = composerImpl.consume(f1_2.e) as j3.b
+                val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
+                val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
                 val update = r2.g_2.b
                 val rowMeasure = androidx.compose.ui.layout.a_2.k(cardModifier)
                 // Calls must keep this order. L selects creating the node through update versus
                 // reusing it with l0, then the four s0 setters run before q() and the content.
-                if (composerImpl.a_5 !is Applier<*>) pb.d1_2.a0()
-                composerImpl.a0()
-                if (composerImpl.L) composerImpl.l(update) else composerImpl.l0()
+                if (composerImpl.applier !is Applier<*>) pb.d1_2.a0()
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) composerImpl.l(update) else composerImpl.useNode()
                 composerImpl.x = false
                 pb.d1_2.s0(composer, measurePolicy, r2.g_2.e)
                 pb.d1_2.s0(composer, density, r2.g_2.d)
@@ -421,7 +415,7 @@ class ComposeLambda(
                 pb.d1_2.s0(composer, viewConfiguration, r2.g_2.g)
                 composerImpl.q()
                 rowMeasure.invoke(b2_2(composer), composer, 0)
-                composerImpl.X(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 val imageModifier = x0.b1_2.h(companion, 150f)
                 ef.l_2.j(R.drawable.ic_compressing_images, imageModifier, null, composer, 432, 1016)
                 val spacing = 16f
@@ -438,7 +432,7 @@ class ComposeLambda(
                     0,
                     0,
                     24,
-                    (composerImpl.k(colorScheme) as ColorScheme).q(),
+                    (composerImpl.consume(colorScheme) as ColorScheme).q(),
                     0L,
                     composer,
                     barModifier,
@@ -449,7 +443,7 @@ class ComposeLambda(
                 m4_2.b(
                     e1.c1_2.i1(
                         R.string.bulk_compress_text_compression_in_progress,
-                        arrayOf<Any?>(progress.a, progress.c),
+                        arrayOf<Any?>(progress.currentImageIndex, progress.c),
                         composer,
                     ),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -473,15 +467,15 @@ class ComposeLambda(
                 val isTranslucent = (capture2 as MutableState<Any?>).value as Boolean
                 if (isTranslucent) {
                     val composerImpl = composer as Composer
-                    composerImpl.X(1854254878)
+                    composerImpl.startReplaceableGroup(1854254878)
                     val text: String
                     // LIFETIME gets the purchase label; every other plan gets the subscribe label.
                     if (capture1 as u.g_2 == u.g_2.LIFETIME) {
-                        composerImpl.X(1854254992)
+                        composerImpl.startReplaceableGroup(1854254992)
                         text = e1.c1_2.h1(R.string.premium_plans_btn_purchase, composerImpl)
                         composerImpl.r(false)
                     } else {
-                        composerImpl.X(1854255098)
+                        composerImpl.startReplaceableGroup(1854255098)
                         text = e1.c1_2.h1(R.string.premium_plans_btn_subscribe, composerImpl)
                         composerImpl.r(false)
                     }
@@ -489,7 +483,7 @@ class ComposeLambda(
                     composerImpl.r(false)
                 } else {
                     val composerImpl = composer as Composer
-                    composerImpl.X(1854255193)
+                    composerImpl.startReplaceableGroup(1854255193)
                     m4_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070)
                     composerImpl.r(false)
                 }
@@ -521,18 +515,18 @@ class ComposeLambda(
                 val padding = 16f
                 val paddingModifier = eh.z_2.d1(passed, 0f, 0f, 0f, padding, 7)
                 val composerImpl = composer as Composer
-                composerImpl.X(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
-                composerImpl.X(-1323940314)
-                val density = composerImpl.k(f1_2.e) as j3.b
-                val layoutDirection = composerImpl.k(f1_2.k) as LayoutDirection
-                val viewConfig = composerImpl.k(f1_2.p) as ViewConfiguration
+                composerImpl.startReplaceableGroup(-1323940314)
+                val density = composerImpl.consume(f1_2.e) as j3.b
+                val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
+                val viewConfig = composerImpl.consume(f1_2.p) as ViewConfiguration
                 val update = r2.g_2.b
                 val rowMeasure = androidx.compose.ui.layout.a_2.k(paddingModifier)
 
-                if (composerImpl.a_5 !is Applier<*>) pb.d1_2.a0()
-                composerImpl.a0()
-                if (composerImpl.L) composerImpl.l(update) else composerImpl.l0()
+                if (composerImpl.applier !is Applier<*>) pb.d1_2.a0()
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) composerImpl.l(update) else composerImpl.useNode()
                 composerImpl.x = false
                 pb.d1_2.s0(composerImpl, measurePolicy, r2.g_2.e)
                 pb.d1_2.s0(composerImpl, density, r2.g_2.d)
@@ -540,31 +534,31 @@ class ComposeLambda(
                 pb.d1_2.s0(composerImpl, viewConfig, r2.g_2.g)
                 composerImpl.q()
                 rowMeasure.invoke(b2_2(composerImpl), composerImpl, 0)
-                composerImpl.X(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
 
                 val label: String
                 if (index == 0) {
-                    composerImpl.X(1483339910)
+                    composerImpl.startReplaceableGroup(1483339910)
                     label = e1.c1_2.h1(R.string.single_compress_comparison_text_compressed, composerImpl)
                     composerImpl.r(false)
                 } else {
-                    composerImpl.X(1483340032)
+                    composerImpl.startReplaceableGroup(1483340032)
                     label = e1.c1_2.h1(R.string.single_compress_comparison_text_original, composerImpl)
                     composerImpl.r(false)
                 }
 
-                val textStyle = (composerImpl.k(q4_2.a) as Typography).m
+                val textStyle = (composerImpl.consume(q4_2.a) as Typography).m
                 val colorScheme = androidx.compose.material3.m0_2.a
-                val bodyColor = (composerImpl.k(colorScheme) as ColorScheme).m()
+                val bodyColor = (composerImpl.consume(colorScheme) as ColorScheme).m()
                 m4_2.b(
                     label,
                     eh.z_2.a1(
                         k2.c_2.A(
                             androidx.compose.ui.draw.a_2.b(
                                 companion,
-                                (composerImpl.k(androidx.compose.material3.t2_2.a) as Shapes).d,
+                                (composerImpl.consume(androidx.compose.material3.t2_2.a) as Shapes).d,
                             ),
-                            (composerImpl.k(colorScheme) as ColorScheme).u(),
+                            (composerImpl.consume(colorScheme) as ColorScheme).u(),
                         ),
                         padding,
                         8f,
@@ -636,7 +630,7 @@ class ComposeLambda(
                 val fontWeight = spanStyle.c ?: b3.b0_2.i
                 val fontStyle = b3.z_2(spanStyle.d?.a ?: 0)
                 val fontSynthesis = b3.a0_2(spanStyle.e?.a ?: 1)
-                val typeface = resolveTypeface.w(spanStyle.f, fontWeight, fontStyle, fontSynthesis) as Typeface
+                val typeface = resolveTypeface.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis) as Typeface
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not take this typeface.
                 spannable.setSpan(z2.m_2(typeface), start, end, 33)

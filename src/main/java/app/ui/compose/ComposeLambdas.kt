@@ -1,20 +1,15 @@
 package app.ui.compose
 
-import m1.X
 import m1.r
 import m1.y
 import m1.R
-import m1.B
 import m1.j0
 import m1.e
 import m1.c
 import m1.g
 import m1.k
-import m1.a_5
 import m1.a0
-import m1.L
 import m1.l
-import m1.l0
 import m1.x
 import m1.q
 import m1.A
@@ -23,7 +18,6 @@ import androidx.compose.material3.q
 import androidx.compose.material3.i
 import androidx.compose.material3.h
 import androidx.compose.material3.j
-import x1.z
 import p2.F
 import p2.k0
 import p2.j0
@@ -73,6 +67,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
+import m1.a_5
 
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
@@ -105,15 +100,15 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
     fun composedModifier(modifier: Modifier, composer: Composer): Modifier = when (variantIndex) {
         17 -> {
             val composerImpl = composer as Composer
-            composerImpl.X(-2126899193)
-            val color = (composerImpl.k(f1.g0_2.a) as f1.f0_2).a
+            composerImpl.startReplaceableGroup(-2126899193)
+            val color = (composerImpl.consume(f1.g0_2.a) as f1.f0_2).a
             val colorKey = Color(color)
-            composerImpl.X(1157296644)
-            val colorChanged = composerImpl.e(colorKey)
+            composerImpl.startReplaceableGroup(1157296644)
+            val colorChanged = composerImpl.changed(colorKey)
             // eh.w_2.m is the empty-slot value, compared by identity. A new draw block is built
             // and stored with j0 only on the first pass or when e() reports a new color. Otherwise
             // the block read back from B() is reused.
-            var drawBlock = composerImpl.B()
+            var drawBlock = composerImpl.rememberedValue()
             // Remembers the draw block per color
             if (colorChanged || drawBlock === eh.w_2.m) {
                 drawBlock = e1.c_2(color, 0)
@@ -121,17 +116,17 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             }
             composerImpl.r(false)
             @Suppress("UNCHECKED_CAST")
-            val result = modifier.z(androidx.compose.ui.draw.a_2.e(drawBlock as Function1<Any?, Unit>))
+            val result = modifier.then(androidx.compose.ui.draw.a_2.e(drawBlock as Function1<Any?, Unit>))
             composerImpl.r(false)
             result
         }
 
         else -> {
             val composerImpl = composer as Composer
-            composerImpl.X(279503903)
+            composerImpl.startReplaceableGroup(279503903)
             // n1_2.a is read as a Boolean. When it is true the result is t1_2(n1_2.b). When it is
             // false the result is x1.i_2.c, the same value cardContent uses as its base modifier.
-            val result: Modifier = if (composerImpl.k(n1_2.a) as Boolean) t1_2(n1_2.b) else Modifier
+            val result: Modifier = if (composerImpl.consume(n1_2.a) as Boolean) t1_2(n1_2.b) else Modifier
             composerImpl.r(false)
             result
         }
@@ -199,7 +194,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             0 -> {
                 val text = e1.c1_2.h1(R.string.bulk_compress_text_change_compression_settings, composer)
                 val typographyLocal: CompositionLocal<*> = q4_2.a
-                val style: TextStyle = ((composer as Composer).k(typographyLocal) as Typography).j
+                val style: TextStyle = ((composer as Composer).consume(typographyLocal) as Typography).j
                 m4_2.b(
                     text, eh.z_2.Z0(x0.b1_2.g(baseModifier), 16f), 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 65020,
@@ -208,19 +203,19 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
 
             1 -> {
                 val composerImpl = composer as Composer
-                composerImpl.X(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val columnPolicy: MeasurePolicy = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
-                composerImpl.X(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 val densityLocal: CompositionLocal<*> = f1_2.e
-                val density = composerImpl.k(densityLocal) as j3.b
+                val density = composerImpl.consume(densityLocal) as j3.b
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
-                val layoutDirection = composerImpl.k(layoutDirectionLocal) as LayoutDirection
+                val layoutDirection = composerImpl.consume(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
-                val viewConfiguration = composerImpl.k(viewConfigurationLocal) as ViewConfiguration
+                val viewConfiguration = composerImpl.consume(viewConfigurationLocal) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(baseModifier)
                 // Checked once here and reused for the row below.
-                val hasApplier = composerImpl.a_5 is Applier<*>
+                val hasApplier = composerImpl.applier is Applier<*>
                 if (!hasApplier) {
                     pb.d1_2.a0()
                 }
@@ -228,11 +223,11 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 // nodeFactory when L is set or l0() otherwise, then x = false, then the four
                 // property setters, then q(), and only then the content. Keep that order when
                 // editing any one copy.
-                composerImpl.a0()
-                if (composerImpl.L) {
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
                     composerImpl.l(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 composerImpl.x = false
                 val setMeasurePolicy: Any = r2.g_2.e
@@ -245,12 +240,12 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 pb.d1_2.s0(composerImpl, viewConfiguration, setViewConfiguration)
                 composerImpl.q()
                 columnContent.invoke(b2_2(composerImpl), composerImpl, 0)
-                composerImpl.X(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 val fillModifier = x0.b1_2.o(x0.b1_2.g(baseModifier))
                 val colorSchemeLocal: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 val backgroundModifier = k2.c_2.A(
                     fillModifier,
-                    (composerImpl.k(colorSchemeLocal) as ColorScheme).q(),
+                    (composerImpl.consume(colorSchemeLocal) as ColorScheme).q(),
                 )
                 // The same 16 and 8 also pad the second note text further down, so changing them
                 // here changes both.
@@ -258,23 +253,23 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val verticalPadding = 8f
                 val paddedModifier = eh.z_2.a1(backgroundModifier, horizontalPadding, verticalPadding)
                 val verticalAlignment: Alignment.Vertical = p2.l0_2.u
-                composerImpl.X(693286680)
+                composerImpl.startReplaceableGroup(693286680)
                 val rowPolicy: MeasurePolicy = x0.x0_2.a(x0.j_2.a, verticalAlignment, composerImpl)
-                composerImpl.X(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 // The row reads density, layout direction and view configuration again through the
                 // shared locals rather than reusing the column's values.
-                val rowDensity = composerImpl.k(densityLocal) as j3.b
-                val rowLayoutDirection = composerImpl.k(layoutDirectionLocal) as LayoutDirection
-                val rowViewConfiguration = composerImpl.k(viewConfigurationLocal) as ViewConfiguration
+                val rowDensity = composerImpl.consume(densityLocal) as j3.b
+                val rowLayoutDirection = composerImpl.consume(layoutDirectionLocal) as LayoutDirection
+                val rowViewConfiguration = composerImpl.consume(viewConfigurationLocal) as ViewConfiguration
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (!hasApplier) {
                     pb.d1_2.a0()
                 }
-                composerImpl.a0()
-                if (composerImpl.L) {
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
                     composerImpl.l(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 composerImpl.x = false
                 pb.d1_2.s0(composerImpl, rowPolicy, setMeasurePolicy)
@@ -283,7 +278,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 pb.d1_2.s0(composerImpl, rowViewConfiguration, setViewConfiguration)
                 composerImpl.q()
                 rowContent.invoke(b2_2(composerImpl), composerImpl, 0)
-                composerImpl.X(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 // Builds the icon vector once and caches it
                 var icon: ImageVector? = za.b.d
                 if (icon == null) {
@@ -348,22 +343,22 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     za.b.d = icon
                 }
                 l1_2.b(
-                    icon, null, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).i(),
+                    icon, null, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).i(),
                     composerImpl, 48, 4,
                 )
                 k2.c_2.l(x0.b1_2.m(baseModifier, 12f), composerImpl, 6)
                 val noteText = e1.c1_2.h1(R.string.bulk_compress_settings_text_note, composerImpl)
-                val noteColor = (composerImpl.k(colorSchemeLocal) as ColorScheme).i()
+                val noteColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).i()
                 val typographyLocal: CompositionLocal<*> = q4_2.a
                 m4_2.b(
                     noteText, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composerImpl.k(typographyLocal) as Typography).h, composerImpl, 0, 0, 65530,
+                    (composerImpl.consume(typographyLocal) as Typography).h, composerImpl, 0, 0, 65530,
                 )
                 // One such call follows each layout node emitted in this method. This one pairs
                 // with the row, so the settings note below sits in the column, not the row.
                 com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
                 val settingsNoteText = e1.c1_2.h1(R.string.bulk_compress_settings_text_compression_settings_note, composerImpl)
-                val style: TextStyle = (composerImpl.k(typographyLocal) as Typography).j
+                val style: TextStyle = (composerImpl.consume(typographyLocal) as Typography).j
                 m4_2.b(
                     settingsNoteText, eh.z_2.a1(baseModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532,
@@ -378,27 +373,27 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val composerImpl = composer as Composer
                 val backgroundModifier = k2.c_2.A(
                     fullWidthModifier,
-                    (composerImpl.k(colorSchemeLocal) as ColorScheme).u(),
+                    (composerImpl.consume(colorSchemeLocal) as ColorScheme).u(),
                 )
                 val padding = 16f
                 val paddedModifier = eh.z_2.Z0(backgroundModifier, padding)
                 val arrangement: Arrangement.Vertical = x0.j_2.e
-                composerImpl.X(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
-                composerImpl.X(-1323940314)
-                val density = composerImpl.k(f1_2.e) as j3.b
-                val layoutDirection = composerImpl.k(f1_2.k) as LayoutDirection
-                val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
+                composerImpl.startReplaceableGroup(-1323940314)
+                val density = composerImpl.consume(f1_2.e) as j3.b
+                val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
+                val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
-                if (composerImpl.a_5 !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     pb.d1_2.a0()
                 }
-                composerImpl.a0()
-                if (composerImpl.L) {
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
                     composerImpl.l(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 composerImpl.x = false
                 pb.d1_2.s0(composer, columnPolicy, r2.g_2.e)
@@ -407,14 +402,14 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 pb.d1_2.s0(composer, viewConfiguration, r2.g_2.g)
                 composerImpl.q()
                 columnContent.invoke(b2_2(composer), composer, 0)
-                composerImpl.X(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 // Tints the whole animation with the theme color
                 val dynamicProperties: LottieDynamicProperties = eh.z_2.m1(
                     arrayOf<LottieDynamicProperty<*>>(
                         eh.z_2.n1(
                             b7.q_2.b,
                             androidx.compose.ui.graphics.a_2.q(
-                                (composerImpl.k(colorSchemeLocal) as ColorScheme).q(),
+                                (composerImpl.consume(colorSchemeLocal) as ColorScheme).q(),
                             ),
                             arrayOf("**"),
                             composer,
@@ -428,12 +423,12 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 // with the same unchecked cast.
                 val composition = compositionResult.value as LottieComposition?
                 val animationModifier = x0.b1_2.j(baseModifier, 150f)
-                composerImpl.X(1157296644)
-                val progressChanged = composerImpl.e(progress)
+                composerImpl.startReplaceableGroup(1157296644)
+                val progressChanged = composerImpl.changed(progress)
                 // Same remember pattern as the draw block, with the same empty-slot value. The
                 // provider is rebuilt only on the first pass or when e() reports new progress.
                 // Index 4 passes 0 as the second argument to n.a_2.
-                var progressProvider = composerImpl.B()
+                var progressProvider = composerImpl.rememberedValue()
                 if (progressChanged || progressProvider === emptyValue) {
                     progressProvider = n.a_2(progress, 0)
                     composerImpl.j0(progressProvider)
@@ -446,7 +441,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 )
                 // Only index 4 adds this text below the animation.
                 val text = e1.c1_2.h1(R.string.home_text_deletion_in_progress, composer)
-                val style: TextStyle = (composerImpl.k(q4_2.a) as Typography).j
+                val style: TextStyle = (composerImpl.consume(q4_2.a) as Typography).j
                 m4_2.b(
                     text, eh.z_2.d1(x0.b1_2.o(x0.b1_2.g(baseModifier)), 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null,
                     null, null, 0L, null, i3.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020,
@@ -463,27 +458,27 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val paddedModifier = eh.z_2.Z0(
                     k2.c_2.A(
                         fullWidthModifier,
-                        (composerImpl.k(colorSchemeLocal) as ColorScheme).u(),
+                        (composerImpl.consume(colorSchemeLocal) as ColorScheme).u(),
                     ),
                     16f,
                 )
                 val arrangement: Arrangement.Vertical = x0.j_2.e
-                composerImpl.X(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
-                composerImpl.X(-1323940314)
-                val density = composerImpl.k(f1_2.e) as j3.b
-                val layoutDirection = composerImpl.k(f1_2.k) as LayoutDirection
-                val viewConfiguration = composerImpl.k(f1_2.p) as ViewConfiguration
+                composerImpl.startReplaceableGroup(-1323940314)
+                val density = composerImpl.consume(f1_2.e) as j3.b
+                val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
+                val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
-                if (composerImpl.a_5 !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     pb.d1_2.a0()
                 }
-                composerImpl.a0()
-                if (composerImpl.L) {
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
                     composerImpl.l(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 composerImpl.x = false
                 pb.d1_2.s0(composer, columnPolicy, r2.g_2.e)
@@ -492,14 +487,14 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 pb.d1_2.s0(composer, viewConfiguration, r2.g_2.g)
                 composerImpl.q()
                 columnContent.invoke(b2_2(composer), composer, 0)
-                composerImpl.X(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 // Tints the whole animation with the theme color
                 val dynamicProperties: LottieDynamicProperties = eh.z_2.m1(
                     arrayOf<LottieDynamicProperty<*>>(
                         eh.z_2.n1(
                             b7.q_2.b,
                             androidx.compose.ui.graphics.a_2.q(
-                                (composerImpl.k(colorSchemeLocal) as ColorScheme).q(),
+                                (composerImpl.consume(colorSchemeLocal) as ColorScheme).q(),
                             ),
                             arrayOf("**"),
                             composer,
@@ -511,9 +506,9 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val progress: LottieAnimationState = nb.f_2.g(compositionResult.value as LottieComposition?, true, Int.MAX_VALUE, composer, 952)
                 val composition = compositionResult.value as LottieComposition?
                 val animationModifier = x0.b1_2.j(baseModifier, 150f)
-                composerImpl.X(1157296644)
-                val progressChanged = composerImpl.e(progress)
-                var progressProvider = composerImpl.B()
+                composerImpl.startReplaceableGroup(1157296644)
+                val progressChanged = composerImpl.changed(progress)
+                var progressProvider = composerImpl.rememberedValue()
                 if (progressChanged || progressProvider === emptyValue) {
                     progressProvider = n.a_2(progress, 4)
                     composerImpl.j0(progressProvider)

@@ -12,7 +12,6 @@ import app.display.MetricsCalculatorCompat
 import app.functions.UnaryLambda
 import app.ui.helpers.ComposeHelper
 import app.ui.support.end
-import app.ui.support.isSkipping
 import app.theme.ThemeDefaults
 import app.units.SizeUnits
 import app.units.toDpSize
@@ -34,7 +33,7 @@ class ActivityBoundsContent(val activity: MainActivity, val kind: Int) :
                 // then it skips only when the composer allows it.
                 if ((changed and 0xb) == 2) {
                     val composer = scope as Composer
-                    if (composer.isSkipping()) {
+                    if (composer.skipping) {
                         composer.skipToGroupEnd()
                         return
                     }
@@ -137,7 +136,7 @@ class ActivityBoundsContent(val activity: MainActivity, val kind: Int) :
             else -> {
                 if ((changed and 0xb) == 2) {
                     val composer = scope as Composer
-                    if (composer.isSkipping()) {
+                    if (composer.skipping) {
                         composer.skipToGroupEnd()
                         return
                     }

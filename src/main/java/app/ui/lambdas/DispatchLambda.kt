@@ -15,7 +15,6 @@ import app.screens.ScrollHostContent
 import app.scroll.ScrollHost
 import app.transform.PositionHolder
 import app.transform.TransformHolder
-import app.ui.support.isSkipping
 import androidx.compose.ui.platform.a
 import app.views.ContentView
 import kotlin.jvm.internal.Lambda
@@ -43,7 +42,7 @@ class DispatchLambda(
             3 -> {
                 if ((changed and 0xb) == 2) {
                     val composer = scope as Composer
-                    if (composer.isSkipping()) {
+                    if (composer.skipping) {
                         composer.skipToGroupEnd()
                         return
                     }
@@ -53,7 +52,7 @@ class DispatchLambda(
             4 -> {
                 if ((changed and 0xb) == 2) {
                     val composer = scope as Composer
-                    if (composer.isSkipping()) {
+                    if (composer.skipping) {
                         composer.skipToGroupEnd()
                         return
                     }

@@ -2,7 +2,6 @@ package app.ui.lambdas
 
 import app.theme.SystemBarColors
 import app.util.impl
-import app.util.isLightStatusBars
 import app.util.setLightStatusBars
 import kotlin.jvm.internal.Lambda
 import androidx.core.view.WindowInsetsControllerCompat
@@ -29,7 +28,7 @@ class StatusBarColorUpdate(
         val window = statusBar.window ?: return
         val displayColor = if (lightContent) {
             // A missing controller counts as not light, so the color is transformed.
-            val forceLight = resolved?.let { (it.impl as WindowInsetsControllerCompat).isLightStatusBars() } ?: false
+            val forceLight = resolved?.let { (it.impl as WindowInsetsControllerCompat).isAppearanceLightStatusBars } ?: false
             if (forceLight) color else (colorStore.invoke(ColorValue(color)) as ColorValue).value
         } else {
             color

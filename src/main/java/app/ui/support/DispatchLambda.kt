@@ -65,8 +65,6 @@ import geometry.distance
 import launcher.a
 import launcher.d
 import launcher.e
-import locks.release
-import modifiers.combine
 import navigation.currentRoute
 import navigation.entryObservers
 import navigation.enterAnim
@@ -74,7 +72,6 @@ import navigation.exitAnim
 import navigation.graph
 import navigation.popEnterAnim
 import navigation.popExitAnim
-import navigation.register
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
 import androidx.compose.ui.text.input.SetComposingRegionCommand
@@ -145,7 +142,7 @@ class DispatchLambda(
                 val observer = EntriesObserver(1, list, route)
                 // The observer is registered before the handle is built. The handle receives the
                 // same observer so disposal can unregister that instance.
-                route.entryObservers.register(observer)
+                route.lifecycle.addObserver(observer)
                 return DisposeHandle(9, route, observer)
             }
 
@@ -177,7 +174,7 @@ class DispatchLambda(
     fun onCompletion(cause: Throwable?) {
         when (kind) {
             22 -> (target as MainThreadHandler).handler.removeCallbacks(extra as Runnable)
-            else -> (target as Mutex).release(extra)
+            else -> (target as Mutex).unlock(extra)
         }
     }
 
@@ -419,7 +416,7 @@ class DispatchLambda(
                                 // Buckets by hundreds. A weight value of 250 gives bucket 2 and
                                 // "-light", 500 gives "-medium", and 400 gives bucket 4 with no
                                 // suffix.
-                                val bucket = weight.value / 100
+                                val bucket = weight.weight / 100
                                 val styledName = when (bucket) {
                                     0, 1 -> name + "-thin"
                                     2, 3 -> name + "-light"
@@ -504,7 +501,7 @@ class DispatchLambda(
                 val currentModifier = extra as Modifier
                 // The incoming chain is combined in front of the current one before being set on
                 // the node.
-                owner.setModifier(modifier.combine(currentModifier))
+                owner.setModifier(modifier.then(currentModifier))
                 return Unit
             }
 

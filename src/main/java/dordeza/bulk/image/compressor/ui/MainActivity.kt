@@ -26,7 +26,6 @@ import app.material.SheetValue
 import app.modifier.ModifierBase
 import app.runtime.block
 import app.runtime.endGroup
-import app.runtime.isSkipping
 import app.saveable.StateHelpers
 import app.savers.Savers
 import app.savers.StateSaver
@@ -112,7 +111,7 @@ class MainActivity : BaseActivity() {
             }
             // Mask 0xb covers bits 0, 1 and 3: dirty 2 masks to 2 and may skip, dirty 4 masks to 0
             // and runs the body.
-            if ((dirty and 0xb) == 2 && state.isSkipping()) {
+            if ((dirty and 0xb) == 2 && state.skipping) {
                 state.skipToGroupEnd()
             } else {
                 state.startReplaceableGroup(-1053217086)
@@ -196,7 +195,7 @@ class MainActivity : BaseActivity() {
             val state = composer as Composer
             state.startRestartGroup(1626302872)
             // Bit 0 of changed set forces this body to run even when the composer could skip.
-            if ((changed and 1) == 0 && state.isSkipping()) {
+            if ((changed and 1) == 0 && state.skipping) {
                 state.skipToGroupEnd()
             } else {
                 val defaults = SystemBarDefaults.DEFAULTS
