@@ -71,7 +71,7 @@ class ComposableLambdaWrapper(
         if ((flag and 0xb) == 2) {
             val impl = composer as Composer
             if (impl.y()) {
-                impl.R()
+                impl.skipToGroupEnd()
                 return true
             }
         }
@@ -100,9 +100,9 @@ class ComposableLambdaWrapper(
                 val impl = composer as Composer
                 // Three X keys are opened before the content and four r calls follow it. Keep them
                 // paired if a step is added or removed.
-                impl.X(733328855)
+                impl.startReplaceableGroup(733328855)
                 val measurePolicy = r_2.c(l0_2.k, false, impl)
-                impl.X(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val density = impl.k(f1_2.e) as j3.b?
                 val layoutDirection = impl.k(f1_2.k) as LayoutDirection?
                 val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
@@ -110,17 +110,17 @@ class ComposableLambdaWrapper(
                 val materialized = androidx.compose.ui.layout.a_2.k(modifier)
                 // From here on the composer's a_5 must be an m1.c_2. Otherwise d1_2.a0() runs and
                 // a NullPointerException is thrown.
-                if (impl.a_5 !is Applier<*>) {
+                if (impl.applier !is Applier<*>) {
                     d1_2.a0()
                     throw NullPointerException()
                 }
-                impl.a0()
+                impl.startReusableNode()
                 // L chooses between building a node with the factory and calling l0(). The factory
                 // is only used on the first branch.
-                if (impl.L) {
+                if (impl.inserting) {
                     impl.l(factory)
                 } else {
-                    impl.l0()
+                    impl.useNode()
                 }
                 impl.x = false
                 // Each value is paired with its own r2.g_2 key. Swapping a key would store the
@@ -129,9 +129,9 @@ class ComposableLambdaWrapper(
                 d1_2.s0(impl, density, r2.g_2.d)
                 d1_2.s0(impl, layoutDirection, r2.g_2.f)
                 d1_2.s0(impl, viewConfiguration, r2.g_2.g)
-                impl.q()
+                impl.enableReusing()
                 materialized.invoke(b2_2(impl), impl, 0)
-                impl.X(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 // A null second throws a NullPointerException here, after the node step has
                 // already run.
                 boxContent!!.invoke(impl, (changed shr 12) and 0xe)
@@ -184,13 +184,13 @@ class ComposableLambdaWrapper(
                 val padded = z_2.b1(first as Modifier, 0.0f, s1_2.c, 1)
                 // The composer is passed to k_2.x0 as well as to N0, so it is used while the
                 // modifier is still being built.
-                val columnModifier = kotlin.jvm.internal.k_2.N0(padded.z(n0_2.c), kotlin.jvm.internal.k_2.x0(composer))
+                val columnModifier = kotlin.jvm.internal.k_2.N0(padded.then(n0_2.c), kotlin.jvm.internal.k_2.x0(composer))
                 val columnContent = second as Function3<Any?, Any?, Any?, Any?>?
                 val contentFlags = changed and 0x1c00
                 val impl = composer as Composer
-                impl.X(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val measurePolicy = w_2.a(x0.j_2.c, l0_2.w, composer)
-                impl.X(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val density = impl.k(f1_2.e) as j3.b?
                 val layoutDirection = impl.k(f1_2.k) as LayoutDirection?
                 val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
@@ -199,24 +199,24 @@ class ComposableLambdaWrapper(
                 // contentFlags keeps only bits 10–12, so shifting left by 3 and masking with 0x70
                 // always yields 0. materializedFlags is therefore 6, and the modifier receives 0.
                 val materializedFlags = ((((contentFlags shl 3) and 0x70) shl 9) and 0x1c00) or 6
-                if (impl.a_5 !is Applier<*>) {
+                if (impl.applier !is Applier<*>) {
                     d1_2.a0()
                     throw NullPointerException()
                 }
-                impl.a0()
-                if (impl.L) {
+                impl.startReusableNode()
+                if (impl.inserting) {
                     impl.l(factory)
                 } else {
-                    impl.l0()
+                    impl.useNode()
                 }
                 impl.x = false
                 d1_2.s0(composer, measurePolicy, r2.g_2.e)
                 d1_2.s0(composer, density, r2.g_2.d)
                 d1_2.s0(composer, layoutDirection, r2.g_2.f)
                 d1_2.s0(composer, viewConfiguration, r2.g_2.g)
-                impl.q()
+                impl.enableReusing()
                 materialized.invoke(b2_2(composer), composer, (materializedFlags shr 3) and 0x70)
-                impl.X(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 // For example, changed = 0x1C00 gives (0x1C00 shr 6) and 0x70 = 0x70, so the
                 // content gets 0x76.
                 columnContent!!.invoke(x0.y_2.a, composer, ((contentFlags shr 6) and 0x70) or 6)

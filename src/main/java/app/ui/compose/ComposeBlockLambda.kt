@@ -39,7 +39,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.paging.LoadType
 import m1.a_5
-
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
  * pairing fails with ClassCastException only when invoked.

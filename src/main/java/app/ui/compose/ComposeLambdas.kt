@@ -68,7 +68,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
 import m1.a_5
-
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
 class ComposeLambdas(@JvmField val variantIndex: Int) :

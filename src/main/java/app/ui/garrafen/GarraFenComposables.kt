@@ -91,16 +91,16 @@ class GarraFenComposables(
         when (variant) {
             6 -> {
                 val impl = composer as Composer
-                impl.X(-992853993)
+                impl.startReplaceableGroup(-992853993)
                 val requester = k2.c_2.u0(impl)
-                impl.X(1157296644)
+                impl.startReplaceableGroup(1157296644)
                 val changed = impl.e(requester)
-                var remembered = impl.B()
+                var remembered = impl.rememberedValue()
                 // A new c1.h_2 is built on the first pass, while the slot still holds w_2.m, or
                 // when e reports that requester changed. Otherwise the stored node is reused.
                 if (changed || remembered == empty) {
                     remembered = c1.h_2(requester)
-                    impl.j0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
                 impl.r(false)
                 val node = remembered as c1.h_2
@@ -115,14 +115,14 @@ class GarraFenComposables(
             }
             7 -> {
                 val impl = composer as Composer
-                impl.X(-852052847)
+                impl.startReplaceableGroup(-852052847)
                 val requester = k2.c_2.u0(impl)
-                impl.X(1157296644)
+                impl.startReplaceableGroup(1157296644)
                 val changed = impl.e(requester)
-                var remembered = impl.B()
+                var remembered = impl.rememberedValue()
                 if (changed || remembered == empty) {
                     remembered = c1.n_2(requester)
-                    impl.j0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
                 impl.r(false)
                 val node = remembered as c1.n_2
@@ -135,25 +135,25 @@ class GarraFenComposables(
             }
             9 -> {
                 val impl = composer as Composer
-                impl.X(1582736677)
+                impl.startReplaceableGroup(1582736677)
                 val density = impl.k(f1_2.e) as j3.b
                 val fontFamilyResolver = impl.k(f1_2.h) as FontFamily.Resolver
                 val layoutDirection = impl.k(f1_2.k) as LayoutDirection
                 val style = captured as a0_2
-                impl.X(511388516)
+                impl.startReplaceableGroup(511388516)
                 val styleChanged = impl.e(style) or impl.e(layoutDirection)
-                var rememberedStyle = impl.B()
+                var rememberedStyle = impl.rememberedValue()
                 // The style is resolved again when either style or layoutDirection differs from
                 // the last pass.
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = z_2.p1(style, layoutDirection)
-                    impl.j0(rememberedStyle)
+                    impl.updateRememberedValue(rememberedStyle)
                 }
                 impl.r(false)
                 val resolvedStyle = rememberedStyle as a0_2
-                impl.X(511388516)
+                impl.startReplaceableGroup(511388516)
                 val resolverChanged = impl.e(fontFamilyResolver) or impl.e(resolvedStyle)
-                var rememberedTypeface = impl.B()
+                var rememberedTypeface = impl.rememberedValue()
                 // This is keyed on resolvedStyle rather than on style, so a typeface is resolved
                 // again only when the style step above gives a different value.
                 if (resolverChanged || rememberedTypeface == empty) {
@@ -167,17 +167,17 @@ class GarraFenComposables(
                     val fontSynthesis = spanStyle.e
                     val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.a else 1
                     rememberedTypeface = (fontFamilyResolver as t_2).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
-                    impl.j0(rememberedTypeface)
+                    impl.updateRememberedValue(rememberedTypeface)
                 }
                 impl.r(false)
                 val typefaceState = rememberedTypeface as State<Any?>
-                impl.X(-492369756)
+                impl.startReplaceableGroup(-492369756)
                 // Unlike the two slots above, this one is filled once with no key check. Later
                 // changes to its inputs reach it only through the field comparison below.
-                var rememberedSize = impl.B()
+                var rememberedSize = impl.rememberedValue()
                 if (rememberedSize == empty) {
                     rememberedSize = x1_2(layoutDirection, density, fontFamilyResolver, style, typefaceState.value)
-                    impl.j0(rememberedSize)
+                    impl.updateRememberedValue(rememberedSize)
                 }
                 impl.r(false)
                 val sizeConstrainer = rememberedSize as x1_2
@@ -205,25 +205,25 @@ class GarraFenComposables(
             }
             else -> {
                 val impl = composer as Composer
-                impl.X(1980580247)
+                impl.startReplaceableGroup(1980580247)
                 val density = impl.k(f1_2.e) as j3.b
-                impl.X(-492369756)
-                var rememberedSize = impl.B()
+                impl.startReplaceableGroup(-492369756)
+                var rememberedSize = impl.rememberedValue()
                 // The size starts as a packed 0L and stays so until something writes sizeState.
                 if (rememberedSize == empty) {
                     rememberedSize = d1_2.i0(j3.i_2(0L))
-                    impl.j0(rememberedSize)
+                    impl.updateRememberedValue(rememberedSize)
                 }
                 impl.r(false)
                 val sizeState = rememberedSize as MutableState<Any?>
                 val center = o_2(9, captured as y_2, sizeState)
-                impl.X(511388516)
+                impl.startReplaceableGroup(511388516)
                 val changed = impl.e(sizeState) or impl.e(density)
-                var rememberedFactory = impl.B()
+                var rememberedFactory = impl.rememberedValue()
                 // The factory is rebuilt whenever sizeState or density changes.
                 if (changed || rememberedFactory == empty) {
                     rememberedFactory = d0_2(density, sizeState, 1)
-                    impl.j0(rememberedFactory)
+                    impl.updateRememberedValue(rememberedFactory)
                 }
                 impl.r(false)
                 val platformMagnifier = rememberedFactory as Function1<Any?, Any?>
@@ -260,9 +260,9 @@ class GarraFenComposables(
                 val rowModifier = b1_2.o(b1_2.g(root))
                 val image = captured as CompressedImage
                 val impl = composer as Composer
-                impl.X(693286680)
+                impl.startReplaceableGroup(693286680)
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
-                impl.X(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val densityLocal: CompositionLocal<*> = f1_2.e
                 val density = impl.k(densityLocal) as j3.b
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
@@ -273,16 +273,16 @@ class GarraFenComposables(
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(rowModifier)
                 // This is computed once and reused for every nested node below. When the applier
                 // is not an m1.c_2, d1_2.a0 is called and a NullPointerException is thrown.
-                val validApplier = impl.a_5 is Applier<*>
+                val validApplier = impl.applier is Applier<*>
                 if (!validApplier) {
                     d1_2.a0()
                     throw NullPointerException()
                 }
-                impl.a0()
-                if (impl.L) {
+                impl.startReusableNode()
+                if (impl.inserting) {
                     impl.l(nodeConstructor)
                 } else {
-                    impl.l0()
+                    impl.useNode()
                 }
                 impl.x = false
                 val setMeasurePolicy: Any = r2.g_2.e
@@ -296,9 +296,9 @@ class GarraFenComposables(
                 d1_2.s0(impl, layoutDirection, setLayoutDirection)
                 val setViewConfiguration: Any = r2.g_2.g
                 d1_2.s0(impl, viewConfiguration, setViewConfiguration)
-                impl.q()
+                impl.enableReusing()
                 rowContent.invoke(b2_2(impl), impl, 0)
-                impl.X(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 // The thumbnail uses a fixed 120f, and the column after it is given weight 1.0f
                 // within the row.
                 val thumbnailModifier = b1_2.j(root, 120f)
@@ -307,9 +307,9 @@ class GarraFenComposables(
                 val padding = 16f
                 val columnModifier = z_2.Z0(weighted, padding)
                 val arrangement: Arrangement.Vertical = x0.j_2.e
-                impl.X(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
-                impl.X(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val columnDensity = impl.k(densityLocal) as j3.b
                 val columnLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
@@ -318,20 +318,20 @@ class GarraFenComposables(
                     d1_2.a0()
                     throw NullPointerException()
                 }
-                impl.a0()
-                if (impl.L) {
+                impl.startReusableNode()
+                if (impl.inserting) {
                     impl.l(nodeConstructor)
                 } else {
-                    impl.l0()
+                    impl.useNode()
                 }
                 impl.x = false
                 d1_2.s0(impl, columnPolicy, setMeasurePolicy)
                 d1_2.s0(impl, columnDensity, setDensity)
                 d1_2.s0(impl, columnLayoutDirection, setLayoutDirection)
                 d1_2.s0(impl, columnViewConfiguration, setViewConfiguration)
-                impl.q()
+                impl.enableReusing()
                 columnContent.invoke(b2_2(impl), impl, 0)
-                impl.X(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 val name = image.name
                 val nameStyle = (impl.k(q4_2.a) as Typography).k
                 val nameColor = Color.b((impl.k(q0_2.a) as Color).a, 0.7f)
@@ -358,9 +358,9 @@ class GarraFenComposables(
                 }
                 val app = captured as OurApp
                 val impl = composer as Composer
-                impl.X(733328855)
+                impl.startReplaceableGroup(733328855)
                 val boxPolicy = x0.r_2.c(l0_2.k, false, impl)
-                impl.X(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val densityLocal: CompositionLocal<*> = f1_2.e
                 val density = impl.k(densityLocal) as j3.b
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
@@ -369,16 +369,16 @@ class GarraFenComposables(
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
                 val boxContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(root)
-                val validApplier = impl.a_5 is Applier<*>
+                val validApplier = impl.applier is Applier<*>
                 if (!validApplier) {
                     d1_2.a0()
                     throw NullPointerException()
                 }
-                impl.a0()
-                if (impl.L) {
+                impl.startReusableNode()
+                if (impl.inserting) {
                     impl.l(nodeConstructor)
                 } else {
-                    impl.l0()
+                    impl.useNode()
                 }
                 impl.x = false
                 val setMeasurePolicy: Any = r2.g_2.e
@@ -389,14 +389,14 @@ class GarraFenComposables(
                 d1_2.s0(impl, layoutDirection, setLayoutDirection)
                 val setViewConfiguration: Any = r2.g_2.g
                 d1_2.s0(impl, viewConfiguration, setViewConfiguration)
-                impl.q()
+                impl.enableReusing()
                 boxContent.invoke(b2_2(impl), impl, 0)
-                impl.X(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 val padding = 16f
                 val rowModifier = z_2.Z0(root, padding)
-                impl.X(693286680)
+                impl.startReplaceableGroup(693286680)
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
-                impl.X(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val rowDensity = impl.k(densityLocal) as j3.b
                 val rowLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val rowViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
@@ -405,20 +405,20 @@ class GarraFenComposables(
                     d1_2.a0()
                     throw NullPointerException()
                 }
-                impl.a0()
-                if (impl.L) {
+                impl.startReusableNode()
+                if (impl.inserting) {
                     impl.l(nodeConstructor)
                 } else {
-                    impl.l0()
+                    impl.useNode()
                 }
                 impl.x = false
                 d1_2.s0(impl, rowPolicy, setMeasurePolicy)
                 d1_2.s0(impl, rowDensity, setDensity)
                 d1_2.s0(impl, rowLayoutDirection, setLayoutDirection)
                 d1_2.s0(impl, rowViewConfiguration, setViewConfiguration)
-                impl.q()
+                impl.enableReusing()
                 rowContent.invoke(b2_2(impl), impl, 0)
-                impl.X(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 ef.l_2.j(app.a,
                         androidx.compose.ui.draw.a_2.b(b1_2.j(root, 65f),
                         (impl.k(androidx.compose.material3.t2_2.a) as Shapes).d), null, impl,
@@ -426,9 +426,9 @@ class GarraFenComposables(
                 k2.c_2.l(b1_2.m(root, padding), impl, 6)
                 val columnModifier = b1_2.o(with(rowScope) { root.weight(1.0f) })
                 val arrangement: Arrangement.Vertical = x0.j_2.e
-                impl.X(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
-                impl.X(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val columnDensity = impl.k(densityLocal) as j3.b
                 val columnLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
@@ -437,20 +437,20 @@ class GarraFenComposables(
                     d1_2.a0()
                     throw NullPointerException()
                 }
-                impl.a0()
-                if (impl.L) {
+                impl.startReusableNode()
+                if (impl.inserting) {
                     impl.l(nodeConstructor)
                 } else {
-                    impl.l0()
+                    impl.useNode()
                 }
                 impl.x = false
                 d1_2.s0(impl, columnPolicy, setMeasurePolicy)
                 d1_2.s0(impl, columnDensity, setDensity)
                 d1_2.s0(impl, columnLayoutDirection, setLayoutDirection)
                 d1_2.s0(impl, columnViewConfiguration, setViewConfiguration)
-                impl.q()
+                impl.enableReusing()
                 columnContent.invoke(b2_2(impl), impl, 0)
-                impl.X(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 m4_2.b(app.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         r0_2.P(impl).g, impl, 0, 0, 65534)
                 m4_2.b(app.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -496,13 +496,13 @@ class GarraFenComposables(
                 var remembered = com.applovin.impl.adview.a0_2.f(impl, -1928268701, -492369756)
                 if (remembered == w_2.m) {
                     remembered = d1_2.i0(null)
-                    impl.j0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
                 impl.r(false)
                 val resultState = remembered as MutableState<Any?>
                 za.b.g(effectKey, l2_2(loadTask, resultState, null), impl)
                 impl.r(false)
-                impl.X(-1918909398)
+                impl.startReplaceableGroup(-1918909398)
                 if (resultState.value as NavBackStackEntry? != null) {
                     za.b.g(resultState.value as NavBackStackEntry?, t8.c_2(state, null), impl)
                 }
@@ -591,7 +591,7 @@ class GarraFenComposables(
             4 -> return measure(first as MeasureScope, second as Measurable, (third as j3.a_2).a_5)
             5 -> {
                 val impl = second as Composer
-                impl.X(438406499)
+                impl.startReplaceableGroup(438406499)
                 val spec = captured as FiniteAnimationSpec<Any?>
                 // The captured spec is returned unchanged.
                 impl.r(false)
@@ -611,7 +611,7 @@ class GarraFenComposables(
                 // written through r2.g_2.c.
                 val modifier = c0_2.r0(composer, captured as Modifier)
                 val impl = nodeComposer as Composer
-                impl.X(509942095)
+                impl.startReplaceableGroup(509942095)
                 d1_2.s0(nodeComposer, modifier, r2.g_2.c)
                 impl.r(false)
                 return unit
