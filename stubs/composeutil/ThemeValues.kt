@@ -20,6 +20,3 @@ fun ColorScheme.titleColor(): Long = onSurface.value.toLong()
 
 fun ColorScheme.accentColor(): Long = primary.value.toLong()
 
-val Typography.title: TextStyle get() = titleLarge
-val Typography.body: TextStyle get() = bodyLarge
-val Typography.caption: TextStyle get() = bodySmall

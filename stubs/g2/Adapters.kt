@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 

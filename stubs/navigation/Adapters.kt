@@ -32,8 +32,6 @@ interface Navigator {
 fun Navigator.currentRoute(): NavDestination? = throw UnsupportedOperationException("library internal")
 fun Navigator.graph(): NavGraph = throw UnsupportedOperationException("library internal")
 
-/** A back stack entry's lifecycle, which its observers register with. */
-val NavBackStackEntry.entryObservers: androidx.lifecycle.Lifecycle get() = lifecycle
 
 var AnimBuilder.enterAnim: Int
     get() = enter

@@ -142,8 +142,8 @@ class ScreenComposable(@JvmField val index: Int) :
             val composerImpl = composer as Composer
             // Returning early only happens when the composer also reports it may skip. Otherwise
             // the branch below renders even when the changed bits say nothing changed.
-            if (composerImpl.y()) {
-                composerImpl.R()
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

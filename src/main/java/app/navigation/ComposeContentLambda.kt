@@ -42,9 +42,6 @@ import app.ui.support.reusing
 import runtime.isSkipping
 import composeutil.titleColor
 import composeutil.accentColor
-import composeutil.title
-import composeutil.body
-import composeutil.caption
 import screens.stringResource
 import screens.ourAppsScreen
 import screens.moreSettings

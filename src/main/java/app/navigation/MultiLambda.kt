@@ -23,7 +23,6 @@ import java.util.concurrent.TimeUnit
 import androidx.compose.ui.platform.a
 import j3.a
 import m1.R
-import m1.y
 import ng.n
 import x1.a
 import model.SelectedImage
@@ -61,8 +60,8 @@ class MultiLambda(
                 // Skips the content when the composer allows it
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as Composer
-                    if (composerImpl.y()) {
-                        composerImpl.R()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -74,8 +73,8 @@ class MultiLambda(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as Composer
-                    if (composerImpl.y()) {
-                        composerImpl.R()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }

@@ -70,7 +70,7 @@ class ComposableLambdaWrapper(
         // y() is true. For example, flag 2 can skip, but flag 3 or 10 never does.
         if ((flag and 0xb) == 2) {
             val impl = composer as Composer
-            if (impl.y()) {
+            if (impl.skipping) {
                 impl.skipToGroupEnd()
                 return true
             }

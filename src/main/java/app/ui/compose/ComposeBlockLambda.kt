@@ -2,7 +2,6 @@ package app.ui.compose
 
 import m1.r
 import m1.y
-import m1.j0
 import m1.e
 import m1.c
 import m1.g
@@ -10,7 +9,6 @@ import m1.k
 import m1.a0
 import m1.l
 import m1.x
-import m1.q
 import m1.D
 import m1.Z
 import m1.f

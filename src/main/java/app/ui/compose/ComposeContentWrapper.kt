@@ -5,7 +5,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import eh.G
 import eh.j
 import eh.v
-import m1.y
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
@@ -96,7 +95,7 @@ class ComposeContentWrapper private constructor(
                 // Skips when nothing changed and the composer allows skipping
                 if ((changed and 11) == 2) {
                     val composerImpl = composer as Composer
-                    if (composerImpl.y()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -134,7 +133,7 @@ class ComposeContentWrapper private constructor(
             2 -> {
                 if ((changed and 11) == 2) {
                     val composerImpl = composer as Composer
-                    if (composerImpl.y()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }

@@ -5,7 +5,6 @@ import app.helper.ComposeHelper
 import app.ui.bulk.compressSection
 import app.ui.widgets.bulkSection
 import kotlin.jvm.internal.b
-import m1.y
 import p2.A
 import p2.c
 import x0.a
@@ -120,7 +119,7 @@ class ComposeContentWrapper2 private constructor(
                 // y() returns true.
                 if ((flags and 11) == 2) {
                     val composerImpl = p1 as Composer
-                    if (composerImpl.y()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }

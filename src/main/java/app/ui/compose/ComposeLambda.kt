@@ -379,8 +379,8 @@ class ComposeLambda(
                 // example, 16 and 0x51 = 16 may skip, but 17 and 0x51 = 17 never does.
                 if ((tag and 0x51) == 16) {
                     val composerImpl = composer as Composer
-                    if (composerImpl.y()) {
-                        composerImpl.R()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -458,8 +458,8 @@ class ComposeLambda(
                 val tag = (arg3 as Number).toInt()
                 if ((tag and 0x51) == 16) {
                     val composerImpl = composer as Composer
-                    if (composerImpl.y()) {
-                        composerImpl.R()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -499,8 +499,8 @@ class ComposeLambda(
                 val dirty = if ((tag and 0xe) == 0) tag or (if ((composer as Composer).c(index)) 4 else 2) else tag
                 if ((dirty and 0x5b) == 18) {
                     val composerImpl = composer as Composer
-                    if (composerImpl.y()) {
-                        composerImpl.R()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }

@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import m1.r
-import m1.y
 import m1.R
 import m1.j0
 import m1.e
@@ -137,8 +136,8 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             // Only bits 0, 4 and 6 are tested. For example, changed 16 or 18 skips, because 18 and
             // 0x51 is 16, while 17 or 0x41 always draws.
             val composerImpl = composer as Composer
-            if (composerImpl.y()) {
-                composerImpl.R()
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -163,8 +162,8 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         }
         if ((dirty and 0x5b) == 18) {
             val composerImpl = composer as Composer
-            if (composerImpl.y()) {
-                composerImpl.R()
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -184,8 +183,8 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
         val baseModifier: Modifier.Companion = Modifier
         if ((changed and 0x51) == 16) {
             val composerImpl = composer as Composer
-            if (composerImpl.y()) {
-                composerImpl.R()
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -530,8 +529,8 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
     fun rowContent(scope: RowScope, composer: Composer, changed: Int) {
         if ((changed and 0x51) == 16) {
             val composerImpl = composer as Composer
-            if (composerImpl.y()) {
-                composerImpl.R()
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             }
         }
     }

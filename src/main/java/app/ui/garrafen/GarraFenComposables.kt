@@ -251,9 +251,9 @@ class GarraFenComposables(
                 // bit 4 is set and bits 0 and 6 are clear. For changed = 0x10 the check passes;
                 // for 0x11 or 0x50 it fails and the body runs.
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as Composer
-                    if (skipping.y()) {
-                        skipping.R()
+                    val composerImpl = composer as Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -350,9 +350,9 @@ class GarraFenComposables(
             }
             3 -> {
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as Composer
-                    if (skipping.y()) {
-                        skipping.R()
+                    val composerImpl = composer as Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -477,9 +477,9 @@ class GarraFenComposables(
                 // and e false, flags becomes 18 and the check passes. With e true, flags becomes
                 // 20, masks to 16, and the body runs.
                 if ((flags and 0x5b) == 18) {
-                    val skipping = composer as Composer
-                    if (skipping.y()) {
-                        skipping.R()
+                    val composerImpl = composer as Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -558,8 +558,8 @@ class GarraFenComposables(
                 }
                 if ((changed and 0x5b) == 18) {
                     val impl = composer as Composer
-                    if (impl.y()) {
-                        impl.R()
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -572,8 +572,8 @@ class GarraFenComposables(
                 val changed = (third as Number).toInt()
                 if ((changed and 0x51) == 16) {
                     val impl = composer as Composer
-                    if (impl.y()) {
-                        impl.R()
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return unit
                     }
                 }

@@ -66,7 +66,6 @@ import launcher.a
 import launcher.d
 import launcher.e
 import navigation.currentRoute
-import navigation.entryObservers
 import navigation.enterAnim
 import navigation.exitAnim
 import navigation.graph
