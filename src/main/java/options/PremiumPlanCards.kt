@@ -19,12 +19,11 @@ import androidx.compose.ui.unit.dp
 import app.composeutil.callComposable
 import app.premium.PlanCardContent
 import app.ui.compose.ActionLambda
-import billing.PlanOffer
-import billing.PlanState
-import billing.PremiumPlan
 import com.google.firebase.analytics.FirebaseAnalytics
 import dordeza.bulk.image.compressor.R
 import plans.PlanType
+import plans.ActivePlan
+import app.premium.PremiumPlansState
 
 /**
  * The active plan's card: the plan, its renewal or expiry date, and the link to manage the
@@ -33,7 +32,7 @@ import plans.PlanType
  */
 fun PremiumPlanCard(
     modifier: Modifier,
-    plan: PremiumPlan,
+    plan: ActivePlan,
     analytics: FirebaseAnalytics,
     onContinue: () -> Unit,
     onManageSubscription: (Any?) -> Unit,
@@ -44,7 +43,7 @@ fun PremiumPlanCard(
 @Composable
 internal fun ActivePlanCard(
     modifier: Modifier,
-    plan: PremiumPlan,
+    plan: ActivePlan,
     analytics: FirebaseAnalytics,
     onContinue: () -> Unit,
     onManageSubscription: (Any?) -> Unit,
@@ -76,8 +75,8 @@ internal fun ActivePlanCard(
  */
 fun PlanOfferCard(
     modifier: Modifier,
-    offer: PlanOffer,
-    planState: PlanState,
+    offer: PlanType,
+    planState: PremiumPlansState,
     analytics: FirebaseAnalytics,
     onClick: () -> Unit,
     composer: Composer,
@@ -85,7 +84,7 @@ fun PlanOfferCard(
 ) = callComposable(composer, 1) { OfferCard(modifier, offer, planState, onClick) }
 
 @Composable
-internal fun OfferCard(modifier: Modifier, offer: PlanOffer, planState: PlanState, onClick: () -> Unit) {
+internal fun OfferCard(modifier: Modifier, offer: PlanType, planState: PremiumPlansState, onClick: () -> Unit) {
     val selected = planState.selectedPlan == offer
     OutlinedCard(
         onClick, modifier,

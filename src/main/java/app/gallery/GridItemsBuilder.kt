@@ -4,15 +4,16 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Text
 import androidx.paging.compose.LazyPagingItems
 import com.google.firebase.analytics.FirebaseAnalytics
+import model.SelectedImage
 
 internal class GridItemsBuilder(
-    private val items: LazyPagingItems<FolderSectionViewModel>?,
+    private val items: LazyPagingItems<SelectedImage>?,
     private val analytics: FirebaseAnalytics,
     private val showLabels: Boolean,
-    private val sections: List<FolderSectionViewModel>,
-    private val onItemClick: (FolderSectionViewModel) -> Unit,
-    private val onLongClick: (FolderSectionViewModel) -> Unit,
-    private val onHeaderClick: (LazyPagingItems<FolderSectionViewModel>) -> Unit,
+    private val sections: List<SelectedImage>,
+    private val onItemClick: (SelectedImage) -> Unit,
+    private val onLongClick: (SelectedImage) -> Unit,
+    private val onHeaderClick: (LazyPagingItems<SelectedImage>) -> Unit,
 ) : Function1<LazyGridScope, Unit> {
     override fun invoke(grid: LazyGridScope) {
         // With no paging items, the grid gets no entries at all.

@@ -7,16 +7,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
 import com.google.firebase.analytics.FirebaseAnalytics
+import model.SelectedImage
 
 internal class HomeItemContent(
     private val itemIndex: Int,
-    private val repository: LazyPagingItems<FolderSectionViewModel>,
+    private val repository: LazyPagingItems<SelectedImage>,
     private val analytics: FirebaseAnalytics,
-    private val resolution: List<FolderSectionViewModel>,
+    private val resolution: List<SelectedImage>,
     private val selectable: Boolean,
-    private val onSelect: (FolderSectionViewModel) -> Unit,
-    private val onLongClick: (FolderSectionViewModel) -> Unit,
-    private val onHeaderClick: (LazyPagingItems<FolderSectionViewModel>) -> Unit,
+    private val onSelect: (SelectedImage) -> Unit,
+    private val onLongClick: (SelectedImage) -> Unit,
+    private val onHeaderClick: (LazyPagingItems<SelectedImage>) -> Unit,
 ) {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
@@ -34,7 +35,7 @@ internal class HomeItemContent(
             // A tap hands on the image, as a tap in selection mode does; onImageSelected tells the two apart.
             remember(onSelect, image) { { if (image != null) onSelect(image) } },
             remember(onSelect, image) { { if (image != null) onSelect(image) } },
-            remember(onLongClick) { { item: FolderSectionViewModel -> onLongClick(item) } },
+            remember(onLongClick) { { item: SelectedImage -> onLongClick(item) } },
         )
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.google.firebase.analytics.FirebaseAnalytics
+import model.SelectedImage
 
 /**
  * One cell of the home grid: the saved image, square and cropped. A tap selects it in selection
@@ -23,13 +24,13 @@ import com.google.firebase.analytics.FirebaseAnalytics
 @Composable
 fun ImageGridItem(
     modifier: Modifier,
-    image: FolderSectionViewModel?,
+    image: SelectedImage?,
     analytics: FirebaseAnalytics,
     selectable: Boolean,
     selected: Boolean,
     onClick: () -> Unit,
     onSelect: () -> Unit,
-    onLongClick: (FolderSectionViewModel) -> Unit,
+    onLongClick: (SelectedImage) -> Unit,
 ) {
     Box(
         modifier

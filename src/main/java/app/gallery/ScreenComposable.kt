@@ -4,10 +4,7 @@ import dordeza.bulk.image.compressor.R
 import android.net.Uri
 import androidx.compose.material3.m4_2
 import androidx.compose.material3.q4_2
-import billing.PlanPrices
-import billing.PlanType
 import compress.SizeUnit
-import ourapps.OurApp
 import app.premium.PremiumPlansState
 import singlecompress.SingleCompressLambdas
 import app.compose.lambda.SingleCompressState
@@ -50,6 +47,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
+import plans.PlanType
+import plans.PlanPrices
+import app.ourapps.OurApp
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :

@@ -27,7 +27,6 @@ import ng.n
 import x1.a
 import model.SelectedImage
 import gallery.GalleryImageSource as ImageRepository
-import result.ErrorResult
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.Alignment
@@ -40,6 +39,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.navigation.NavHostController
 import androidx.paging.LoadType
+import plans.PurchaseFailed
 
 /**
  * One class serves many call sites. kind picks the branch and fixes how captured and both
@@ -163,7 +163,7 @@ class MultiLambda(
             2 -> {
                 val error = rawIndex as PurchasesError
                 val producer = captured as ProducerScope<Any?>
-                producer.trySend(ErrorResult(error.message))
+                producer.trySend(PurchaseFailed(error.message))
                 producer.close(null)
                 return Unit
             }

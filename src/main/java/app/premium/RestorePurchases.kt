@@ -2,11 +2,11 @@ package app.premium
 
 import app.garrafen.ui.GarraFenLambda
 import app.garrafen.ui.SwitchLambda
-import billing.Started
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.restorePurchasesWith
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
+import plans.Started
 
 /**
  * Emits Started, then the restore's result (garrafen/ui/SwitchLambda kind 6: the active plan, or the

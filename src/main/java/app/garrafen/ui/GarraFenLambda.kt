@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import billing.PurchaseFailure
 import v1.f
 import v1.h
 import v1.i
@@ -22,6 +21,7 @@ import kotlinx.coroutines.launch
 import prefs.SharedPrefManager
 import androidx.compose.animation.core.FiniteAnimationSpec
 import kotlinx.coroutines.channels.ProducerScope
+import plans.PurchaseFailed
 
 /**
  * Single-argument lambda whose body is selected by [serial]; [captured] is the value it closes over.
@@ -54,7 +54,7 @@ class GarraFenLambda(
             1 -> {
                 val error = p1 as PurchasesError
                 val owner = captured as ProducerScope<Any?>
-                val c = PurchaseFailure(error.message)
+                val c = PurchaseFailed(error.message)
                 // The failure goes to w before t is reset to null.
                 owner.trySend(c)
                 owner.close(null)

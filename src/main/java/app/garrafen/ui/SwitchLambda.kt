@@ -48,11 +48,6 @@ import app.gallery.ImagesDeletedEvent
 
 import p2.u0_2
 
-import premium.ActivePlan
-import premium.PlanType
-import premium.RestoreError
-import premium.RestoreSuccess
-
 import r2.f0_2
 
 import gh.t
@@ -81,6 +76,10 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.channels.ProducerScope
 import androidx.compose.runtime.Recomposer
+import plans.PlanType
+import plans.ActivePlan
+import plans.RestoreError
+import plans.RestoreSuccess
 
 /**
  * Single-argument lambda whose body is chosen by [kind]; [target] and [arg] hold the captured values.

@@ -3,7 +3,6 @@ package app.ui.compose
 import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 import android.net.Uri
 import android.view.View
-import billing.PremiumPlan
 import callbacks.ChildOwnerActions
 import callbacks.ContainerListener
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -54,6 +53,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import plans.ActivePlan
 
 // Shared zero-argument lambda: kind selects the body that runs, and the three
 // captured values are interpreted according to that kind.
@@ -133,7 +133,7 @@ class ActionLambda(
                 (analytics as FirebaseAnalytics).a("share_click_bulk_compress_image_viewer")
             }
             2 -> {
-                (primary as (Any?) -> Unit)((secondary as PremiumPlan).productId)
+                (primary as (Any?) -> Unit)((secondary as ActivePlan).productId)
                 (analytics as FirebaseAnalytics).a("manage_subs_click_premium_plans")
             }
             7 -> {

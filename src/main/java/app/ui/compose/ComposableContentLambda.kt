@@ -3,9 +3,6 @@ package app.ui.compose
 import dordeza.bulk.image.compressor.ui.garrafen.model.CompressedImage
 import dordeza.bulk.image.compressor.ui.moreoptions.MoreOptionsViewModel
 import android.net.Uri
-import billing.PlanOffer
-import billing.PlanState
-import billing.PremiumPlan
 import com.google.firebase.analytics.FirebaseAnalytics
 import foundation.height
 import foundation.padding
@@ -23,6 +20,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.MutableTransitionState
+import plans.PlanType
+import plans.ActivePlan
+import viewer.ImageViewerState
+import app.premium.PremiumPlansState
 
 // Shared restart lambda for screen-level composables; kind selects the
 // composable and how the captured values are passed to it.
@@ -92,8 +93,8 @@ class ComposableContentLambda private constructor(
      */
     constructor(
         modifier: Modifier,
-        offer: PlanOffer,
-        planState: PlanState,
+        offer: PlanType,
+        planState: PremiumPlansState,
         analytics: FirebaseAnalytics,
         callback: () -> Unit,
         changed: Int,
@@ -128,7 +129,7 @@ class ComposableContentLambda private constructor(
             2 -> kotlin.jvm.internal.k_2.v(
                 modifier,
                 handler as PreviewItem,
-                callback as ViewerState,
+                callback as ImageViewerState,
                 analytics as FirebaseAnalytics,
                 content as (Any?) -> Unit,
                 composer,
@@ -145,7 +146,7 @@ class ComposableContentLambda private constructor(
             )
             4 -> PremiumPlanCard(
                 modifier,
-                handler as PremiumPlan,
+                handler as ActivePlan,
                 analytics as FirebaseAnalytics,
                 callback as () -> Unit,
                 content as (Any?) -> Unit,
@@ -154,8 +155,8 @@ class ComposableContentLambda private constructor(
             )
             5 -> PlanOfferCard(
                 modifier,
-                handler as PlanOffer,
-                content as PlanState,
+                handler as PlanType,
+                content as PremiumPlansState,
                 analytics as FirebaseAnalytics,
                 callback as () -> Unit,
                 composer,

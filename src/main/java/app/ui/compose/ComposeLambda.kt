@@ -63,6 +63,7 @@ import kotlin.jvm.internal.Ref
 import app.garrafen.Compressing
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.unit.LayoutDirection
+import plans.PlanType
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
@@ -470,7 +471,7 @@ class ComposeLambda(
                     composerImpl.startReplaceableGroup(1854254878)
                     val text: String
                     // LIFETIME gets the purchase label; every other plan gets the subscribe label.
-                    if (capture1 as u.g_2 == u.g_2.LIFETIME) {
+                    if (capture1 as PlanType == PlanType.LIFETIME) {
                         composerImpl.startReplaceableGroup(1854254992)
                         text = e1.c1_2.h1(R.string.premium_plans_btn_purchase, composerImpl)
                         composerImpl.r(false)

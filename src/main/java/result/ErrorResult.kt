@@ -1,4 +1,0 @@
-package result
-
-/** A failed purchases request, by its message. */
-typealias ErrorResult = plans.PurchaseFailed
