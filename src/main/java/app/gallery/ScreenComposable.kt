@@ -99,11 +99,10 @@ class ScreenComposable(@JvmField val index: Int) :
      * and above. A wrong argument type fails at the cast with a ClassCastException.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = Unit
         return when (index) {
             in 0..23 -> {
                 renderScreen(first as Composer, (second as Number).toInt())
-                unit
+                Unit
             }
             // Both arguments are ignored here, and a new value is built on every call.
             24 -> pb.d1_2.u0(0.0f, j3.i_2(eh.z_2.p(1, 1)), 3)
@@ -136,7 +135,6 @@ class ScreenComposable(@JvmField val index: Int) :
 
     fun renderScreen(composer: Composer, changed: Int) {
         // Every modifier chain in the branches below starts from this base modifier.
-        val modifier = Modifier
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2) {
             val composerImpl = composer as Composer
@@ -177,7 +175,7 @@ class ScreenComposable(@JvmField val index: Int) :
 
             3 -> {
                 val padding = 16f
-                val start = eh.z_2.c1(modifier, padding, padding, padding, 32)
+                val start = eh.z_2.c1(Modifier, padding, padding, padding, 32)
                 val alignment = p2.l0_2.x
                 val composerImpl = composer as Composer
                 // These X keys open groups that are closed by r(false) and a0_2.t at the end of
@@ -216,8 +214,8 @@ class ScreenComposable(@JvmField val index: Int) :
                     0
                 )
                 composerImpl.startReplaceableGroup(2058660585)
-                ef.l_2.j(R.drawable.ic_compress_on_web, x0.b1_2.h(modifier, 180f), null, composerImpl, 432, 1016)
-                k2.c_2.l(x0.b1_2.h(modifier, 8f), composerImpl, 6)
+                ef.l_2.j(R.drawable.ic_compress_on_web, x0.b1_2.h(Modifier, 180f), null, composerImpl, 432, 1016)
+                k2.c_2.l(x0.b1_2.h(Modifier, 8f), composerImpl, 6)
                 // This group is closed by r(false) once the annotated text is built, before the
                 // Text call.
                 composerImpl.startReplaceableGroup(-388080977)
@@ -255,7 +253,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
             }
 
-            4 -> eh.z_2.c(x0.b1_2.f(modifier), composer, 6)
+            4 -> eh.z_2.c(x0.b1_2.f(Modifier), composer, 6)
 
             5 -> m4_2.b(
                 e1.c1_2.h1(R.string.our_apps_text_screen_title, composer), null, 0L, 0L, null, null, null, 0L,
@@ -267,7 +265,7 @@ class ScreenComposable(@JvmField val index: Int) :
             )
 
             7 -> e1.c1_2.M(
-                x0.b1_2.o(x0.b1_2.g(modifier)),
+                x0.b1_2.o(x0.b1_2.g(Modifier)),
                 OurApp(R.drawable.logo_meetly, "Meetly", "A quick video meetings app. No sign-up required."),
                 fb.a_2.a(),
                 0,
@@ -339,7 +337,7 @@ class ScreenComposable(@JvmField val index: Int) :
             )
 
             12 -> {
-                val fillModifier = x0.b1_2.f(modifier)
+                val fillModifier = x0.b1_2.f(Modifier)
                 val activeOption = PlanType.LIFETIME
                 // The prices are fixed rupee strings used for display here, not values fetched
                 // from billing.
@@ -364,14 +362,14 @@ class ScreenComposable(@JvmField val index: Int) :
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
             )
 
-            14 -> eh.z_2.F(x0.b1_2.f(modifier), composer, 6)
+            14 -> eh.z_2.F(x0.b1_2.f(Modifier), composer, 6)
 
             15 -> eh.z_2.w(
-                x0.b1_2.o(x0.b1_2.g(modifier)), "250", true, SizeUnit.SIZE_IN_KB, {}, {}, composer, 224694
+                x0.b1_2.o(x0.b1_2.g(Modifier)), "250", true, SizeUnit.SIZE_IN_KB, {}, {}, composer, 224694
             )
 
             16 -> {
-                val fillModifier = x0.b1_2.f(modifier)
+                val fillModifier = x0.b1_2.f(Modifier)
                 val originalImage = Uri.parse("")
                 val compressedUri = Uri.parse("")
                 eh.z_2.y(
@@ -385,7 +383,7 @@ class ScreenComposable(@JvmField val index: Int) :
             )
 
             18 -> {
-                val sizeModifier = x0.b1_2.j(modifier, 20f)
+                val sizeModifier = x0.b1_2.j(Modifier, 20f)
                 androidx.compose.material3.l1_2.a(
                     eh.z_2.e1(R.drawable.ic_premium, composer),
                     e1.c1_2.h1(R.string.all_cd_image_compressor_premium, composer),
@@ -403,7 +401,7 @@ class ScreenComposable(@JvmField val index: Int) :
             )
 
             20 -> {
-                val verticalAlignment = x0.b1_2.p(modifier)
+                val verticalAlignment = x0.b1_2.p(Modifier)
                 val local: CompositionLocal<*> = androidx.compose.material3.t2_2.a
                 // The background comes from the s2_2 composition local, and the content is the
                 // shared SingleCompressLambdas.content.
@@ -532,7 +530,7 @@ class ScreenComposable(@JvmField val index: Int) :
             }
 
             else -> eh.z_2.u(
-                x0.b1_2.f(modifier),
+                x0.b1_2.f(Modifier),
                 SingleCompressState(),
                 0,
                 fb.a_2.a(),

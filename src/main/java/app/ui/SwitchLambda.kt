@@ -44,7 +44,6 @@ class SwitchLambda(
      * ClassCastException. Kinds with no case of their own, such as 29, read a Point.
      */
     override fun invoke(value: Any?): Any? {
-        val unit = Unit
         val zeroSize = ComposeHelper.intSize(0, 0)
         return when (kind) {
             // Always null. It is the shared content type for every list row.
@@ -111,15 +110,15 @@ class SwitchLambda(
             17 -> TransitionDefaults.spec
             18 -> {
                 emptyBlock(value as EffectScope)
-                unit
+                Unit
             }
             19 -> {
                 emptyBlock(value as EffectScope)
-                unit
+                Unit
             }
             20 -> {
                 emptyBlock(value as EffectScope)
-                unit
+                Unit
             }
             21 -> {
                 val packed = (value as Span).packedValue

@@ -368,8 +368,6 @@ class ComposeLambda(
     }
 
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val unit = Unit
-        val companion = Modifier
         return when (kind) {
             0 -> { // compression progress card content
                 val values = arg1 as ColumnScope
@@ -382,10 +380,10 @@ class ComposeLambda(
                     val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
-                val fillModifier = x0.b1_2.o(x0.b1_2.g(companion))
+                val fillModifier = x0.b1_2.o(x0.b1_2.g(Modifier))
                 val colorScheme = androidx.compose.material3.m0_2.a
                 val composerImpl = composer as Composer
                 val cardModifier = eh.z_2.Z0(
@@ -417,12 +415,12 @@ class ComposeLambda(
                 composerImpl.q()
                 rowMeasure.invoke(b2_2(composer), composer, 0)
                 composerImpl.startReplaceableGroup(2058660585)
-                val imageModifier = x0.b1_2.h(companion, 150f)
+                val imageModifier = x0.b1_2.h(Modifier, 150f)
                 ef.l_2.j(R.drawable.ic_compressing_images, imageModifier, null, composer, 432, 1016)
                 val spacing = 16f
-                k2.c_2.l(x0.b1_2.h(companion, spacing), composer, 6)
+                k2.c_2.l(x0.b1_2.h(Modifier, spacing), composer, 6)
                 val progressValue = (progressState.value as Number).toFloat()
-                val barWidthModifier = x0.b1_2.g(companion)
+                val barWidthModifier = x0.b1_2.g(Modifier)
                 val barHeight = 8f
                 val barModifier = androidx.compose.ui.draw.a_2.b(
                     x0.b1_2.h(barWidthModifier, barHeight),
@@ -438,7 +436,7 @@ class ComposeLambda(
                     composer,
                     barModifier,
                 )
-                k2.c_2.l(x0.b1_2.h(companion, spacing), composer, 6)
+                k2.c_2.l(x0.b1_2.h(Modifier, spacing), composer, 6)
                 // Format arguments fill the string's placeholders in order: progress.a, then
                 // progress.c.
                 m4_2.b(
@@ -451,7 +449,7 @@ class ComposeLambda(
                     131070,
                 )
                 com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
-                unit
+                Unit
             }
             1 -> { // premium plan button label
                 val columnScope = arg1 as RowScope
@@ -461,7 +459,7 @@ class ComposeLambda(
                     val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
                 // capture2 must hold a Boolean; any other value throws ClassCastException.
@@ -488,7 +486,7 @@ class ComposeLambda(
                     m4_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070)
                     composerImpl.r(false)
                 }
-                unit
+                Unit
             }
             2 -> { // comparison page: image with a compressed/original label
                 val index = (arg1 as Number).toInt()
@@ -502,17 +500,17 @@ class ComposeLambda(
                     val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
-                val modifier = md.l_2.N0(x0.b1_2.f(companion), za.b.W(composer))
+                val modifier = md.l_2.N0(x0.b1_2.f(Modifier), za.b.W(composer))
                 val pair = capture1 as x.a_2
                 // Index 0 shows pair.a and any other index shows pair.b. The label branch below
                 // must use the same split: 0 is compressed, others are original.
                 val painter = if (index == 0) pair.a else pair.b
                 ef.l_2.j(painter, modifier, null, composer, 56, 1016)
 
-                val passed = (capture2 as BoxScope).g(companion, p2.l0_2.r)
+                val passed = (capture2 as BoxScope).g(Modifier, p2.l0_2.r)
                 val padding = 16f
                 val paddingModifier = eh.z_2.d1(passed, 0f, 0f, 0f, padding, 7)
                 val composerImpl = composer as Composer
@@ -556,7 +554,7 @@ class ComposeLambda(
                     eh.z_2.a1(
                         k2.c_2.A(
                             androidx.compose.ui.draw.a_2.b(
-                                companion,
+                                Modifier,
                                 (composerImpl.consume(androidx.compose.material3.t2_2.a) as Shapes).d,
                             ),
                             (composerImpl.consume(colorScheme) as ColorScheme).u(),
@@ -585,7 +583,7 @@ class ComposeLambda(
                     65528,
                 )
                 com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
-                unit
+                Unit
             }
             // arg3 is converted only to check its type; composedModifier does not read it.
             3 -> {
@@ -602,15 +600,15 @@ class ComposeLambda(
             }
             6 -> {
                 applyChange(arg1 as Applier<*>, arg2 as g2_2, arg3 as m1.b0_2)
-                unit
+                Unit
             }
             7 -> {
                 applyChange(arg1 as Applier<*>, arg2 as g2_2, arg3 as m1.b0_2)
-                unit
+                Unit
             }
             8 -> {
                 applyChange(arg1 as Applier<*>, arg2 as g2_2, arg3 as m1.b0_2)
-                unit
+                Unit
             }
             10 -> {
                 (arg3 as Number).toInt()
@@ -635,7 +633,7 @@ class ComposeLambda(
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not take this typeface.
                 spannable.setSpan(z2.m_2(typeface), start, end, 33)
-                unit
+                Unit
             }
         }
     }

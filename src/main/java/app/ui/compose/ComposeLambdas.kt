@@ -558,16 +558,15 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val unit = Unit
         return when (variantIndex) {
             0, 1, 4, 5 -> {
                 cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
-                unit
+                Unit
             }
 
             2, 3 -> {
                 itemContent(first as RowScope, second as Composer, (third as Number).toInt())
-                unit
+                Unit
             }
 
             // The constraints arrive packed as a Long in a_5 of third.
@@ -582,12 +581,12 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
 
             in 18..22 -> {
                 decorationBox(first as Function2<Composer, Int, Unit>, second as Composer, (third as Number).toInt())
-                unit
+                Unit
             }
 
             in 23..27 -> {
                 rowContent(first as RowScope, second as Composer, (third as Number).toInt())
-                unit
+                Unit
             }
 
             else -> {
@@ -597,7 +596,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val slots = second as g2_2
                 Composer.A(slots, applier, 0)
                 slots.i()
-                unit
+                Unit
             }
         }
     }

@@ -244,7 +244,6 @@ class GarraFenComposables(
         val start: Alignment.Horizontal = l0_2.w
         val rowScope = z0_2.a
         val centerVertically: Alignment.Vertical = l0_2.u
-        val root = Modifier
         when (variant) {
             0 -> {
                 // The skip path is considered only when the masked bits equal exactly 16, meaning
@@ -257,7 +256,7 @@ class GarraFenComposables(
                         return
                     }
                 }
-                val rowModifier = b1_2.o(b1_2.g(root))
+                val rowModifier = b1_2.o(b1_2.g(Modifier))
                 val image = captured as CompressedImage
                 val impl = composer as Composer
                 impl.startReplaceableGroup(693286680)
@@ -301,9 +300,9 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(2058660585)
                 // The thumbnail uses a fixed 120f, and the column after it is given weight 1.0f
                 // within the row.
-                val thumbnailModifier = b1_2.j(root, 120f)
+                val thumbnailModifier = b1_2.j(Modifier, 120f)
                 ef.l_2.j(image.uri, thumbnailModifier, w_2.u, impl, 1573304, 952)
-                val weighted = with(rowScope) { root.weight(1.0f) }
+                val weighted = with(rowScope) { Modifier.weight(1.0f) }
                 val padding = 16f
                 val columnModifier = z_2.Z0(weighted, padding)
                 val arrangement: Arrangement.Vertical = x0.j_2.e
@@ -335,10 +334,10 @@ class GarraFenComposables(
                 val name = image.name
                 val nameStyle = (impl.k(q4_2.a) as Typography).k
                 val nameColor = Color.b((impl.k(q0_2.a) as Color).a, 0.7f)
-                m4_2.b(name, z_2.d1(b1_2.o(b1_2.g(root)), 0.0f, 0.0f, padding, 0.0f, 11), nameColor, 0L, null, null, null, 0L,
+                m4_2.b(name, z_2.d1(b1_2.o(b1_2.g(Modifier)), 0.0f, 0.0f, padding, 0.0f, 11), nameColor, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 48, 3120, 55288)
-                k2.c_2.l(b1_2.h(root, padding), impl, 6)
-                md.l_2.R(b1_2.o(b1_2.g(root)), image.originalSize, image.compressedSize, impl, 6)
+                k2.c_2.l(b1_2.h(Modifier, padding), impl, 6)
+                md.l_2.R(b1_2.o(b1_2.g(Modifier)), image.originalSize, image.compressedSize, impl, 6)
                 // These closing calls for the nested column and row run innermost first. Their
                 // number and order have to stay in step with the X calls that opened them.
                 impl.r(false)
@@ -368,7 +367,7 @@ class GarraFenComposables(
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
-                val boxContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(root)
+                val boxContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(Modifier)
                 val validApplier = impl.applier is Applier<*>
                 if (!validApplier) {
                     d1_2.a0()
@@ -393,7 +392,7 @@ class GarraFenComposables(
                 boxContent.invoke(b2_2(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 val padding = 16f
-                val rowModifier = z_2.Z0(root, padding)
+                val rowModifier = z_2.Z0(Modifier, padding)
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -420,11 +419,11 @@ class GarraFenComposables(
                 rowContent.invoke(b2_2(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 ef.l_2.j(app.a,
-                        androidx.compose.ui.draw.a_2.b(b1_2.j(root, 65f),
+                        androidx.compose.ui.draw.a_2.b(b1_2.j(Modifier, 65f),
                         (impl.k(androidx.compose.material3.t2_2.a) as Shapes).d), null, impl,
                         48, 1016)
-                k2.c_2.l(b1_2.m(root, padding), impl, 6)
-                val columnModifier = b1_2.o(with(rowScope) { root.weight(1.0f) })
+                k2.c_2.l(b1_2.m(Modifier, padding), impl, 6)
+                val columnModifier = b1_2.o(with(rowScope) { Modifier.weight(1.0f) })
                 val arrangement: Arrangement.Vertical = x0.j_2.e
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
@@ -543,11 +542,10 @@ class GarraFenComposables(
      * so a mismatched argument fails with ClassCastException.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val unit = Unit
         when (variant) {
             0 -> {
                 cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
-                return unit
+                return Unit
             }
             1 -> {
                 val scope = first as RowScope
@@ -560,12 +558,12 @@ class GarraFenComposables(
                     val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
                 (captured as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed and 0xe)
-                return unit
+                return Unit
             }
             2 -> {
                 val composer = second as Composer
@@ -574,18 +572,18 @@ class GarraFenComposables(
                     val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
-                        return unit
+                        return Unit
                     }
                 }
                 // captured must be a non-null String; a null value throws NullPointerException
                 // here.
                 val text = (captured as String?)!!
                 kotlin.jvm.internal.k_2.E(0, composer, text)
-                return unit
+                return Unit
             }
             3 -> {
                 cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
-                return unit
+                return Unit
             }
             // The constraints arrive boxed in j3.a_2 and are unwrapped to the raw Long a_5.
             4 -> return measure(first as MeasureScope, second as Measurable, (third as j3.a_2).a_5)
@@ -614,18 +612,18 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(509942095)
                 d1_2.s0(nodeComposer, modifier, r2.g_2.c)
                 impl.r(false)
-                return unit
+                return Unit
             }
             12 -> {
                 // Variant 12 is handled by the else branch of cardContent.
                 cardContent(first as ColumnScope, second as Composer, (third as Number).toInt())
-                return unit
+                return Unit
             }
             else -> {
                 val composer = second as Composer
                 k2.c_2.o(z_2.r1(Modifier, false, yd.c_2.c), z_2.b0(composer, 1137041577, k0_2(captured as State<Any?>, 6)), composer, 48,
                         0)
-                return unit
+                return Unit
             }
         }
     }
