@@ -1,15 +1,9 @@
 // Adapters for Compose foundation's layout under the minified build's names in x0.
 package x0
 
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.BoxScope
@@ -38,33 +32,8 @@ abstract class i1 {
 fun BoxScope.g(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier =
     with(this) { modifier.align(alignment) }
 
-/** The size modifiers */
+/** TextFieldDefaults' minimum-size modifier (library internal). */
 object b1_2 {
-    /** fillMaxSize() */
-    @JvmStatic fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
-
-    /** fillMaxWidth() */
-    @JvmStatic fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
-
-    /** fillMaxWidth() */
-    @JvmStatic fun p(modifier: Modifier): Modifier = modifier.fillMaxWidth()
-
-    /** height(value) */
-    @JvmStatic fun h(modifier: Modifier, value: Float): Modifier = modifier.height(Dp(value))
-
-    /** size(value) */
-    @JvmStatic fun j(modifier: Modifier, value: Float): Modifier = modifier.size(Dp(value))
-
-    /** width(value) */
-    @JvmStatic fun m(modifier: Modifier, value: Float): Modifier = modifier.width(Dp(value))
-
-    /** wrapContentHeight() */
-    @JvmStatic fun o(modifier: Modifier): Modifier = modifier.wrapContentHeight()
-
-    /** size(dp), with the size as a whole number of dp */
-    fun j(modifier: androidx.compose.ui.Modifier, size: Int): androidx.compose.ui.Modifier = modifier.size(size.dp)
-
-    /** A text field's default minimum-size modifier (library internal). */
     @JvmStatic fun e(value: Float, defaults: Int): androidx.compose.ui.Modifier = throw UnsupportedOperationException("library internal")
 }
 /** RowColumnImpl's intrinsic measure blocks (library internals). */

@@ -50,6 +50,12 @@ import kotlin.jvm.internal.Lambda
 import plans.PlanType
 import plans.PlanPrices
 import app.ourapps.OurApp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.unit.dp
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :
@@ -214,8 +220,8 @@ class ScreenComposable(@JvmField val index: Int) :
                     0
                 )
                 composerImpl.startReplaceableGroup(2058660585)
-                ef.l_2.j(R.drawable.ic_compress_on_web, x0.b1_2.h(Modifier, 180f), null, composerImpl, 432, 1016)
-                k2.c_2.l(x0.b1_2.h(Modifier, 8f), composerImpl, 6)
+                ef.l_2.j(R.drawable.ic_compress_on_web, Modifier.height(180.dp), null, composerImpl, 432, 1016)
+                k2.c_2.l(Modifier.height(8.dp), composerImpl, 6)
                 // This group is closed by r(false) once the annotated text is built, before the
                 // Text call.
                 composerImpl.startReplaceableGroup(-388080977)
@@ -253,7 +259,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
             }
 
-            4 -> eh.z_2.c(x0.b1_2.f(Modifier), composer, 6)
+            4 -> eh.z_2.c(Modifier.fillMaxSize(), composer, 6)
 
             5 -> m4_2.b(
                 e1.c1_2.h1(R.string.our_apps_text_screen_title, composer), null, 0L, 0L, null, null, null, 0L,
@@ -265,7 +271,7 @@ class ScreenComposable(@JvmField val index: Int) :
             )
 
             7 -> e1.c1_2.M(
-                x0.b1_2.o(x0.b1_2.g(Modifier)),
+                Modifier.fillMaxWidth().wrapContentHeight(),
                 OurApp(R.drawable.logo_meetly, "Meetly", "A quick video meetings app. No sign-up required."),
                 fb.a_2.a(),
                 0,
@@ -337,7 +343,7 @@ class ScreenComposable(@JvmField val index: Int) :
             )
 
             12 -> {
-                val fillModifier = x0.b1_2.f(Modifier)
+                val fillModifier = Modifier.fillMaxSize()
                 val activeOption = PlanType.LIFETIME
                 // The prices are fixed rupee strings used for display here, not values fetched
                 // from billing.
@@ -362,14 +368,14 @@ class ScreenComposable(@JvmField val index: Int) :
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
             )
 
-            14 -> eh.z_2.F(x0.b1_2.f(Modifier), composer, 6)
+            14 -> eh.z_2.F(Modifier.fillMaxSize(), composer, 6)
 
             15 -> eh.z_2.w(
-                x0.b1_2.o(x0.b1_2.g(Modifier)), "250", true, SizeUnit.SIZE_IN_KB, {}, {}, composer, 224694
+                Modifier.fillMaxWidth().wrapContentHeight(), "250", true, SizeUnit.SIZE_IN_KB, {}, {}, composer, 224694
             )
 
             16 -> {
-                val fillModifier = x0.b1_2.f(Modifier)
+                val fillModifier = Modifier.fillMaxSize()
                 val originalImage = Uri.parse("")
                 val compressedUri = Uri.parse("")
                 eh.z_2.y(
@@ -383,7 +389,7 @@ class ScreenComposable(@JvmField val index: Int) :
             )
 
             18 -> {
-                val sizeModifier = x0.b1_2.j(Modifier, 20f)
+                val sizeModifier = Modifier.size(20.dp)
                 androidx.compose.material3.l1_2.a(
                     eh.z_2.e1(R.drawable.ic_premium, composer),
                     e1.c1_2.h1(R.string.all_cd_image_compressor_premium, composer),
@@ -401,7 +407,7 @@ class ScreenComposable(@JvmField val index: Int) :
             )
 
             20 -> {
-                val verticalAlignment = x0.b1_2.p(Modifier)
+                val verticalAlignment = Modifier.fillMaxWidth()
                 val local: CompositionLocal<*> = androidx.compose.material3.t2_2.a
                 // The background comes from the s2_2 composition local, and the content is the
                 // shared SingleCompressLambdas.content.
@@ -530,7 +536,7 @@ class ScreenComposable(@JvmField val index: Int) :
             }
 
             else -> eh.z_2.u(
-                x0.b1_2.f(Modifier),
+                Modifier.fillMaxSize(),
                 SingleCompressState(),
                 0,
                 fb.a_2.a(),

@@ -32,7 +32,6 @@ import androidx.compose.material3.*
 import p2.l0_2
 import pb.d1_2
 import app.ui.support2.a0_2
-import x0.b1_2
 import x0.n0_2
 import x0.r_2
 import x0.t_2
@@ -54,6 +53,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.layout.fillMaxWidth
 
 // Composable lambda whose [kind] selects the content it emits; kind 9 measures a SubcomposeLayout instead.
 @Suppress("UNCHECKED_CAST")
@@ -146,7 +146,7 @@ class ComposableLambdaWrapper(
             3 -> {
                 if (skipsGroup(composer, flag)) return
                 e1.c1_2.h(
-                    b1_2.p(Modifier), null, null, null, null,
+                    Modifier.fillMaxWidth(), null, null, null, null,
                     z_2.b0(composer, 2109179303, ComposableStateLambda(first as MutableState<Any?>?, second as Function0<*>?, changed, 3)),
                     composer, 196614, 30
                 )

@@ -37,6 +37,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.paging.LoadType
 import m1.a_5
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
  * pairing fails with ClassCastException only when invoked.
@@ -82,7 +84,7 @@ class ComposeBlockLambda(
                     (composer as Composer).skipToGroupEnd()
                     return
                 }
-                val padding = x0.b1_2.o(x0.b1_2.g(Modifier))
+                val padding = Modifier.fillMaxWidth().wrapContentHeight()
                 val colors = androidx.compose.material3.t2_2.a
                 e1.c1_2.h(
                     padding,

@@ -13,6 +13,8 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
 
 /**
  * The public constructors fix the id and the slot order, and Content casts the slots per id. A
@@ -100,7 +102,7 @@ class ComposeContentWrapper private constructor(
                         return
                     }
                 }
-                val modifier = x0.b1_2.o(x0.b1_2.g(Modifier))
+                val modifier = Modifier.fillMaxWidth().wrapContentHeight()
                 val analytics = first as FirebaseAnalytics
                 val action = second as () -> Unit
                 val launcher = fifth as ActivityResultLauncher<*>
@@ -138,7 +140,7 @@ class ComposeContentWrapper private constructor(
                         return
                     }
                 }
-                val modifier = x0.b1_2.o(x0.b1_2.g(Modifier))
+                val modifier = Modifier.fillMaxWidth().wrapContentHeight()
                 val analytics = first as FirebaseAnalytics
                 val action = second as () -> Unit
                 val onResult = fourth as (Any?) -> Unit

@@ -64,6 +64,11 @@ import app.garrafen.Compressing
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.unit.LayoutDirection
 import plans.PlanType
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.unit.dp
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
@@ -383,7 +388,7 @@ class ComposeLambda(
                         return Unit
                     }
                 }
-                val fillModifier = x0.b1_2.o(x0.b1_2.g(Modifier))
+                val fillModifier = Modifier.fillMaxWidth().wrapContentHeight()
                 val colorScheme = androidx.compose.material3.m0_2.a
                 val composerImpl = composer as Composer
                 val cardModifier = eh.z_2.Z0(
@@ -415,15 +420,15 @@ class ComposeLambda(
                 composerImpl.q()
                 rowMeasure.invoke(b2_2(composer), composer, 0)
                 composerImpl.startReplaceableGroup(2058660585)
-                val imageModifier = x0.b1_2.h(Modifier, 150f)
+                val imageModifier = Modifier.height(150.dp)
                 ef.l_2.j(R.drawable.ic_compressing_images, imageModifier, null, composer, 432, 1016)
                 val spacing = 16f
-                k2.c_2.l(x0.b1_2.h(Modifier, spacing), composer, 6)
+                k2.c_2.l(Modifier.height(spacing.dp), composer, 6)
                 val progressValue = (progressState.value as Number).toFloat()
-                val barWidthModifier = x0.b1_2.g(Modifier)
+                val barWidthModifier = Modifier.fillMaxWidth()
                 val barHeight = 8f
                 val barModifier = androidx.compose.ui.draw.a_2.b(
-                    x0.b1_2.h(barWidthModifier, barHeight),
+                    barWidthModifier.height(barHeight.dp),
                     d1.f_2.a(barHeight),
                 )
                 l2_2.b(
@@ -436,7 +441,7 @@ class ComposeLambda(
                     composer,
                     barModifier,
                 )
-                k2.c_2.l(x0.b1_2.h(Modifier, spacing), composer, 6)
+                k2.c_2.l(Modifier.height(spacing.dp), composer, 6)
                 // Format arguments fill the string's placeholders in order: progress.a, then
                 // progress.c.
                 m4_2.b(
@@ -503,7 +508,7 @@ class ComposeLambda(
                         return Unit
                     }
                 }
-                val modifier = md.l_2.N0(x0.b1_2.f(Modifier), za.b.W(composer))
+                val modifier = md.l_2.N0(Modifier.fillMaxSize(), za.b.W(composer))
                 val pair = capture1 as x.a_2
                 // Index 0 shows pair.a and any other index shows pair.b. The label branch below
                 // must use the same split: 0 is compressed, others are original.

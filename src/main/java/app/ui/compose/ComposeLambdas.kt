@@ -67,6 +67,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
 import m1.a_5
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.unit.dp
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
 class ComposeLambdas(@JvmField val variantIndex: Int) :
@@ -194,7 +199,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val typographyLocal: CompositionLocal<*> = q4_2.a
                 val style: TextStyle = ((composer as Composer).consume(typographyLocal) as Typography).j
                 m4_2.b(
-                    text, eh.z_2.Z0(x0.b1_2.g(baseModifier), 16f), 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0,
+                    text, eh.z_2.Z0(baseModifier.fillMaxWidth(), 16f), 0L, 0L, null, null, null, 0L, null, i3.l_2(3), 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 65020,
                 )
             }
@@ -239,7 +244,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 composerImpl.q()
                 columnContent.invoke(b2_2(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
-                val fillModifier = x0.b1_2.o(x0.b1_2.g(baseModifier))
+                val fillModifier = baseModifier.fillMaxWidth().wrapContentHeight()
                 val colorSchemeLocal: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 val backgroundModifier = k2.c_2.A(
                     fillModifier,
@@ -344,7 +349,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                     icon, null, null, (composerImpl.consume(colorSchemeLocal) as ColorScheme).i(),
                     composerImpl, 48, 4,
                 )
-                k2.c_2.l(x0.b1_2.m(baseModifier, 12f), composerImpl, 6)
+                k2.c_2.l(baseModifier.width(12.dp), composerImpl, 6)
                 val noteText = e1.c1_2.h1(R.string.bulk_compress_settings_text_note, composerImpl)
                 val noteColor = (composerImpl.consume(colorSchemeLocal) as ColorScheme).i()
                 val typographyLocal: CompositionLocal<*> = q4_2.a
@@ -366,7 +371,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             }
 
             4 -> {
-                val fullWidthModifier = x0.b1_2.p(baseModifier)
+                val fullWidthModifier = baseModifier.fillMaxWidth()
                 val colorSchemeLocal: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 val composerImpl = composer as Composer
                 val backgroundModifier = k2.c_2.A(
@@ -420,7 +425,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 // Read again from compositionResult rather than taken from the value cast above,
                 // with the same unchecked cast.
                 val composition = compositionResult.value as LottieComposition?
-                val animationModifier = x0.b1_2.j(baseModifier, 150f)
+                val animationModifier = baseModifier.size(150.dp)
                 composerImpl.startReplaceableGroup(1157296644)
                 val progressChanged = composerImpl.changed(progress)
                 // Same remember pattern as the draw block, with the same empty-slot value. The
@@ -441,7 +446,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val text = e1.c1_2.h1(R.string.home_text_deletion_in_progress, composer)
                 val style: TextStyle = (composerImpl.consume(q4_2.a) as Typography).j
                 m4_2.b(
-                    text, eh.z_2.d1(x0.b1_2.o(x0.b1_2.g(baseModifier)), 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null,
+                    text, eh.z_2.d1(baseModifier.fillMaxWidth().wrapContentHeight(), 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null,
                     null, null, 0L, null, i3.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020,
                 )
                 com.applovin.impl.adview.a0_2.t(composerImpl, false, true, false, false)
@@ -450,7 +455,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             else -> {
                 // Only index 5 reaches here. It matches index 4 except that it passes 4 to n.a_2
                 // and has no text below the animation.
-                val fullWidthModifier = x0.b1_2.p(baseModifier)
+                val fullWidthModifier = baseModifier.fillMaxWidth()
                 val colorSchemeLocal: CompositionLocal<*> = androidx.compose.material3.m0_2.a
                 val composerImpl = composer as Composer
                 val paddedModifier = eh.z_2.Z0(
@@ -503,7 +508,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val compositionResult: LottieCompositionResult = nb.f_2.f0(f7.n_2(R.raw.lottie_single_compress_loader), composer)
                 val progress: LottieAnimationState = nb.f_2.g(compositionResult.value as LottieComposition?, true, Int.MAX_VALUE, composer, 952)
                 val composition = compositionResult.value as LottieComposition?
-                val animationModifier = x0.b1_2.j(baseModifier, 150f)
+                val animationModifier = baseModifier.size(150.dp)
                 composerImpl.startReplaceableGroup(1157296644)
                 val progressChanged = composerImpl.changed(progress)
                 var progressProvider = composerImpl.rememberedValue()

@@ -37,6 +37,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
 
 /**
  * One composable body serving several call sites, picked by branch. Each branch casts the four
@@ -115,7 +117,7 @@ class ContentLambda(
                     scope.skipToGroupEnd()
                     return
                 }
-                val modifier = x0.b1_2.p(Modifier)
+                val modifier = Modifier.fillMaxWidth()
                 val colorScheme = scope.consume(androidx.compose.material3.t2_2.a) as Shapes
                 // The lambda key is a fixed constant so the same group is matched on every
                 // recomposition.
@@ -134,7 +136,7 @@ class ContentLambda(
                     scope.skipToGroupEnd()
                     return
                 }
-                val modifier = x0.b1_2.o(x0.b1_2.g(Modifier))
+                val modifier = Modifier.fillMaxWidth().wrapContentHeight()
                 val isUserPremium = (captureC as PremiumPlansState).isUserPremium
                 val analytics = captureA as FirebaseAnalytics
                 val onResult = captureD as (Boolean) -> Unit

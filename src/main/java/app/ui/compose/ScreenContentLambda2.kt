@@ -44,6 +44,10 @@ import androidx.compose.material3.k
 import androidx.compose.material3.m
 import dordeza.bulk.image.compressor.ui.garrafen.GarraFenContent
 import settings.CompressSettingsContent as ImageStripContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 
 /**
  * Composable content slots shared by several screens; [index] selects the slot.
@@ -141,7 +145,7 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
 
         @Composable
         private fun renderCricketIcon() {
-            val modifier = x0.b1_2.j(Modifier, 24)
+            val modifier = Modifier.size(24.dp)
             val painter = painterResource(R.drawable.ic_cricket)
             Icon(painter, stringResource(R.string.home_cd_predict_score), modifier, Color.g)
         }
@@ -172,7 +176,7 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
             1 -> Icon(backIcon(), stringResource(R.string.all_cd_back_icon))
 
             2 -> {
-                val modifier = x0.b1_2.j(Modifier, 20)
+                val modifier = Modifier.size(20.dp)
                 Icon(
                     painterResource(R.drawable.ic_premium),
                     stringResource(R.string.all_cd_image_compressor_premium),
@@ -247,7 +251,7 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
             4 -> Icon(compressMoreIcon(), stringResource(R.string.bulk_compress_cd_compress_more_images))
 
             5 -> {
-                val modifier = x0.b1_2.f(Modifier)
+                val modifier = Modifier.fillMaxSize()
                 // These figures are literals. None is derived from another, so changing one does
                 // not update the rest. The empty list means no per-image rows are shown.
                 val result = GarraFenResult(emptyList<Any>(), 3, "900 KB", "101.21 KB", 90.0f)
@@ -291,7 +295,7 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
             )
 
             10 -> {
-                val modifier = x0.b1_2.o(x0.b1_2.g(Modifier))
+                val modifier = Modifier.fillMaxWidth().wrapContentHeight()
                 val uri = "".toUri()
                 CompressedImageDetail(
                     modifier,
@@ -310,7 +314,7 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
             // ImagePickerState(0) and the null captured state are fixed inputs, so this slot
             // always shows the same starting state.
             12 -> ImagePickerContent(
-                x0.b1_2.f(Modifier),
+                Modifier.fillMaxSize(),
                 ImagePickerState(0),
                 CapturingLambda(null, 31),
                 firebaseAnalytics(),
@@ -318,7 +322,7 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
             )
 
             13 -> ImageStripContent(
-                x0.b1_2.o(x0.b1_2.g(Modifier)),
+                Modifier.fillMaxWidth().wrapContentHeight(),
                 80,
                 firebaseAnalytics(),
                 0,
@@ -356,7 +360,7 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
                 }
                 // A null description leaves the icon out of accessibility output. The size here is
                 // 28, larger than the 24-unit viewport, so the vector scales up.
-                Icon(addIcon, null, x0.b1_2.j(Modifier, 28))
+                Icon(addIcon, null, Modifier.size(28.dp))
             }
 
             15 -> ExpandableSection(ExpansionState.Collapsed, CollapsedSectionContent)
@@ -474,12 +478,12 @@ class ScreenContentLambda2(val index: Int) : Lambda<Unit>(2), Function2<Composer
             }
 
             21 -> {
-                val modifier = x0.b1_2.p(Modifier)
+                val modifier = Modifier.fillMaxWidth()
                 ContentCard(modifier, MaterialTheme.shapes.e, content = HomeContentLambda.CardContent)
             }
 
             22 -> HomeScreenContent(
-                x0.b1_2.f(Modifier),
+                Modifier.fillMaxSize(),
                 GalleryUiState(),
                 1,
                 rememberPermissionsState(),

@@ -72,6 +72,12 @@ import app.ourapps.OurApp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.unit.dp
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -256,7 +262,7 @@ class GarraFenComposables(
                         return
                     }
                 }
-                val rowModifier = b1_2.o(b1_2.g(Modifier))
+                val rowModifier = Modifier.fillMaxWidth().wrapContentHeight()
                 val image = captured as CompressedImage
                 val impl = composer as Composer
                 impl.startReplaceableGroup(693286680)
@@ -300,7 +306,7 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(2058660585)
                 // The thumbnail uses a fixed 120f, and the column after it is given weight 1.0f
                 // within the row.
-                val thumbnailModifier = b1_2.j(Modifier, 120f)
+                val thumbnailModifier = Modifier.size(120.dp)
                 ef.l_2.j(image.uri, thumbnailModifier, w_2.u, impl, 1573304, 952)
                 val weighted = with(rowScope) { Modifier.weight(1.0f) }
                 val padding = 16f
@@ -334,10 +340,10 @@ class GarraFenComposables(
                 val name = image.name
                 val nameStyle = (impl.k(q4_2.a) as Typography).k
                 val nameColor = Color.b((impl.k(q0_2.a) as Color).a, 0.7f)
-                m4_2.b(name, z_2.d1(b1_2.o(b1_2.g(Modifier)), 0.0f, 0.0f, padding, 0.0f, 11), nameColor, 0L, null, null, null, 0L,
+                m4_2.b(name, z_2.d1(Modifier.fillMaxWidth().wrapContentHeight(), 0.0f, 0.0f, padding, 0.0f, 11), nameColor, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 48, 3120, 55288)
-                k2.c_2.l(b1_2.h(Modifier, padding), impl, 6)
-                md.l_2.R(b1_2.o(b1_2.g(Modifier)), image.originalSize, image.compressedSize, impl, 6)
+                k2.c_2.l(Modifier.height(padding.dp), impl, 6)
+                md.l_2.R(Modifier.fillMaxWidth().wrapContentHeight(), image.originalSize, image.compressedSize, impl, 6)
                 // These closing calls for the nested column and row run innermost first. Their
                 // number and order have to stay in step with the X calls that opened them.
                 impl.r(false)
@@ -419,11 +425,11 @@ class GarraFenComposables(
                 rowContent.invoke(b2_2(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 ef.l_2.j(app.a,
-                        androidx.compose.ui.draw.a_2.b(b1_2.j(Modifier, 65f),
+                        androidx.compose.ui.draw.a_2.b(Modifier.size(65.dp),
                         (impl.k(androidx.compose.material3.t2_2.a) as Shapes).d), null, impl,
                         48, 1016)
-                k2.c_2.l(b1_2.m(Modifier, padding), impl, 6)
-                val columnModifier = b1_2.o(with(rowScope) { Modifier.weight(1.0f) })
+                k2.c_2.l(Modifier.width(padding.dp), impl, 6)
+                val columnModifier = (with(rowScope) { Modifier.weight(1.0f) }).wrapContentHeight()
                 val arrangement: Arrangement.Vertical = x0.j_2.e
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
