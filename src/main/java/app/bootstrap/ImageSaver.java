@@ -86,7 +86,7 @@ public final class ImageSaver {
     public final Uri saveImage(Uri uri, String imageName, int compressionLevel) throws IOException {
         // Rotation runs on the already downsampled bitmap.
         Bitmap bitmap = rotateBitmapByExif(uri, decodeSampledBitmap(this, uri));
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             // Android 11 and above: insert through MediaStore into Pictures/<app name>.
             String dirDest = Environment.DIRECTORY_PICTURES + File.separator + this.context.getString(R.string.app_name);
             ContentValues contentValues = new ContentValues();

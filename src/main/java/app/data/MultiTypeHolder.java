@@ -115,11 +115,11 @@ public class MultiTypeHolder
             case 10: {
                 // Picks the newest insets builder the running SDK supports: 30 and up, then 29,
                 // otherwise the base one.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.payload = new InsetsBuilderApi30();
                     break;
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     this.payload = new InsetsBuilderApi29();
                     break;
                 }
@@ -162,7 +162,7 @@ public class MultiTypeHolder
     public MultiTypeHolder(final Uri uri, final ClipDescription clipDescription, final Uri uri2) {
         this.kind = 11;
         // ContentInfoApi25 from SDK 25 on; older versions keep the three values in a CompatHolder.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.payload = new inputcontent.ContentInfoApi25(uri, clipDescription, uri2);
         } else {
             this.payload = new CompatHolder(uri, clipDescription, uri2, 7, 0);

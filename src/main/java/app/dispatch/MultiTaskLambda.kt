@@ -133,7 +133,7 @@ class MultiTaskLambda(val target: Any?, val kind: Int) : () -> Any? {
             safeSource.exception?.let { throw it }
             srcOptions.inMutable = false
             val options = source.options
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val colorSpace = options.colorSpace
                 if (colorSpace != null) {
                     ColorSpaceCompat.setPreferredColorSpace(srcOptions, colorSpace)
@@ -154,7 +154,7 @@ class MultiTaskLambda(val target: Any?, val kind: Int) : () -> Any? {
             }
             // A source that decodes as RGBA_F16 keeps that config unless a hardware bitmap was
             // asked for.
-            srcOptions.inPreferredConfig = if (Build.VERSION.SDK_INT >= 26 &&
+            srcOptions.inPreferredConfig = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
                 srcOptions.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE
             ) Bitmap.Config.RGBA_F16 else config
             val metadata = imageSource.metadata()

@@ -95,7 +95,6 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
             val setViewConfiguration = NodeSetters.setViewConfiguration
             columnContent.invoke(a0_2.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
             composer.startReplaceableGroup(2058660585)
-            val analytics = this.analytics
             // The first three rows send their clicks through AnalyticsClickAction together with
             // the analytics instance.
             MoreOptionsScreen.headerOption(AnalyticsClickAction(onHeaderClick, analytics, 13), composer, 0)
@@ -229,7 +228,6 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
             // The handler is rebuilt only when onPrivacyPolicyClick changes or when nothing has
             // been remembered yet. This keeps the clickable modifier stable across recompositions.
             composer.startReplaceableGroup(1157296644)
-            val onPrivacyPolicyClick = this.onPrivacyPolicyClick
             val privacyChanged = composer.changed(onPrivacyPolicyClick)
             var privacyHandler = composer.rememberedValue()
             val emptyMarker = ComposeSentinels.empty
@@ -247,7 +245,6 @@ class MoreOptionsContent(@JvmField val modifier: Modifier, @JvmField val onOpenS
             val termsText = UiResources.text(R.string.more_options_text_tos, composer)
             // This works the same as the privacy handler, keyed on onTermsClick.
             composer.startReplaceableGroup(1157296644)
-            val onTermsClick = this.onTermsClick
             val termsChanged = composer.changed(onTermsClick)
             var termsHandler = composer.rememberedValue()
             if (termsChanged || termsHandler === emptyMarker) {

@@ -72,23 +72,18 @@ class ComposeContentLambda(
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
     @Suppress("CyclomaticComplexMethod", "UNCHECKED_CAST")
     fun renderScreen(composer: Composer, changed: Int) {
-        val changed2 = changedBits
-        val changed3 = variant
-        val mask2 = mask
-        val dependency2 = dependency
-        val target = state
-        // changed3 holds the variant, not change flags. Variants 0 to 7 pick a body, and any other
+        // variant is not a set of change flags. Variants 0 to 7 pick a body, and any other
         // value, including a negative one, falls through to the dialog body.
-        when (changed3) {
+        when (variant) {
             // mask gets its lowest bit set and becomes the flags. changedBits is passed through as
             // a plain argument.
             0 -> kotlin.jvm.internal.k_2.r(
                 modifier as Modifier,
                 state as NavHostController,
                 dependency as BottomSheetNavigator,
-                changed2,
+                changedBits,
                 composer,
-                ComposerUtils.updateChangedFlags(mask2 or 1)
+                ComposerUtils.updateChangedFlags(mask or 1)
             )
 
             1 -> {
@@ -115,12 +110,12 @@ class ComposeContentLambda(
                 val layoutDirection = composer.consume(f1_2.k) as LayoutDirection
                 val viewConfiguration = composer.consume(f1_2.p) as ViewConfiguration
                 val requireNode = androidx.compose.ui.layout.a_2.k(modifier)
-                // Every bit of changed2 is masked away here, so the value is always 6. For
-                // example, with changed2 = 14, 14 shl 3 is 112, 112 shl 9 is 57344, and 57344 and
+                // Every bit of changedBits is masked away here, so the value is always 6. For
+                // example, with changedBits = 14, 14 shl 3 is 112, 112 shl 9 is 57344, and 57344 and
                 // 7168 is 0. The first argument below therefore evaluates to 0, like the nested
                 // layouts.
                 val startIndex =
-                    ((changed2 and 14 or 384) shl 3 and 112) shl 9 and 7168 or 6
+                    ((changedBits and 14 or 384) shl 3 and 112) shl 9 and 7168 or 6
                 if (composer.applier !is Applier<*>) ComposerUtils.invalidApplier()
                 composer.startReusableNode()
                 // A node is created on first insertion and reused on later compositions. The
@@ -324,7 +319,7 @@ class ComposeContentLambda(
                 // mask is the current quality. It is shown here as text, and the slider below uses
                 // it too.
                 m4_2.b(
-                    mask2.toString(),
+                    mask.toString(),
                     null,
                     ThemeValues.colorScheme(composer).accentColor(),
                     0L,
@@ -353,7 +348,7 @@ class ComposeContentLambda(
                 // The current value is mask, limited to 0 through 100. Both the caller's callback
                 // and the analytics instance travel in the callback object.
                 l3_2.a(
-                    mask2,
+                    mask,
                     SliderCallbacks(0, onQualityChange, analytics),
                     null,
                     false,
@@ -418,20 +413,20 @@ class ComposeContentLambda(
             2 -> ScreenComposables.ourAppsScreen(
                 modifier as Modifier,
                 state as OurAppsViewModel,
-                changed2,
+                changedBits,
                 dependency as () -> Unit,
                 composer,
-                ComposerUtils.updateChangedFlags(mask2 or 1)
+                ComposerUtils.updateChangedFlags(mask or 1)
             )
 
             3 -> {
                 PremiumComposables.premiumPlansScreen(
                     modifier as Modifier,
-                    target as PremiumPlansViewModel,
-                    changed2,
-                    dependency2 as () -> Unit,
+                    state as PremiumPlansViewModel,
+                    changedBits,
+                    dependency as () -> Unit,
                     composer,
-                    ComposerUtils.updateChangedFlags(mask2 or 1)
+                    ComposerUtils.updateChangedFlags(mask or 1)
                 )
             }
 
@@ -439,47 +434,47 @@ class ComposeContentLambda(
             // and dependency.
             4 -> PremiumComposables.provideSaveableState(
                 modifier,
-                changed2,
-                target as SaveableStateHolder,
-                dependency2 as (Composer, Int) -> Unit,
+                changedBits,
+                state as SaveableStateHolder,
+                dependency as (Composer, Int) -> Unit,
                 composer,
-                ComposerUtils.updateChangedFlags(mask2 or 1)
+                ComposerUtils.updateChangedFlags(mask or 1)
             )
 
             // For variants 5 to 7 and the dialog body the roles are swapped: changedBits becomes
             // the flags with its lowest bit set, and mask follows it unchanged.
             5 -> PopupHost.popup(
                 modifier as () -> Unit,
-                target as PopupProperties,
+                state as PopupProperties,
                 dependency as (Composer, Int) -> Unit,
                 composer,
-                ComposerUtils.updateChangedFlags(changed2 or 1),
-                mask2
+                ComposerUtils.updateChangedFlags(changedBits or 1),
+                mask
             )
 
             6 -> androidx.compose.ui.layout.a_2.b(
-                target as SubcomposeLayoutState,
+                state as SubcomposeLayoutState,
                 modifier as Modifier,
                 dependency as (Composer, Int) -> Unit,
                 composer,
-                ComposerUtils.updateChangedFlags(changed2 or 1),
-                mask2
+                ComposerUtils.updateChangedFlags(changedBits or 1),
+                mask
             )
 
             // Both lambda casts check only arity, so wrong argument types fail later, inside the
             // callee.
             7 -> AndroidViewHost.androidView(
-                target as (Any?) -> Any?,
+                state as (Any?) -> Any?,
                 modifier as Modifier,
-                dependency2 as (Any?) -> Unit,
+                dependency as (Any?) -> Unit,
                 composer,
-                ComposerUtils.updateChangedFlags(changed2 or 1),
-                mask2
+                ComposerUtils.updateChangedFlags(changedBits or 1),
+                mask
             )
 
             else -> LayoutExtras.dialog(
                 modifier as () -> Unit,
-                target as DialogProperties,
+                state as DialogProperties,
                 dependency as (Composer, Int) -> Unit,
                 composer,
                 ComposerUtils.updateChangedFlags(changedBits or 1),

@@ -108,7 +108,7 @@ class MultiLambda(
                 // API 30 and above pass paging and sorting as query-argument bundle keys, where
                 // sort direction 1 means descending. Older releases append DESC LIMIT OFFSET to
                 // the sort string.
-                val cursor: Cursor? = if (Build.VERSION.SDK_INT > 29) {
+                val cursor: Cursor? = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     val args = eh.z_2.N(
                         Pair("android:query-arg-sql-selection", "relative_path like ? "),
                         Pair(

@@ -106,7 +106,7 @@ public abstract class ThemeDefaults {
             composer.endDefaults();
             // Dynamic palettes are used only from API 31. Below that, the fixed schemes apply even
             // when dynamicColor is true.
-            boolean isDynamicColorAvailable = Build.VERSION.SDK_INT >= 31;
+            boolean isDynamicColorAvailable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             if (dynamicColor && isDynamicColorAvailable && darkTheme) {
                 // Each branch has its own replaceable group with a distinct key, so switching
                 // branches replaces the slots rather than reusing them.

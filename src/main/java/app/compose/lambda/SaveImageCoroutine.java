@@ -85,7 +85,6 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
                         Bitmap newBitmap = imageSaver.rotateBitmapByExif(this.imageUri,
                                 ImageSaver.decodeSampledBitmap(imageSaver, this.imageUri));
 
-                        int sdkInt = Build.VERSION.SDK_INT;
                         long maxSize = this.maxSizeBytes;
                         Bitmap.CompressFormat format = imageSaver.format;
                         // The format constant's name in lower case, up to any "_": JPEG gives
@@ -96,7 +95,7 @@ public final class SaveImageCoroutine extends LambdaWithArity implements TwoArgF
                         // API 30 and above write through MediaStore into Pictures/<app name>.
                         // Older versions write a file directly under the public Pictures
                         // directory.
-                        if (sdkInt > 29) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                                 ContentResolver contentResolver = saverContext.getContentResolver();
                                 String path = Environment.DIRECTORY_PICTURES + File.separator + saverContext.getString(R.string.app_name);
                                 ContentValues values = new ContentValues();

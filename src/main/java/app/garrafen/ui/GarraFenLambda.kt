@@ -35,7 +35,6 @@ class GarraFenLambda(
      * through to the final else branch.
      */
     override fun invoke(p1: Any?): Any? {
-        val captured = captured
         when (serial) {
             0 -> {
                 val event = p1 as GarraFenSettingsEvent
@@ -316,7 +315,6 @@ class GarraFenLambda(
         val postExit = EnterExitState.PostExit
         val visible = EnterExitState.Visible
         val preEnter = EnterExitState.PreEnter
-        val captured = captured
         // Pre-enter to visible uses e, and visible to post-exit uses f. Any other transition or a
         // null value falls back to the default.
         if (h.b(preEnter, visible)) {
@@ -332,7 +330,6 @@ class GarraFenLambda(
         val postExit = EnterExitState.PostExit
         val visible = EnterExitState.Visible
         val preEnter = EnterExitState.PreEnter
-        val captured = captured
         if (h.b(preEnter, visible)) {
             return ((captured as r0.w0_2).d.value as r0.u0_2?)?.b ?: r0.g0_2.d
         } else if (h.b(visible, postExit)) {
@@ -346,7 +343,6 @@ class GarraFenLambda(
      * Serial 20 writes the value. Serial 27 also routes here and reaches the failing branch.
      */
     private fun updateValue(float: Float) {
-        val captured = captured
         when (serial) {
             20 -> {
                 (captured as b1.c0_2).b.c.value = float

@@ -68,7 +68,7 @@ class AppActionHandler(private val context: Context, private val kind: Int) : ko
                 )
                 // system_accent1_500 only exists from API 31, so older devices fall back to the
                 // app's theme color.
-                builder.o = if (Build.VERSION.SDK_INT >= 31) {
+                builder.o = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     context.getColor(android.R.color.system_accent1_500)
                 } else {
                     context.getColor(dordeza.bulk.image.compressor.R.color.md_theme_primary)

@@ -13,7 +13,7 @@ public abstract class MagnifierDefaults {
     static {
         // API 31 and newer get the measured modifier chain. Older releases get the plain
         // FillModifier.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             magnifierModifier = androidx.compose.ui.layout.a_2.i(androidx.compose.ui.layout.a_2.i(FillModifier.INSTANCE, ComposeLambdas.SHRINK_BY_PADDING_LAYOUT), ComposeLambdas.GROW_BY_PADDING_LAYOUT);
         } else {
             magnifierModifier = FillModifier.INSTANCE;

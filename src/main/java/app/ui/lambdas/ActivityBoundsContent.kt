@@ -47,12 +47,11 @@ class ActivityBoundsContent(val activity: MainActivity, val kind: Int) :
                 val density = composer.consume(f1_2.e) as Density
                 // The decorated calculator must be the compat implementation; its result is not kept.
                 UnaryLambda.decorator.invoke(MetricsCalculatorCompat.instance) as MetricsCalculatorCompat
-                val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect
                 // API 30 and up reads the window bounds directly.
-                if (sdk >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     bounds = activity.windowManager.currentWindowMetrics.bounds
-                } else if (sdk >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val configuration = activity.resources.configuration
                     bounds = try {
                         // On API 29 the bounds come from a hidden field by reflection; any
@@ -75,7 +74,7 @@ class ActivityBoundsContent(val activity: MainActivity, val kind: Int) :
                         Log.w("b", e)
                         MetricsCalculatorCompat.legacyBounds(activity)
                     }
-                } else if (sdk >= 28) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     bounds = MetricsCalculatorCompat.legacyBounds(activity)
                 } else {
                     // Below API 28, getRectSize leaves out the system decorations. Outside

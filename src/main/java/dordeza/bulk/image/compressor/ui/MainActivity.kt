@@ -60,7 +60,7 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // API 31 and up take the platform splash path, older levels the legacy one; installing
         // precedes super.onCreate and any content.
-        val splashScreen = if (Build.VERSION.SDK_INT >= 31) ModernSplash(this) else LegacySplash(this)
+        val splashScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ModernSplash(this) else LegacySplash(this)
         splashScreen.install()
         super.onCreate(savedInstanceState)
 
