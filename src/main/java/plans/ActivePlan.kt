@@ -1,6 +1,6 @@
 package plans
 
-/** The user's active premium plan (also named app.plan.ActivePlan and premium.ActivePlan). */
+/** The user's active premium plan. */
 data class ActivePlan(
     val planType: PlanType,
     val willRenew: Boolean,

@@ -1,6 +1,6 @@
 package plans
 
-/** The plans' prices as the store shows them (also named billing.PlanPrices). */
+/** The plans' prices as the store shows them. */
 data class PlanPrices(
     val monthlyPrice: String,
     val annualPrice: String,

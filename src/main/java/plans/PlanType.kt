@@ -1,4 +1,4 @@
 package plans
 
-/** The premium plans (also named app.plan.PlanType, premium.PlanType and billing.PlanType). */
+/** The premium plans. */
 enum class PlanType { MONTHLY, ANNUAL, LIFETIME }

@@ -194,7 +194,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 val localViewConfiguration = composerImpl.consume(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val nodeFactory = r2.g_2.b
                 val directed = androidx.compose.ui.layout.a_2.k(start)
-                // Node creation only goes ahead when the applier is an m1.c_2. Any other applier
+                // Node creation only goes ahead when the applier is an Applier. Any other applier
                 // makes pb.d1_2.a0 run and then throws before a node is made.
                 if (composerImpl.applier !is Applier<*>) {
                     pb.d1_2.a0()
@@ -407,12 +407,12 @@ class ScreenComposable(@JvmField val index: Int) :
             )
 
             20 -> {
-                val verticalAlignment = Modifier.fillMaxWidth()
+                val fillModifier = Modifier.fillMaxWidth()
                 val local: CompositionLocal<*> = androidx.compose.material3.t2_2.a
-                // The background comes from the s2_2 composition local, and the content is the
+                // The background comes from the Shapes composition local, and the content is the
                 // shared SingleCompressLambdas.content.
                 e1.c1_2.h(
-                    verticalAlignment,
+                    fillModifier,
                     ((composer as Composer).consume(local) as Shapes).e,
                     null,
                     null,

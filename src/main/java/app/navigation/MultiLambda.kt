@@ -231,7 +231,7 @@ class MultiLambda(
                 val acc = rawIndex as Modifier
                 var elem: Modifier = p2 as Modifier.Element
                 // Elements of type x1.h_2 are replaced by their factory's result, built with
-                // x1.i_2.c and the captured composer, before z combines them into acc.
+                // Modifier and the captured composer, before z combines them into acc.
                 if (elem is x1.h_2) {
                     @Suppress("UNCHECKED_CAST")
                     val factory = elem.i as (Modifier, Composer, Int) -> Modifier

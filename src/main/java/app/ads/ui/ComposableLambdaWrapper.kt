@@ -108,7 +108,7 @@ class ComposableLambdaWrapper(
                 val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
                 val factory = r2.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.k(modifier)
-                // From here on the composer's a_5 must be an m1.c_2. Otherwise d1_2.a0() runs and
+                // From here on the composer's applier must be an Applier. Otherwise d1_2.a0() runs and
                 // a NullPointerException is thrown.
                 if (impl.applier !is Applier<*>) {
                     d1_2.a0()
@@ -242,7 +242,7 @@ class ComposableLambdaWrapper(
             22 -> kotlin.jvm.internal.k_2.z(first as List<*>?, second as Collection<*>?, composer, changed or 1)
             else -> {
                 // Any kind not listed, including 9 if content is called directly, lands here.
-                // first must then be an i5.k_2 whose d is a t8.b.
+                // first must then be a NavBackStackEntry whose d is a t8.b.
                 if (skipsGroup(composer, flag)) return
                 val entry = first as NavBackStackEntry
                 val destination = entry.d as t8.b

@@ -84,11 +84,11 @@ class ComposeBlockLambda(
                     (composer as Composer).skipToGroupEnd()
                     return
                 }
-                val padding = Modifier.fillMaxWidth().wrapContentHeight()
-                val colors = androidx.compose.material3.t2_2.a
+                val fillModifier = Modifier.fillMaxWidth().wrapContentHeight()
+                val local = androidx.compose.material3.t2_2.a
                 e1.c1_2.h(
-                    padding,
-                    ((composer as Composer).consume(colors) as Shapes).e,
+                    fillModifier,
+                    ((composer as Composer).consume(local) as Shapes).e,
                     null,
                     null,
                     null,
@@ -181,7 +181,7 @@ class ComposeBlockLambda(
                 val viewConf = impl.consume(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b
                 val factory = androidx.compose.ui.layout.a_2.k(composed)
-                // Node emission requires the applier to be m1.c_2; any other applier throws here
+                // Node emission requires the applier to be an Applier; any other applier throws here
                 // before a node is created.
                 if (impl.applier !is Applier<*>) {
                     pb.d1_2.a0()
@@ -406,7 +406,7 @@ class ComposeBlockLambda(
                 val measureScope = input as SubcomposeMeasureScope
                 val constraints = (other as j3.a_2).a_5
                 // The raw constraints value is wrapped again in j3.a_2 for the callback, and its
-                // result must be a p2.f0_2.
+                // result must be a MeasureResult.
                 val itemScope = a1.p_2(this.subject as a1.m_2, measureScope)
                 return (this.argument as Function2<Any?, Any?, Any?>).invoke(itemScope, j3.a_2(constraints)) as MeasureResult
             }

@@ -128,7 +128,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(279503903)
             // n1_2.a is read as a Boolean. When it is true the result is t1_2(n1_2.b). When it is
-            // false the result is x1.i_2.c, the same value cardContent uses as its base modifier.
+            // false the result is Modifier, the same value cardContent uses as its base modifier.
             val result: Modifier = if (composerImpl.consume(n1_2.a) as Boolean) t1_2(n1_2.b) else Modifier
             composerImpl.r(false)
             result

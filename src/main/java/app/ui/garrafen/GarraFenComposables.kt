@@ -277,7 +277,7 @@ class GarraFenComposables(
                 val nodeConstructor: g2.e0_2 = r2.g_2.b
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(rowModifier)
                 // This is computed once and reused for every nested node below. When the applier
-                // is not an m1.c_2, d1_2.a0 is called and a NullPointerException is thrown.
+                // is not an Applier, d1_2.a0 is called and a NullPointerException is thrown.
                 val validApplier = impl.applier is Applier<*>
                 if (!validApplier) {
                     d1_2.a0()
@@ -497,7 +497,7 @@ class GarraFenComposables(
                 val loadTask = t8.g_2(state, null)
                 val impl = composer as Composer
                 // resultState starts as null. The block guarded below runs only once a non-null
-                // i5.k_2 has been stored in it.
+                // NavBackStackEntry has been stored in it.
                 var remembered = com.applovin.impl.adview.a0_2.f(impl, -1928268701, -492369756)
                 if (remembered == w_2.m) {
                     remembered = d1_2.i0(null)
