@@ -28,7 +28,6 @@ class a_2(@JvmField val a: Long) {
         fun g(constraints: Long): Int = throw UnsupportedOperationException("library internal")
     }
 }
-typealias b = androidx.compose.ui.unit.Density
 /** The height of a packed IntSize. */
 fun IntSize.Companion.b(packed: Long): Int = packed.toInt()
 

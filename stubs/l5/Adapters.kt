@@ -1,24 +1,23 @@
-// Adapter for paging-compose's LazyPagingItems under the minified build's name l5.d_2, with its
+// Adapter for paging-compose's LazyPagingItems members under the minified build's names, with its
 // presenter's UI receiver (refresh) and its list of loaded items.
 package l5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.paging.compose.LazyPagingItems
 
-typealias d_2<T> = androidx.paging.compose.LazyPagingItems<T>
-
-class PagingPresenter(private val items: d_2<*>) {
+class PagingPresenter(private val items: LazyPagingItems<*>) {
     /** The presenter's UI receiver. */
     val d: UiReceiver? get() = UiReceiver(items)
 }
 
-class UiReceiver(private val items: d_2<*>) {
+class UiReceiver(private val items: LazyPagingItems<*>) {
     /** refresh() */
     fun b() = items.refresh()
 }
 
 /** LazyPagingItems' presenter */
-val d_2<*>.b: PagingPresenter get() = PagingPresenter(this)
+val LazyPagingItems<*>.b: PagingPresenter get() = PagingPresenter(this)
 
 /** The items loaded so far. */
-val d_2<*>.c: StateFlow<Any?> get() = MutableStateFlow(itemSnapshotList.items)
+val LazyPagingItems<*>.c: StateFlow<Any?> get() = MutableStateFlow(itemSnapshotList.items)

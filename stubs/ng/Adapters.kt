@@ -2,12 +2,10 @@
 package ng
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
 
 /** CoroutineContext.get */
 fun CoroutineContext.n(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
 
-/** Kotlin's Continuation */
-typealias d_2<T> = kotlin.coroutines.Continuation<T>
-
 /** Continuation.resume */
-fun <T> d_2<T>.d(value: T) = resumeWith(Result.success(value))
+fun <T> Continuation<T>.d(value: T) = resumeWith(Result.success(value))

@@ -5,6 +5,7 @@ package kotlin.jvm.internal
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
+import androidx.paging.compose.LazyPagingItems
 
 object a0_2 {
     /** paging's retry flow as the snapshot collects it (library internal). */
@@ -45,7 +46,7 @@ fun a0_2.d(stack: n1.h_2<*>, node: androidx.compose.ui.Modifier.Node): Unit =
 /** The composable ParameterizedLambda id 1 restarts; nothing builds that lambda. */
 @Suppress("UNUSED_PARAMETER")
 fun k_2.H(
-    modifier: androidx.compose.ui.Modifier, items: l5.d_2<*>, analytics: com.google.firebase.analytics.FirebaseAnalytics,
+    modifier: androidx.compose.ui.Modifier, items: LazyPagingItems<*>, analytics: com.google.firebase.analytics.FirebaseAnalytics,
     enabled: Boolean, columns: Int, payload: List<*>, onValueChange: Function1<Any?, Any?>, primaryAction: Function1<Any?, Any?>,
     secondaryAction: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw UnsupportedOperationException("not built: no caller builds this lambda")

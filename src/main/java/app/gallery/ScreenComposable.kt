@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Density
 
 // Shared two-argument lambdas for the app's screens and previews, selected by index.
 class ScreenComposable(@JvmField val index: Int) :
@@ -189,7 +190,7 @@ class ScreenComposable(@JvmField val index: Int) :
                 composerImpl.startReplaceableGroup(-483455358)
                 val localRowMeasurePolicy = x0.w_2.a(x0.j_2.c, alignment, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val localDensity = composerImpl.consume(androidx.compose.ui.platform.f1_2.e) as j3.b
+                val localDensity = composerImpl.consume(androidx.compose.ui.platform.f1_2.e) as Density
                 val localLayoutDirection = composerImpl.consume(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
                 val localViewConfiguration = composerImpl.consume(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val nodeFactory = r2.g_2.b

@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.Density
 
 // Composable lambda whose [kind] selects the content it emits; kind 9 measures a SubcomposeLayout instead.
 @Suppress("UNCHECKED_CAST")
@@ -103,7 +104,7 @@ class ComposableLambdaWrapper(
                 impl.startReplaceableGroup(733328855)
                 val measurePolicy = r_2.c(l0_2.k, false, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.k(f1_2.e) as j3.b?
+                val density = impl.k(f1_2.e) as Density?
                 val layoutDirection = impl.k(f1_2.k) as LayoutDirection?
                 val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
                 val factory = r2.g_2.b
@@ -191,7 +192,7 @@ class ComposableLambdaWrapper(
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = w_2.a(x0.j_2.c, l0_2.w, composer)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.k(f1_2.e) as j3.b?
+                val density = impl.k(f1_2.e) as Density?
                 val layoutDirection = impl.k(f1_2.k) as LayoutDirection?
                 val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
                 val factory = r2.g_2.b

@@ -80,6 +80,8 @@ import plans.PlanType
 import plans.ActivePlan
 import plans.RestoreError
 import plans.RestoreSuccess
+import androidx.paging.compose.LazyPagingItems
+import kotlin.coroutines.Continuation
 
 /**
  * Single-argument lambda whose body is chosen by [kind]; [target] and [arg] hold the captured values.
@@ -277,7 +279,7 @@ class SwitchLambda(
           products.lifetimeProductId -> PlanType.LIFETIME
           else -> PlanType.MONTHLY
         }
-        val continuation = arg as ng.d_2<ActivePlan>
+        val continuation = arg as Continuation<ActivePlan>
         val willRenew = entitlement.willRenew
         val expirationDate = PremiumPlanProducts.formatDate(products, entitlement.expirationDate)
         continuation.d(ActivePlan(planType, willRenew, expirationDate, entitlement.productIdentifier))
@@ -320,7 +322,7 @@ class SwitchLambda(
       if (p1 != null) {
         // A page missing from the list yields -1, which is passed on unchanged; a null argument
         // invokes nothing.
-        val pageIndex = ((arg as l5.d_2<*>).c.value as List<Any?>).indexOf(p1)
+        val pageIndex = ((arg as LazyPagingItems<*>).c.value as List<Any?>).indexOf(p1)
         (target as (Any?) -> Any?).invoke(pageIndex)
       }
       Unit

@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.activity.result.ActivityResultLauncher
 import com.google.accompanist.permissions.PermissionState
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * The id picks the behaviour and the type target is cast to. A mismatched pair throws
@@ -213,7 +214,7 @@ class ActionDispatcher(
 
             2 -> {
                 // A null target makes this a no-op.
-                val items = target as l5.d_2<*>?
+                val items = target as LazyPagingItems<*>?
                 if (items != null) {
                     val differ = items.b
                     val logger = eh.z_2.e

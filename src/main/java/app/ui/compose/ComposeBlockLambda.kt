@@ -39,6 +39,7 @@ import androidx.paging.LoadType
 import m1.a_5
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.unit.Density
 /**
  * id picks the branch in both entry points. subject and argument are cast per id, so a wrong
  * pairing fails with ClassCastException only when invoked.
@@ -176,7 +177,7 @@ class ComposeBlockLambda(
                 impl.startReplaceableGroup(-483170785)
                 val measurePolicy = k1.h_2.a
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.f1_2.e) as j3.b
+                val density = impl.consume(androidx.compose.ui.platform.f1_2.e) as Density
                 val layoutDir = impl.consume(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
                 val viewConf = impl.consume(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b
@@ -319,7 +320,7 @@ class ComposeBlockLambda(
                 impl.startReplaceableGroup(1406149896)
                 val measurePolicy = l3.l_2.a
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.f1_2.e) as j3.b
+                val density = impl.consume(androidx.compose.ui.platform.f1_2.e) as Density
                 val layoutDir = impl.consume(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
                 val viewConf = impl.consume(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val set = r2.g_2.b

@@ -69,6 +69,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Density
 
 /** Compose lambda shared by several call sites; [kind] selects which body runs. */
 class ComposeLambda(
@@ -253,7 +254,7 @@ class ComposeLambda(
             else -> { // pointer input modifier keyed on the captured keys
                 val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(664422852)
-                val density = composerImpl.consume(f1_2.e) as j3.b
+                val density = composerImpl.consume(f1_2.e) as Density
                 val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
                 composerImpl.startReplaceableGroup(1157296644)
                 // The cache is keyed on density only, so a change in viewConfiguration alone does
@@ -402,7 +403,7 @@ class ComposeLambda(
                 composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = x0.w_2.a(verticalArrangement, horizontalAlignment, composer)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val density = composerImpl.consume(f1_2.e) as j3.b
+                val density = composerImpl.consume(f1_2.e) as Density
                 val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
                 val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
                 val update = r2.g_2.b
@@ -522,7 +523,7 @@ class ComposeLambda(
                 composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val density = composerImpl.consume(f1_2.e) as j3.b
+                val density = composerImpl.consume(f1_2.e) as Density
                 val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
                 val viewConfig = composerImpl.consume(f1_2.p) as ViewConfiguration
                 val update = r2.g_2.b

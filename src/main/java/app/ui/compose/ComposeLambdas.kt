@@ -72,6 +72,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Density
 // Compose lambdas of the home and bulk-compress screens in one class; variantIndex selects the body.
 @Suppress("CyclomaticComplexMethod")
 class ComposeLambdas(@JvmField val variantIndex: Int) :
@@ -210,7 +211,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val columnPolicy: MeasurePolicy = x0.w_2.a(x0.j_2.c, p2.l0_2.w, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val densityLocal: CompositionLocal<*> = f1_2.e
-                val density = composerImpl.consume(densityLocal) as j3.b
+                val density = composerImpl.consume(densityLocal) as Density
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
                 val layoutDirection = composerImpl.consume(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
@@ -261,7 +262,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 composerImpl.startReplaceableGroup(-1323940314)
                 // The row reads density, layout direction and view configuration again through the
                 // shared locals rather than reusing the column's values.
-                val rowDensity = composerImpl.consume(densityLocal) as j3.b
+                val rowDensity = composerImpl.consume(densityLocal) as Density
                 val rowLayoutDirection = composerImpl.consume(layoutDirectionLocal) as LayoutDirection
                 val rowViewConfiguration = composerImpl.consume(viewConfigurationLocal) as ViewConfiguration
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
@@ -384,7 +385,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 composerImpl.startReplaceableGroup(-483455358)
                 val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val density = composerImpl.consume(f1_2.e) as j3.b
+                val density = composerImpl.consume(f1_2.e) as Density
                 val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
                 val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b
@@ -469,7 +470,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 composerImpl.startReplaceableGroup(-483455358)
                 val columnPolicy: MeasurePolicy = x0.w_2.a(arrangement, centerHorizontally, composer)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val density = composerImpl.consume(f1_2.e) as j3.b
+                val density = composerImpl.consume(f1_2.e) as Density
                 val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
                 val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
                 val nodeFactory: g2.e0_2 = r2.g_2.b

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.H
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
 
 @Suppress("UNCHECKED_CAST")
 class ParameterizedLambda private constructor(
@@ -40,7 +41,7 @@ class ParameterizedLambda private constructor(
 
     constructor(
         modifier: Modifier,
-        model: l5.d_2<*>,
+        model: LazyPagingItems<*>,
         analytics: FirebaseAnalytics,
         enabled: Boolean,
         columns: Int,
@@ -88,7 +89,7 @@ class ParameterizedLambda private constructor(
 
             else -> kotlin.jvm.internal.k_2.H(
                 modifier,
-                model as l5.d_2<*>,
+                model as LazyPagingItems<*>,
                 analytics,
                 enabled,
                 columns,

@@ -78,6 +78,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Density
 
 /**
  * Three-argument composable lambda shared by several screens; [variant] selects the body
@@ -142,7 +143,7 @@ class GarraFenComposables(
             9 -> {
                 val impl = composer as Composer
                 impl.startReplaceableGroup(1582736677)
-                val density = impl.k(f1_2.e) as j3.b
+                val density = impl.k(f1_2.e) as Density
                 val fontFamilyResolver = impl.k(f1_2.h) as FontFamily.Resolver
                 val layoutDirection = impl.k(f1_2.k) as LayoutDirection
                 val style = captured as a0_2
@@ -212,7 +213,7 @@ class GarraFenComposables(
             else -> {
                 val impl = composer as Composer
                 impl.startReplaceableGroup(1980580247)
-                val density = impl.k(f1_2.e) as j3.b
+                val density = impl.k(f1_2.e) as Density
                 impl.startReplaceableGroup(-492369756)
                 var rememberedSize = impl.rememberedValue()
                 // The size starts as a packed 0L and stays so until something writes sizeState.
@@ -269,7 +270,7 @@ class GarraFenComposables(
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val densityLocal: CompositionLocal<*> = f1_2.e
-                val density = impl.k(densityLocal) as j3.b
+                val density = impl.k(densityLocal) as Density
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
@@ -315,7 +316,7 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val columnDensity = impl.k(densityLocal) as j3.b
+                val columnDensity = impl.k(densityLocal) as Density
                 val columnLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(columnModifier)
@@ -367,7 +368,7 @@ class GarraFenComposables(
                 val boxPolicy = x0.r_2.c(l0_2.k, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val densityLocal: CompositionLocal<*> = f1_2.e
-                val density = impl.k(densityLocal) as j3.b
+                val density = impl.k(densityLocal) as Density
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
@@ -402,7 +403,7 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val rowDensity = impl.k(densityLocal) as j3.b
+                val rowDensity = impl.k(densityLocal) as Density
                 val rowLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val rowViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(rowModifier)
@@ -434,7 +435,7 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val columnDensity = impl.k(densityLocal) as j3.b
+                val columnDensity = impl.k(densityLocal) as Density
                 val columnLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(columnModifier)
