@@ -11,8 +11,6 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 private fun internal(): Nothing = throw UnsupportedOperationException("library internal")
 
-/** The inlined Layout's node factory type. */
-typealias e0_2 = () -> Any
 /** ImageVector.Builder(name, width, height, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror) with R8's defaults mask. */
 class d_2(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, tintBlendMode: Int, autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") defaults: Int) {
     private val builder = ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight, autoMirror = autoMirror)

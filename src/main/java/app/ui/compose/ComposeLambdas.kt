@@ -216,7 +216,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val layoutDirection = composerImpl.consume(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = composerImpl.consume(viewConfigurationLocal) as ViewConfiguration
-                val nodeFactory: g2.e0_2 = r2.g_2.b
+                val nodeFactory: () -> Any = r2.g_2.b
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(baseModifier)
                 // Checked once here and reused for the row below.
                 val hasApplier = composerImpl.applier is Applier<*>
@@ -388,7 +388,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val density = composerImpl.consume(f1_2.e) as Density
                 val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
                 val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
-                val nodeFactory: g2.e0_2 = r2.g_2.b
+                val nodeFactory: () -> Any = r2.g_2.b
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (composerImpl.applier !is Applier<*>) {
                     pb.d1_2.a0()
@@ -473,7 +473,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 val density = composerImpl.consume(f1_2.e) as Density
                 val layoutDirection = composerImpl.consume(f1_2.k) as LayoutDirection
                 val viewConfiguration = composerImpl.consume(f1_2.p) as ViewConfiguration
-                val nodeFactory: g2.e0_2 = r2.g_2.b
+                val nodeFactory: () -> Any = r2.g_2.b
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(paddedModifier)
                 if (composerImpl.applier !is Applier<*>) {
                     pb.d1_2.a0()

@@ -275,7 +275,7 @@ class GarraFenComposables(
                 val layoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
-                val nodeConstructor: g2.e0_2 = r2.g_2.b
+                val nodeConstructor: () -> Any = r2.g_2.b
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(rowModifier)
                 // This is computed once and reused for every nested node below. When the applier
                 // is not an Applier, d1_2.a0 is called and a NullPointerException is thrown.
@@ -373,7 +373,7 @@ class GarraFenComposables(
                 val layoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
-                val nodeConstructor: g2.e0_2 = r2.g_2.b
+                val nodeConstructor: () -> Any = r2.g_2.b
                 val boxContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(Modifier)
                 val validApplier = impl.applier is Applier<*>
                 if (!validApplier) {
