@@ -13,7 +13,7 @@ public abstract class CompressorApplicationBase extends Application implements C
   public boolean injected = false;
 
   public final ApplicationComponentManager componentManager =
-      new ApplicationComponentManager(new jb.e_2(this, 1));
+      new ApplicationComponentManager(new jb.ApplicationComponentSupplier(this, 1));
 
   @Override
   public void onCreate() {

@@ -7,11 +7,11 @@ import app.bootstrap.ApplicationContextModule;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /** Builds the application's singleton component on first use. */
-public final class e_2 implements ComponentSupplier {
+public final class ApplicationComponentSupplier implements ComponentSupplier {
   public final Application application;
   public final int kind;
 
-  public e_2(Application application, int kind) {
+  public ApplicationComponentSupplier(Application application, int kind) {
     this.application = application;
     this.kind = kind;
   }
