@@ -60,9 +60,10 @@ fun CompressScreenContent(
 			is Compressing ->
 				CompressingContent(resultState)
 			is Success -> {
-				// The Unit key starts the effect once, when Success is first composed, so
-				// recomposition does not restart it. It is cancelled if the state leaves Success.
-				LaunchedEffect(Unit, SuccessEffect(context, onChangeEvent, compressState, onCloseActivity))
+				// Keyed on the result, the effect starts once for each batch's Success, also when
+				// the batch's progress was never drawn, and recomposition does not restart it. It is
+				// cancelled if the state leaves Success.
+				LaunchedEffect(resultState, SuccessEffect(context, onChangeEvent, compressState, onCloseActivity))
 				SuccessContent(
 					Modifier.fillMaxSize(),
 					resultState,
