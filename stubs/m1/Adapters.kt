@@ -21,20 +21,11 @@ abstract class e_2 {
     abstract val f: Any?
 }
 
-/** updateRememberedValue */
-fun Composer.j0(value: Any?) = updateRememberedValue(value)
-
-/** changed */
-fun Composer.e(value: Any?): Boolean = changed(value)
-
 /** changed (an Int) */
 fun Composer.c(value: Int): Boolean = changed(value)
 
 /** changed (an instance) */
 fun Composer.g(value: Any?): Boolean = changed(value)
-
-/** consume */
-fun <T> Composer.k(local: androidx.compose.runtime.CompositionLocal<T>): T = consume(local)
 
 /** applier */
 val Composer.a_5: androidx.compose.runtime.Applier<*> get() = applier
@@ -48,9 +39,6 @@ fun Composer.l(factory: () -> Any?) = createNode(factory)
 var Composer.x: Boolean
     get() = throw UnsupportedOperationException("library internal")
     set(value) = if (value) enableReusing() else disableReusing()
-/** enableReusing */
-fun Composer.q() = enableReusing()
-
 /** SkippableUpdater(composer), boxed as the inlined Layout's materializer takes it. */
 fun b2_2(composer: androidx.compose.runtime.Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
 

@@ -10,7 +10,6 @@ import singlecompress.SingleCompressLambdas
 import app.compose.lambda.SingleCompressState
 import m1.R
 import m1.a0
-import m1.k
 import m1.l
 import m1.r
 import m1.x

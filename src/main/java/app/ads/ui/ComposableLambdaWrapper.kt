@@ -104,9 +104,9 @@ class ComposableLambdaWrapper(
                 impl.startReplaceableGroup(733328855)
                 val measurePolicy = r_2.c(l0_2.k, false, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.k(f1_2.e) as Density?
-                val layoutDirection = impl.k(f1_2.k) as LayoutDirection?
-                val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
+                val density = impl.consume(f1_2.e) as Density?
+                val layoutDirection = impl.consume(f1_2.k) as LayoutDirection?
+                val viewConfiguration = impl.consume(f1_2.p) as ViewConfiguration?
                 val factory = r2.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.k(modifier)
                 // From here on the composer's applier must be an Applier. Otherwise d1_2.a0() runs and
@@ -192,9 +192,9 @@ class ComposableLambdaWrapper(
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = w_2.a(x0.j_2.c, l0_2.w, composer)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.k(f1_2.e) as Density?
-                val layoutDirection = impl.k(f1_2.k) as LayoutDirection?
-                val viewConfiguration = impl.k(f1_2.p) as ViewConfiguration?
+                val density = impl.consume(f1_2.e) as Density?
+                val layoutDirection = impl.consume(f1_2.k) as LayoutDirection?
+                val viewConfiguration = impl.consume(f1_2.p) as ViewConfiguration?
                 val factory = r2.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.k(columnModifier)
                 // contentFlags keeps only bits 10–12, so shifting left by 3 and masking with 0x70

@@ -2,10 +2,8 @@ package app.ui.compose
 
 import m1.r
 import m1.y
-import m1.e
 import m1.c
 import m1.g
-import m1.k
 import m1.a0
 import m1.l
 import m1.x

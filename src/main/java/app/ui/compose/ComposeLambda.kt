@@ -4,14 +4,11 @@ import m1.b
 import m1.r
 import m1.y
 import m1.R
-import m1.e
 import m1.c
 import m1.g
-import m1.k
 import m1.a0
 import m1.l
 import m1.x
-import m1.q
 import m1.g_3
 import m1.A
 import k.a
@@ -95,7 +92,7 @@ class ComposeLambda(
                 val indication = capture1 as k1_2?
                 val instance = (indication ?: a2_2.a).a(capture2 as InteractionSource, composerImpl)
                 composerImpl.startReplaceableGroup(1157296644)
-                val changed = composerImpl.e(instance)
+                val changed = composerImpl.changed(instance)
                 var cached = composerImpl.rememberedValue()
                 if (changed || cached == empty) {
                     cached = n1_2(instance)
@@ -139,7 +136,7 @@ class ComposeLambda(
                 composerImpl.startReplaceableGroup(511388516)
                 // Plain `or` rather than `||` so both e() calls always run. Each one consumes a
                 // slot, and short-circuiting would shift the slots read later.
-                val changed = composerImpl.e(pressState) or composerImpl.e(interactionSource)
+                val changed = composerImpl.changed(pressState) or composerImpl.changed(interactionSource)
                 var cachedEffect = composerImpl.rememberedValue()
                 // The effect is rebuilt when either the press state or the interaction source
                 // changes.
@@ -190,7 +187,7 @@ class ComposeLambda(
                 @Suppress("UNCHECKED_CAST")
                 val modifierFactory = capture2 as Function1<Any?, Any?>
                 composerImpl.startReplaceableGroup(1157296644)
-                val changed = composerImpl.e(animationState)
+                val changed = composerImpl.changed(animationState)
                 var cachedValue = composerImpl.rememberedValue()
                 if (changed || cachedValue == empty) {
                     cachedValue = r1_2(animationState, 4)
@@ -237,7 +234,7 @@ class ComposeLambda(
                 val connection = capture2 as l2.a_2
                 composerImpl.startReplaceableGroup(1618982084)
                 // Non-short-circuit `or` so all three e() calls record their values on every pass.
-                val changed = composerImpl.e(connection) or composerImpl.e(dispatcher) or composerImpl.e(coroutineScope)
+                val changed = composerImpl.changed(connection) or composerImpl.changed(dispatcher) or composerImpl.changed(coroutineScope)
                 var cachedModifier = composerImpl.rememberedValue()
                 if (changed || cachedModifier == empty) {
                     // The scope is assigned to the dispatcher only when the modifier is rebuilt,
@@ -259,7 +256,7 @@ class ComposeLambda(
                 composerImpl.startReplaceableGroup(1157296644)
                 // The cache is keyed on density only, so a change in viewConfiguration alone does
                 // not rebuild the filter.
-                val changed = composerImpl.e(density)
+                val changed = composerImpl.changed(density)
                 var cachedFilter = composerImpl.rememberedValue()
                 if (changed || cachedFilter == empty) {
                     cachedFilter = m2.k0_2(viewConfiguration, density)
@@ -418,7 +415,7 @@ class ComposeLambda(
                 pb.d1_2.s0(composer, density, r2.g_2.d)
                 pb.d1_2.s0(composer, layoutDirection, r2.g_2.f)
                 pb.d1_2.s0(composer, viewConfiguration, r2.g_2.g)
-                composerImpl.q()
+                composerImpl.enableReusing()
                 rowMeasure.invoke(b2_2(composer), composer, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 val imageModifier = Modifier.height(150.dp)
@@ -537,7 +534,7 @@ class ComposeLambda(
                 pb.d1_2.s0(composerImpl, density, r2.g_2.d)
                 pb.d1_2.s0(composerImpl, layoutDirection, r2.g_2.f)
                 pb.d1_2.s0(composerImpl, viewConfig, r2.g_2.g)
-                composerImpl.q()
+                composerImpl.enableReusing()
                 rowMeasure.invoke(b2_2(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
 

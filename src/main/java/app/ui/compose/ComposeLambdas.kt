@@ -2,15 +2,11 @@ package app.ui.compose
 
 import m1.r
 import m1.R
-import m1.j0
-import m1.e
 import m1.c
 import m1.g
-import m1.k
 import m1.a0
 import m1.l
 import m1.x
-import m1.q
 import m1.A
 import androidx.compose.material3.u
 import androidx.compose.material3.q
@@ -116,7 +112,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
             // Remembers the draw block per color
             if (colorChanged || drawBlock === eh.w_2.m) {
                 drawBlock = e1.c_2(color, 0)
-                composerImpl.j0(drawBlock)
+                composerImpl.updateRememberedValue(drawBlock)
             }
             composerImpl.r(false)
             @Suppress("UNCHECKED_CAST")
@@ -242,7 +238,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 pb.d1_2.s0(composerImpl, layoutDirection, setLayoutDirection)
                 val setViewConfiguration: Any = r2.g_2.g
                 pb.d1_2.s0(composerImpl, viewConfiguration, setViewConfiguration)
-                composerImpl.q()
+                composerImpl.enableReusing()
                 columnContent.invoke(b2_2(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 val fillModifier = baseModifier.fillMaxWidth().wrapContentHeight()
@@ -280,7 +276,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 pb.d1_2.s0(composerImpl, rowDensity, setDensity)
                 pb.d1_2.s0(composerImpl, rowLayoutDirection, setLayoutDirection)
                 pb.d1_2.s0(composerImpl, rowViewConfiguration, setViewConfiguration)
-                composerImpl.q()
+                composerImpl.enableReusing()
                 rowContent.invoke(b2_2(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 // Builds the icon vector once and caches it
@@ -404,7 +400,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 pb.d1_2.s0(composer, density, r2.g_2.d)
                 pb.d1_2.s0(composer, layoutDirection, r2.g_2.f)
                 pb.d1_2.s0(composer, viewConfiguration, r2.g_2.g)
-                composerImpl.q()
+                composerImpl.enableReusing()
                 columnContent.invoke(b2_2(composer), composer, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 // Tints the whole animation with the theme color
@@ -435,7 +431,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 var progressProvider = composerImpl.rememberedValue()
                 if (progressChanged || progressProvider === emptyValue) {
                     progressProvider = n.a_2(progress, 0)
-                    composerImpl.j0(progressProvider)
+                    composerImpl.updateRememberedValue(progressProvider)
                 }
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
@@ -489,7 +485,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 pb.d1_2.s0(composer, density, r2.g_2.d)
                 pb.d1_2.s0(composer, layoutDirection, r2.g_2.f)
                 pb.d1_2.s0(composer, viewConfiguration, r2.g_2.g)
-                composerImpl.q()
+                composerImpl.enableReusing()
                 columnContent.invoke(b2_2(composer), composer, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 // Tints the whole animation with the theme color
@@ -515,7 +511,7 @@ class ComposeLambdas(@JvmField val variantIndex: Int) :
                 var progressProvider = composerImpl.rememberedValue()
                 if (progressChanged || progressProvider === emptyValue) {
                     progressProvider = n.a_2(progress, 4)
-                    composerImpl.j0(progressProvider)
+                    composerImpl.updateRememberedValue(progressProvider)
                 }
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")

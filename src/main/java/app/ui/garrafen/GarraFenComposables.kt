@@ -101,7 +101,7 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(-992853993)
                 val requester = k2.c_2.u0(impl)
                 impl.startReplaceableGroup(1157296644)
-                val changed = impl.e(requester)
+                val changed = impl.changed(requester)
                 var remembered = impl.rememberedValue()
                 // A new c1.h_2 is built on the first pass, while the slot still holds w_2.m, or
                 // when e reports that requester changed. Otherwise the stored node is reused.
@@ -125,7 +125,7 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(-852052847)
                 val requester = k2.c_2.u0(impl)
                 impl.startReplaceableGroup(1157296644)
-                val changed = impl.e(requester)
+                val changed = impl.changed(requester)
                 var remembered = impl.rememberedValue()
                 if (changed || remembered == empty) {
                     remembered = c1.n_2(requester)
@@ -143,12 +143,12 @@ class GarraFenComposables(
             9 -> {
                 val impl = composer as Composer
                 impl.startReplaceableGroup(1582736677)
-                val density = impl.k(f1_2.e) as Density
-                val fontFamilyResolver = impl.k(f1_2.h) as FontFamily.Resolver
-                val layoutDirection = impl.k(f1_2.k) as LayoutDirection
+                val density = impl.consume(f1_2.e) as Density
+                val fontFamilyResolver = impl.consume(f1_2.h) as FontFamily.Resolver
+                val layoutDirection = impl.consume(f1_2.k) as LayoutDirection
                 val style = captured as a0_2
                 impl.startReplaceableGroup(511388516)
-                val styleChanged = impl.e(style) or impl.e(layoutDirection)
+                val styleChanged = impl.changed(style) or impl.changed(layoutDirection)
                 var rememberedStyle = impl.rememberedValue()
                 // The style is resolved again when either style or layoutDirection differs from
                 // the last pass.
@@ -159,7 +159,7 @@ class GarraFenComposables(
                 impl.r(false)
                 val resolvedStyle = rememberedStyle as a0_2
                 impl.startReplaceableGroup(511388516)
-                val resolverChanged = impl.e(fontFamilyResolver) or impl.e(resolvedStyle)
+                val resolverChanged = impl.changed(fontFamilyResolver) or impl.changed(resolvedStyle)
                 var rememberedTypeface = impl.rememberedValue()
                 // This is keyed on resolvedStyle rather than on style, so a typeface is resolved
                 // again only when the style step above gives a different value.
@@ -213,7 +213,7 @@ class GarraFenComposables(
             else -> {
                 val impl = composer as Composer
                 impl.startReplaceableGroup(1980580247)
-                val density = impl.k(f1_2.e) as Density
+                val density = impl.consume(f1_2.e) as Density
                 impl.startReplaceableGroup(-492369756)
                 var rememberedSize = impl.rememberedValue()
                 // The size starts as a packed 0L and stays so until something writes sizeState.
@@ -225,7 +225,7 @@ class GarraFenComposables(
                 val sizeState = rememberedSize as MutableState<Any?>
                 val center = o_2(9, captured as y_2, sizeState)
                 impl.startReplaceableGroup(511388516)
-                val changed = impl.e(sizeState) or impl.e(density)
+                val changed = impl.changed(sizeState) or impl.changed(density)
                 var rememberedFactory = impl.rememberedValue()
                 // The factory is rebuilt whenever sizeState or density changes.
                 if (changed || rememberedFactory == empty) {
@@ -270,11 +270,11 @@ class GarraFenComposables(
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val densityLocal: CompositionLocal<*> = f1_2.e
-                val density = impl.k(densityLocal) as Density
+                val density = impl.consume(densityLocal) as Density
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
-                val layoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
+                val layoutDirection = impl.consume(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
-                val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
+                val viewConfiguration = impl.consume(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: () -> Any = r2.g_2.b
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(rowModifier)
                 // This is computed once and reused for every nested node below. When the applier
@@ -316,9 +316,9 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val columnDensity = impl.k(densityLocal) as Density
-                val columnLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
-                val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
+                val columnDensity = impl.consume(densityLocal) as Density
+                val columnLayoutDirection = impl.consume(layoutDirectionLocal) as LayoutDirection
+                val columnViewConfiguration = impl.consume(viewConfigurationLocal) as ViewConfiguration
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(columnModifier)
                 if (!validApplier) {
                     d1_2.a0()
@@ -339,8 +339,8 @@ class GarraFenComposables(
                 columnContent.invoke(b2_2(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 val name = image.name
-                val nameStyle = (impl.k(q4_2.a) as Typography).k
-                val nameColor = Color.b((impl.k(q0_2.a) as Color).a, 0.7f)
+                val nameStyle = (impl.consume(q4_2.a) as Typography).k
+                val nameColor = Color.b((impl.consume(q0_2.a) as Color).a, 0.7f)
                 m4_2.b(name, z_2.d1(Modifier.fillMaxWidth().wrapContentHeight(), 0.0f, 0.0f, padding, 0.0f, 11), nameColor, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 48, 3120, 55288)
                 k2.c_2.l(Modifier.height(padding.dp), impl, 6)
@@ -368,11 +368,11 @@ class GarraFenComposables(
                 val boxPolicy = x0.r_2.c(l0_2.k, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val densityLocal: CompositionLocal<*> = f1_2.e
-                val density = impl.k(densityLocal) as Density
+                val density = impl.consume(densityLocal) as Density
                 val layoutDirectionLocal: CompositionLocal<*> = f1_2.k
-                val layoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
+                val layoutDirection = impl.consume(layoutDirectionLocal) as LayoutDirection
                 val viewConfigurationLocal: CompositionLocal<*> = f1_2.p
-                val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
+                val viewConfiguration = impl.consume(viewConfigurationLocal) as ViewConfiguration
                 val nodeConstructor: () -> Any = r2.g_2.b
                 val boxContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(Modifier)
                 val validApplier = impl.applier is Applier<*>
@@ -403,9 +403,9 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = x0_2.a(x0.j_2.a, centerVertically, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val rowDensity = impl.k(densityLocal) as Density
-                val rowLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
-                val rowViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
+                val rowDensity = impl.consume(densityLocal) as Density
+                val rowLayoutDirection = impl.consume(layoutDirectionLocal) as LayoutDirection
+                val rowViewConfiguration = impl.consume(viewConfigurationLocal) as ViewConfiguration
                 val rowContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(rowModifier)
                 if (!validApplier) {
                     d1_2.a0()
@@ -427,7 +427,7 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(2058660585)
                 ef.l_2.j(app.a,
                         androidx.compose.ui.draw.a_2.b(Modifier.size(65.dp),
-                        (impl.k(androidx.compose.material3.t2_2.a) as Shapes).d), null, impl,
+                        (impl.consume(androidx.compose.material3.t2_2.a) as Shapes).d), null, impl,
                         48, 1016)
                 k2.c_2.l(Modifier.width(padding.dp), impl, 6)
                 val columnModifier = (with(rowScope) { Modifier.weight(1.0f) }).wrapContentHeight()
@@ -435,9 +435,9 @@ class GarraFenComposables(
                 impl.startReplaceableGroup(-483455358)
                 val columnPolicy = x0.w_2.a(arrangement, start, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val columnDensity = impl.k(densityLocal) as Density
-                val columnLayoutDirection = impl.k(layoutDirectionLocal) as LayoutDirection
-                val columnViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
+                val columnDensity = impl.consume(densityLocal) as Density
+                val columnLayoutDirection = impl.consume(layoutDirectionLocal) as LayoutDirection
+                val columnViewConfiguration = impl.consume(viewConfigurationLocal) as ViewConfiguration
                 val columnContent: Function3<Any?, Any?, Any?, Any?> = androidx.compose.ui.layout.a_2.k(columnModifier)
                 if (!validApplier) {
                     d1_2.a0()
